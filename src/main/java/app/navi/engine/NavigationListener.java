@@ -1,0 +1,16 @@
+package app.navi.engine;
+
+public interface NavigationListener {
+    void onArrivedDestination();
+
+    /**
+     * Unlike the other callbacks, this returns a result to the caller.
+     */
+    boolean onRouteCheck(com.tencent.map.ama.navigation.data.a_2 navEvent);
+
+    void onLocationMatched(MatchedLocation matchedLocation, RouteAction routeAction);
+
+    void onOffRoute();
+
+    void onStateChanged(GuidanceState guidanceState);
+}

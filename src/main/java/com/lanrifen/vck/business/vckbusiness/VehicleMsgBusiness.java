@@ -1,0 +1,128 @@
+package com.lanrifen.vck.business.vckbusiness;
+
+import com.lanrifen.vck.business.bean.CarStateBean;
+import com.lanrifen.vck.business.bean.VehicleWarnBean;
+import com.lanrifen.vck.tools.ByteTools;
+import com.lanrifen.vck.tools.LogUtils;
+import com.lanrifen.vck.vckhelper.security.VckSecurityHelper;
+import com.lanrifen.vck.vckhelper.security.bean.ResponseConfig;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class VehicleMsgBusiness {
+
+    private static final String TAG = "paresMsgUtils";
+
+    private static List<Integer> exceptionItem = null;
+    private static final String NOT_SHUT_DOWN_TYPE = "1";
+    /**
+     * Decodes a status reply. parseCmd must succeed. The decoded bytes then hold a code at index
+     * 2, a length at index 6 and the state data from index 7 on. Anything else returns null.
+     */
+    public static CarStateBean analyticMsg(byte[] msgbyte, String vin, VckSecurityHelper securityHandler) {
+        if (msgbyte == null) {
+            LogUtils.e(TAG, "analyticMsg : msgbyte is null");
+            return null;
+        }
+
+        ResponseConfig mResponseConfig = securityHandler.parseCmd(vin, msgbyte);
+        if( mResponseConfig.isSuccess() ) {
+            byte[] sparam = (byte[]) mResponseConfig.getResData();
+            // Seven bytes is the shortest frame that still has the length byte at index 6.
+            if (sparam == null || sparam.length < 7) {
+                LogUtils.e(TAG, "analyticMsg : response data too short");
+                return null;
+            }
+            LogUtils.i(TAG, "car state bean before :" +  ByteTools.hex2String((byte[]) sparam));
+            // The mask reads the byte as unsigned, so 0xFF compares equal to 255 rather than -1.
+            // Only code 255 carries car state; every other code falls through to null.
+            int code = 0xff & sparam[2];
+            if(code == 255) {
+                int length = sparam[6] & 0xff;
+                // For example, a 12-byte frame has 5 data bytes. A length of 5 copies indices 7 to
+                // 11, and a length of 6 is rejected.
+                if (length > sparam.length - 7) {
+                    LogUtils.e(TAG, "analyticMsg : data length exceeds response size");
+                    return null;
+                }
+
+                byte[] mData = new byte[length];
+                System.arraycopy(sparam, 7, mData, 0, length);
+                LogUtils.i(TAG, "car state bean :" + ByteTools.hex2String((byte[]) mData));
+                CarStateBean mCarStateBean = MsgBusiness.carStart(mData);
+                LogUtils.d(TAG, "CarStateBean:"+mCarStateBean.toString());
+                return mCarStateBean;
+            }
+        }else {
+            LogUtils.e(TAG, "parseCmd CarStateBean err.");
+        }
+        return null;
+    }
+
+    /**
+     * Always returns a bean; for null input it stays as constructed. Type 3 is set only when at
+     * least one check below adds an item number, 1 to 7.
+     */
+    public static VehicleWarnBean analyticMsgBcmType(CarStateBean CarStateBean){
+        VehicleWarnBean mVehicleWarnBean = new VehicleWarnBean();
+        if(null != CarStateBean) {
+            LogUtils.d(TAG, "CarStateBean:"+CarStateBean.toString());
+            if (null == exceptionItem) {
+                exceptionItem = new ArrayList<>();
+            }
+
+            // The list is refilled on every call, so it holds only the items from this state.
+            exceptionItem.clear();
+            //门锁异常
+            if (CarStateBean.getDrivingDoorLock() || CarStateBean.getPassengerDoorLock()) {
+                exceptionItem.add(1);
+            }
+
+            //车门状态异常
+            if (!CarStateBean.getDrivingDoor() || !CarStateBean.getPassengerDoor() || !CarStateBean.getLeftRearDoor() || !CarStateBean.getRightRearDoor()) {
+                exceptionItem.add(2);
+            }
+
+            //尾撑门
+            if (!CarStateBean.getTrunk() || CarStateBean.getHatchbackDoor() == 1 || CarStateBean.getHatchbackDoor() == 3 || CarStateBean.getHatchbackDoor() == 5) {
+                exceptionItem.add(3);
+            }
+
+
+            //天窗状态
+            if (1 == CarStateBean.getSkylight() || 2 == CarStateBean.getSkylight() || 3 == CarStateBean.getSkylight() || 5 == CarStateBean.getSkylight() ||
+                    6 == CarStateBean.getSkylight() || 7 == CarStateBean.getSkylight()) {
+                exceptionItem.add(4);
+            }
+
+            //车窗
+            if (NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getfLWindow()) || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getfRWindow())
+                    || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getrLWindow()) || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getrRWindow())) {
+                exceptionItem.add(5);
+            }
+
+
+            //ACC状态
+            if (CarStateBean.getPowerSupplyTypeStr() != 0) {
+                exceptionItem.add(6);
+            }
+            //前盖
+            if (NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getTheHood())) {
+                exceptionItem.add(7);
+            }
+
+
+            //异常数量大于0个 为异常
+            if (exceptionItem.size() > 0) {
+                mVehicleWarnBean.setType(3).setExceptionItem(exceptionItem);
+            }
+
+            Gson gson = new Gson();
+            LogUtils.d(TAG, "VehicleWarnBean_json:"+gson.toJson(mVehicleWarnBean));
+        }
+        return  mVehicleWarnBean;
+    }
+
+}

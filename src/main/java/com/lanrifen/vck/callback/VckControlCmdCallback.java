@@ -1,0 +1,7 @@
+package com.lanrifen.vck.callback;
+
+/**
+ * Adds nothing to VckCallback and only gives this operation its own type.
+ */
+public interface VckControlCmdCallback extends VckCallback {
+}

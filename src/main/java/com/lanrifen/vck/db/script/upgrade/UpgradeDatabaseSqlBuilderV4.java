@@ -1,0 +1,35 @@
+package com.lanrifen.vck.db.script.upgrade;
+
+import com.lanrifen.vck.tools.LogUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Upgrade step from version 4 to 5. It yields no statements, so a range passing through it changes
+ * nothing here.
+ */
+class UpgradeDatabaseSqlBuilderV4 extends AbsUpgradeDatabaseSqlBuilder {
+    private static final String TAG = "UpgradeDatabaseSqlBuilderV4";
+
+    UpgradeDatabaseSqlBuilderV4() {
+        super();
+    }
+
+    @Override
+    public Integer getOldVersion() {
+        return 4;
+    }
+
+    @Override
+    public List<String> getAllSqlStmt() {
+        LogUtils.d(TAG,"getAllSqlStmt(),toString():"+this.toString());
+
+        List<String> sqlList = new ArrayList<>();
+
+        LogUtils.d(TAG,"getAllSqlStmt(),sqlList.size():"+sqlList.size());
+
+        return (sqlList);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.lanrifen.vck.tools;
+
+/**
+ * Logging sink with one method per level, each taking a tag and a message.
+ */
+public interface VckLogProxy {
+
+  void d(String tag, String msg);
+
+  void e(String tag, String msg);
+
+  void f(String tag, String msg);
+
+  void i(String tag, String msg);
+
+  void v(String tag, String msg);
+
+  void w(String tag, String msg);
+
+
+}

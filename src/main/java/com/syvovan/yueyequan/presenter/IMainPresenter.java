@@ -1,0 +1,9 @@
+package com.syvovan.yueyequan.presenter;
+
+/**
+ * P层接口
+ *
+ */
+
+public interface IMainPresenter {
+}

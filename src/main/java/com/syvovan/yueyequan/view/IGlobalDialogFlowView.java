@@ -1,0 +1,46 @@
+package com.syvovan.yueyequan.view;
+
+import com.tencent.cloud.iov.action.Action;
+import com.tencent.cloud.iov.flow.view.IFlowView;
+
+public interface IGlobalDialogFlowView extends IFlowView {
+    @Action(value = "request_failed")
+    void onRequestFailed(int errorCode);
+
+    @Action(value = "accept_auth_success")
+    void onAcceptAuthSuccess();
+
+    @Action(value = "accept_auth_failure")
+    void onAcceptAuthFailure(String errorMsg);
+
+    @Action(value = "real_name_auth_status_result_result")
+    void onRealNameAuthStatusResult(boolean isAuth);
+
+    @Action(value = "pin_exist_result")
+    void onPinExistResult(boolean isSetPin);
+
+    final class ActionDispatcher {
+        /**
+         * Calls the owner method tied to actionValue and returns true, or returns false for an
+         * unrecognized action. Every action except accept_auth_success needs at least one
+         * argument, and args[0] must match the method's parameter type. A null Integer or Boolean
+         * fails on unboxing.
+         */
+        public static boolean dispatch(IGlobalDialogFlowView owner, String actionValue, Object... args) {
+            if (actionValue == "request_failed") {
+                owner.onRequestFailed((int) args[0]);
+            } else if (actionValue == "accept_auth_success") {
+                owner.onAcceptAuthSuccess();
+            } else if (actionValue == "accept_auth_failure") {
+                owner.onAcceptAuthFailure((String) args[0]);
+            } else if (actionValue == "real_name_auth_status_result_result") {
+                owner.onRealNameAuthStatusResult((boolean) args[0]);
+            } else if (actionValue == "pin_exist_result") {
+                owner.onPinExistResult((boolean) args[0]);
+            } else {
+                return false;
+            }
+            return true;
+        }
+    }
+}

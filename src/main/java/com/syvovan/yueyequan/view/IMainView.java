@@ -1,0 +1,7 @@
+package com.syvovan.yueyequan.view;
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+public interface IMainView {
+}

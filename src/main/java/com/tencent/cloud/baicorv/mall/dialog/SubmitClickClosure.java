@@ -1,0 +1,23 @@
+package com.tencent.cloud.baicorv.mall.dialog;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class SubmitClickClosure extends AroundClosure {
+    public SubmitClickClosure(Object[] args){
+        super(args);
+    }
+
+    /**
+     * The state order is {listener, view, joinPoint}, as built in SubmitClickListener.onClick. The
+     * casts depend on it.
+     */
+    public Object run(Object[] args){
+        Object[] state = (Object[])this.state;
+
+        SubmitClickListener.onClickBody((SubmitClickListener)state[0], (View) state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

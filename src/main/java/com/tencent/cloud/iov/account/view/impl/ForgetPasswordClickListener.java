@@ -1,0 +1,61 @@
+package com.tencent.cloud.iov.account.view.impl;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Opens the same phone screen with from=2. The body runs inside SingleClickAspect.
+ */
+class ForgetPasswordClickListener implements View.OnClickListener {
+
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+
+    final LoginFlowView loginFlowView;
+
+    static {
+        initJoinPoint();
+    }
+
+    private static void initJoinPoint() {
+        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", ForgetPasswordClickListener.class);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$10", "android.view.View", "view", "", "void"), 326);
+    }
+
+    ForgetPasswordClickListener(LoginFlowView loginFlowView) {
+        this.loginFlowView = loginFlowView;
+    }
+
+    static final void handleClick(ForgetPasswordClickListener newForgetPasswordClickListener, View view,
+                                  JoinPoint joinPoint) {
+        LoginFlowView loginflowview = newForgetPasswordClickListener.loginFlowView;
+        // Request code 11 sends the result back to LoginFlowView.onActivityResult.
+        ARouter.getInstance()
+                .build("/account/account_phone_reg").withInt("from",
+                2).navigation(loginflowview.getActivity(), 11);
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Runs handleClick through SingleClickAspect
+        try {
+            // The closure is handed to the aspect, which decides whether handleClick runs. The
+            // array order must match what the closure reads.
+            JoinPoint point = Factory.makeJP(clickJoinPoint, this, this, view);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, view, point};
+            aspect.aroundJoinPointSingle(new ForgetPasswordClickListenerClosure(args).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package com.tencent.cloud.iov.account.view.impl;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class PhoneFlowView$6$AjcClosure1 extends AroundClosure {
+   public PhoneFlowView$6$AjcClosure1(Object[] os) {
+      super(os);
+   }
+
+   @Override
+   public Object run(Object[] os) {
+      // Unpacks the state built in onClick, in order listener, view, join point, then runs the
+      // body.
+      Object[] state = this.state;
+      PhoneFlowView$6.onClickBody((PhoneFlowView$6)state[0], (View)state[1], (JoinPoint)state[2]);
+      return null;
+   }
+}

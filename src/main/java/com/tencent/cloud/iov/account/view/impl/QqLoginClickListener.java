@@ -1,0 +1,56 @@
+package com.tencent.cloud.iov.account.view.impl;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.iov.common.QQManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Starts QQ sign-in. The body runs inside SingleClickAspect.
+ */
+class QqLoginClickListener implements View.OnClickListener {
+
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+
+    final LoginFlowView loginFlowView;
+
+    static {
+        initJoinPoint();
+    }
+
+    private static void initJoinPoint() {
+        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", QqLoginClickListener.class);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$12", "android.view.View", "v", "", "void"), 347);
+    }
+
+    QqLoginClickListener(LoginFlowView loginFlowView) {
+        this.loginFlowView = loginFlowView;
+    }
+
+    static final void handleClick(QqLoginClickListener newQqLoginClickListener, View view, JoinPoint joinPoint) {
+        QQManager.getInstance().signIn(newQqLoginClickListener.loginFlowView.getActivity(), new QqLoginAuthListener(newQqLoginClickListener));
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Runs handleClick through SingleClickAspect
+        try {
+            // The closure is handed to the aspect, which decides whether handleClick runs. The
+            // array order must match what the closure reads.
+            JoinPoint point = Factory.makeJP(clickJoinPoint, this, this, view);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, view, point};
+            aspect.aroundJoinPointSingle(new QqLoginClickListenerClosure(args).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

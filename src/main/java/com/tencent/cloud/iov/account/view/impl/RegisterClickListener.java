@@ -1,0 +1,60 @@
+package com.tencent.cloud.iov.account.view.impl;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Opens the phone screen with from=1. The body runs inside SingleClickAspect.
+ */
+class RegisterClickListener implements View.OnClickListener {
+
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+
+    final LoginFlowView loginFlowView;
+
+    static {
+        initJoinPoint();
+    }
+
+    private static void initJoinPoint() {
+        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", RegisterClickListener.class);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$11", "android.view.View", "view", "", "void"), 336);
+    }
+
+    RegisterClickListener(LoginFlowView loginFlowView) {
+        this.loginFlowView = loginFlowView;
+    }
+
+    static final void handleClick(RegisterClickListener newRegisterClickListener, View view,
+                                  JoinPoint joinPoint) {
+        // Opened without an activity or request code, so no result comes back to this screen.
+        ARouter.getInstance().build("/account/account_phone_reg")
+                .withInt("from",
+                        1).navigation();
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Runs handleClick through SingleClickAspect
+        try {
+            // The closure is handed to the aspect, which decides whether handleClick runs. The
+            // array order must match what the closure reads.
+            JoinPoint point = Factory.makeJP(clickJoinPoint, this, this, view);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, view, point};
+            aspect.aroundJoinPointSingle(new RegisterClickListenerClosure(args).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,59 @@
+package com.tencent.cloud.iov.account.view.impl;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.iov.common.SinaWeiboManager;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Starts Weibo sign-in. Its activity result reaches the Weibo manager through
+ * LoginFlowView.onActivityResult.
+ */
+class WeiboLoginClickListener implements View.OnClickListener {
+
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+
+    final LoginFlowView loginFlowView;
+
+    static {
+        initJoinPoint();
+    }
+
+    private static void initJoinPoint() {
+        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", WeiboLoginClickListener.class);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$14", "android.view.View", "v", "", "void"), 396);
+    }
+
+    WeiboLoginClickListener(LoginFlowView loginFlowView) {
+        this.loginFlowView = loginFlowView;
+    }
+
+    static final void handleClick(WeiboLoginClickListener newWeiboLoginClickListener, View view,
+                                  JoinPoint joinPoint) {
+        SinaWeiboManager.getInstance().signIn(newWeiboLoginClickListener.loginFlowView.getActivity(),
+                new WeiboLoginAuthListener(newWeiboLoginClickListener));
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Runs handleClick through SingleClickAspect
+        try {
+            // The closure is handed to the aspect, which decides whether handleClick runs. The
+            // array order must match what the closure reads.
+            JoinPoint point = Factory.makeJP(clickJoinPoint, this, this, view);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, view, point};
+            aspect.aroundJoinPointSingle(new WeiboLoginClickListenerClosure(args).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,20 @@
+package com.tencent.cloud.iov.authentication.model.service;
+
+import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.iov.kernel.model.BaseResponse;
+
+import io.reactivex.Observable;
+
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+
+public interface AccountService {
+
+    /**
+     * Unlike the other calls, this one sends no body and no JSON content type.
+     */
+    @Headers("Add-Cookie: true")
+    @POST("/comu-mem/member/v1.0/common/app/user/get")
+    Observable<BaseResponse<AccountInfo>> getAccountInfo();
+
+}

@@ -1,0 +1,12 @@
+package com.tencent.cloud.iov.authentication.view;
+
+public final class IPinAuthFlowView$ActionDispatcher {
+  public static boolean dispatch(IPinAuthFlowView target, String actionId, Object... args) {
+    if (actionId != "pin_auth_result") {
+        return false;
+    }
+    // Throws if args is empty, or ClassCastException if the argument is not a Boolean.
+    target.onPinAuthResult((Boolean) args[0]);
+    return true;
+}
+}

@@ -1,0 +1,22 @@
+package com.tencent.cloud.iov.authentication.view;
+
+import com.tencent.cloud.iov.kernel.model.BaseResponse;
+
+public final class IPinSetupFlowView$ActionDispatcher {
+  /**
+   * Returns false for unknown or non-identical ids, so the caller sees the event as unhandled.
+   * args[0] must be present.
+   */
+  public static boolean dispatch(IPinSetupFlowView target, String actionId, Object... args) {
+    if (actionId == "get_set_params_response") {
+        target.onGetSetParamsResult((BaseResponse) args[0]);
+    } else if (actionId == "set_pin_response") {
+        target.onSetPinResult((BaseResponse) args[0]);
+    } else if (actionId == "set_first_pin_response") {
+        target.onSetFirstResult((BaseResponse) args[0]);
+    } else {
+        return false;
+    }
+    return true;
+}
+}

@@ -1,0 +1,29 @@
+package com.tencent.cloud.iov.common.block.layout.action;
+
+public final class IRefreshAction$ActionDispatcher {
+
+    /**
+     * dispatch action with the target and the arguments
+     *
+     * @param target the target to dispatch action
+     * @param action the action to be dispatched
+     * @param args the arguments to dispatch action
+     *
+     * @return true if the action is dispatched
+     */
+    public static boolean dispatch(IRefreshAction target, String action, Object... args) {
+        // For add_refresh_listener, args[0] must exist and be an IRefreshListener, otherwise the
+        // index or the cast throws.
+        if (action == "add_refresh_listener") {
+            target.addRefreshListener((IRefreshListener) args[0]);
+        } else if (action == "refresh_success") {
+            target.onRefreshSuccess();
+        } else if (action == "refresh_failure") {
+            target.onRefreshFailure();
+        } else {
+            // Any other action leaves target untouched and returns false.
+            return false;
+        }
+        return true;
+    }
+}

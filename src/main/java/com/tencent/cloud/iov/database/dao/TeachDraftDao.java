@@ -1,0 +1,5 @@
+package com.tencent.cloud.iov.database.dao;
+
+public interface TeachDraftDao {
+
+}

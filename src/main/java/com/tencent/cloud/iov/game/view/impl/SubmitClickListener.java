@@ -1,0 +1,70 @@
+package com.tencent.cloud.iov.game.view.impl;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.iov.game.widget.GameResultDialog;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Play-again button of the result dialog. It resets the round and requests fresh questions, gated
+ * by SingleClickAspect.
+ */
+class SubmitClickListener implements View.OnClickListener {
+    private static JoinPoint.StaticPart joinPoint;
+
+    final GameResultDialog gameResultDialog;
+    final AnswerItemView answerItemView;
+
+    SubmitClickListener(AnswerItemView answerItemView, GameResultDialog gameResultDialog) {
+        this.answerItemView = answerItemView;
+        this.gameResultDialog = gameResultDialog;
+    }
+
+    static {
+        initJoinPoint();
+    }
+
+    private static void initJoinPoint() {
+        Factory factory = new Factory("AnswerItemView.java", SubmitClickListener.class);
+        joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.AnswerItemView$4", "android.view.View", "v", "", "void"), 208);
+    }
+
+    static final void runSubmit(SubmitClickListener this_, View v, JoinPoint jp) {
+        // The list is null if no load has succeeded yet.
+        if (this_.answerItemView.questionEntityList != null) {
+            this_.answerItemView.questionEntityList.clear();
+        }
+        // isSubmit needs no reset: it is already false whenever the result dialog is showing.
+        this_.answerItemView.answerRightCount = 0;
+        this_.answerItemView.questionIndex = 0;
+        // The last question left the button on its submit label.
+        this_.answerItemView.mTvAnswerNext.setText("下一题");
+        this_.gameResultDialog.dismiss();
+        this_.answerItemView.showLoadingView();
+        // This must match QUESTION_NUM_SIZE, which the progress label uses as its denominator.
+        this_.answerItemView.mPresenter.getQuestion(10);
+    }
+
+    @Override
+    public void onClick(View v) {
+        try {
+            JoinPoint point = Factory.makeJP(joinPoint, this, this, v);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            // The array order must match the casts in SubmitClickClosure.run.
+            AroundClosure closure = new SubmitClickClosure(new Object[]{ this, v, point });
+            aspect.aroundJoinPointSingle(closure.linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable unchecked, without wrapping it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

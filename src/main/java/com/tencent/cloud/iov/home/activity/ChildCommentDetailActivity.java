@@ -1,0 +1,20 @@
+package com.tencent.cloud.iov.home.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.home.view.impl.ChildCommentDetailView;
+
+/**
+ * Hosts ChildCommentDetailView under the fixed activity title "详情".
+ */
+public class ChildCommentDetailActivity extends BaseIovActivity<ChildCommentDetailView> {
+
+    @Override
+    protected String getActivityTitle() {
+            return "详情";
+    }
+
+    @Override
+    protected Class<ChildCommentDetailView> createView() {
+        return ChildCommentDetailView.class;
+    }
+}

@@ -1,0 +1,34 @@
+package com.tencent.cloud.iov.home.view.impl;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.tencent.cloud.iov.home.R;
+import com.tencent.cloud.uikit.widget.pullrefreshlayout.PullRefreshLayout;
+
+public class RelationListView_ViewBinding implements Unbinder {
+  private RelationListView target;
+
+  public RelationListView_ViewBinding(RelationListView target, View source) {
+    this.target = target;
+
+    // Throws if either view is missing from the layout or has another type.
+    target.mRvPageContent = Utils.findRequiredViewAsType(source, R.id.rv_content_list, "field 'mRvPageContent'", RecyclerView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.prl_pull_refresh_layout, "field 'mRefreshLayout'", PullRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    RelationListView target = this.target;
+    // A second unbind() throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRvPageContent = null;
+    target.mRefreshLayout = null;
+  }
+}

@@ -1,0 +1,21 @@
+package com.tencent.cloud.iov.im.chat;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Carries the permission click state; state[0..2] must stay listener, view, join point.
+ */
+public class CallPermissionClosure extends AroundClosure {
+    public CallPermissionClosure(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        CallPermissionListener.onClickBody((CallPermissionListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.cloud.iov.im.view;
+
+public interface IMsgCenterView {
+
+
+
+}

@@ -1,0 +1,22 @@
+package com.tencent.cloud.iov.life.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.life.view.com.impl.OffRoadLifeView;
+
+/**
+ * @description 越野生活
+ */
+public class OffRoadLifeActivity extends BaseIovActivity<OffRoadLifeView> {
+    /**
+     * Returns an empty string rather than null; isNeedActivityTitle is not overridden here.
+     */
+    @Override
+    protected String getActivityTitle() {
+        return "";
+    }
+
+    @Override
+    protected Class<OffRoadLifeView> createView() {
+        return OffRoadLifeView.class;
+    }
+}

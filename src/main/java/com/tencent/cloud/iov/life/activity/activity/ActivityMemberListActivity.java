@@ -1,0 +1,21 @@
+package com.tencent.cloud.iov.life.activity.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.life.view.activity.ActivityMemberListView;
+
+/**
+ * Shell screen: only the title 查看成员 and the view class are set.
+ */
+public class ActivityMemberListActivity extends BaseIovActivity<ActivityMemberListView> {
+
+
+    @Override
+    protected String getActivityTitle() {
+        return "查看成员";
+    }
+
+    @Override
+    protected Class<ActivityMemberListView> createView() {
+        return ActivityMemberListView.class;
+    }
+}

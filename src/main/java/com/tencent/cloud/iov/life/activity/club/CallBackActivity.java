@@ -1,0 +1,19 @@
+package com.tencent.cloud.iov.life.activity.club;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.life.view.club.impl.CallBackView;
+
+/**
+ * Title 加入成功 means "joined successfully"; the page body comes from CallBackView.
+ */
+public class CallBackActivity extends BaseIovActivity<CallBackView> {
+    @Override
+    protected String getActivityTitle() {
+        return "加入成功";
+    }
+
+    @Override
+    protected Class<CallBackView> createView() {
+        return CallBackView.class;
+    }
+}

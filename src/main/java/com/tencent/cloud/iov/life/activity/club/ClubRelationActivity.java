@@ -1,0 +1,23 @@
+package com.tencent.cloud.iov.life.activity.club;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.life.view.club.impl.ClubRelationView;
+
+public class ClubRelationActivity extends BaseIovActivity<ClubRelationView>{
+    @Override
+    protected boolean isNeedActivityTitle() {
+        return false;
+    }
+
+    @Override
+    protected String getActivityTitle() {
+        // Returns null rather than a title, paired with isNeedActivityTitle returning false.
+        return null;
+    }
+
+    @Override
+    protected Class<ClubRelationView> createView() {
+        return ClubRelationView.class;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.tencent.cloud.iov.life.activity.club;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.life.view.club.impl.ClubSearchView;
+
+/**
+ * 搜索俱乐部界面
+ */
+
+public class ClubSearchActivity extends BaseIovActivity<ClubSearchView> {
+    @Override
+    protected String getActivityTitle() {
+        // The title is empty, but unlike the detail screen the title bar flag keeps the base
+        // default.
+        return "";
+    }
+
+    @Override
+    protected Class<ClubSearchView> createView() {
+        return ClubSearchView.class;
+    }
+}

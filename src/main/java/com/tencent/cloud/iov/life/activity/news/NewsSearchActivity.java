@@ -1,0 +1,20 @@
+package com.tencent.cloud.iov.life.activity.news;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.life.view.news.impl.NewsSearchView;
+
+/**
+ * 搜索资讯
+ */
+public class NewsSearchActivity extends BaseIovActivity<NewsSearchView> {
+    @Override
+    protected String getActivityTitle() {
+        // The title is empty but not null. The title bar setting is left at the base default.
+        return "";
+    }
+
+    @Override
+    protected Class<NewsSearchView> createView() {
+        return NewsSearchView.class;
+    }
+}

@@ -1,0 +1,22 @@
+package com.tencent.cloud.iov.life.activity.place;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.life.view.place.impl.PlaceListMapView;
+
+/**
+ * 场地列表-地图模式
+ */
+public class PlaceListMapActivity extends BaseIovActivity<PlaceListMapView> {
+
+    @Override
+    protected String getActivityTitle() {
+        // The title is empty but not null. isNeedActivityTitle is not overridden here, so the base
+        // default applies.
+        return "";
+    }
+
+    @Override
+    protected Class<PlaceListMapView> createView() {
+        return PlaceListMapView.class;
+    }
+}

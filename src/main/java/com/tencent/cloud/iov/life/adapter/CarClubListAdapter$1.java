@@ -1,0 +1,71 @@
+package com.tencent.cloud.iov.life.adapter;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.baicorv.bean.club.CarClub;
+import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Join-button click handler for one club row. It keeps the adapter and the club captured at bind
+ * time.
+ */
+class CarClubListAdapter$1 implements View.OnClickListener {
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    final CarClubListAdapter this$0;
+    final CarClub val$carClub;
+
+    static {
+        ajc$preClinit();
+    }
+
+    /**
+     * Runs once from the static initializer, so every click reuses one static join-point
+     * description.
+     */
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("CarClubListAdapter.java", CarClubListAdapter$1.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.CarClubListAdapter$1", "android.view.View", "view", "", "void"), 85);
+    }
+
+    CarClubListAdapter$1(CarClubListAdapter carClubListAdapter, CarClub carClub) {
+        this.this$0 = carClubListAdapter;
+        this.val$carClub = carClub;
+    }
+
+    /**
+     * The click body. It opens the join page with the club's id and name only when
+     * checkAndStartLogin returns true; otherwise nothing happens here.
+     */
+    static final void onClickAroundBody(CarClubListAdapter$1 carClubListAdapter$1, View view, JoinPoint joinPoint) {
+        if (LoginManager.getInstance().checkAndStartLogin()) {
+            ARouter.getInstance().build("/carclub/join").withString("mClubId", carClubListAdapter$1.val$carClub.getId()).withString("mClubName", carClubListAdapter$1.val$carClub.getName()).navigation();
+        }
+    }
+
+    /**
+     * The body is not called directly but handed to SingleClickAspect as a closure, so whether it
+     * runs is up to that aspect.
+     */
+    public void onClick(View view) {
+        try {
+            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
+            SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
+            Object[] objArr = {this, view, makeJP};
+            aspectOf.aroundJoinPointSingle(new CarClubListAdapter$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+        } catch (Throwable th) {
+            // rethrow never returns. The throw keyword only lets the catch block end in a throw.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,62 @@
+package com.tencent.cloud.iov.life.adapter;
+
+import android.view.View;
+
+import com.tencent.cloud.baicorv.bean.com.MemberBean;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.iov.router.RouterUtils;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Avatar click handler. It opens the homepage of the member captured at bind time.
+ */
+class ClubMemberAdapter$1 implements View.OnClickListener {
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    final ClubMemberAdapter this$0;
+    final MemberBean val$itemData;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("ClubMemberAdapter.java", ClubMemberAdapter$1.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.ClubMemberAdapter$1", "android.view.View", "v", "", "void"), 93);
+    }
+
+    ClubMemberAdapter$1(ClubMemberAdapter clubMemberAdapter, MemberBean memberBean) {
+        this.this$0 = clubMemberAdapter;
+        this.val$itemData = memberBean;
+    }
+
+    /**
+     * The click body. It passes the member id as "user_id" to "/home/personal_homepage".
+     */
+    static final void onClickAroundBody(ClubMemberAdapter$1 clubMemberAdapter$1, View view, JoinPoint joinPoint) {
+        RouterUtils.navigation("/home/personal_homepage", "user_id", clubMemberAdapter$1.val$itemData.getId());
+    }
+
+    /**
+     * Handed to SingleClickAspect as a closure rather than run directly, so that aspect decides
+     * whether the body runs.
+     */
+    public void onClick(View view) {
+        try {
+            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
+            SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
+            Object[] objArr = {this, view, makeJP};
+            aspectOf.aroundJoinPointSingle(new ClubMemberAdapter$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+        } catch (Throwable th) {
+            // rethrow never returns. The throw keyword only lets the catch block end in a throw.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

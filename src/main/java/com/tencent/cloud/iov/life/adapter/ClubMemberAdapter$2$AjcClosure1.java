@@ -1,0 +1,21 @@
+package com.tencent.cloud.iov.life.adapter;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class ClubMemberAdapter$2$AjcClosure1 extends AroundClosure {
+    public ClubMemberAdapter$2$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    /**
+     * Unpacks the array built in onClick as listener, view, join point; both must keep that order.
+     */
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        ClubMemberAdapter$2.onClickAroundBody((ClubMemberAdapter$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

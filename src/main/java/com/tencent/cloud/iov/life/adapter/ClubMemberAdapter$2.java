@@ -1,0 +1,66 @@
+package com.tencent.cloud.iov.life.adapter;
+
+import android.view.View;
+
+import com.tencent.cloud.baicorv.bean.com.MemberBean;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Manage-button click handler. It holds the member and the position from bind time.
+ */
+class ClubMemberAdapter$2 implements View.OnClickListener {
+    private static JoinPoint.StaticPart ajc$tjp_0;
+    final ClubMemberAdapter this$0;
+    final MemberBean val$itemData;
+    final int val$position;
+
+    static {
+        ajc$preClinit();
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("ClubMemberAdapter.java", ClubMemberAdapter$2.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.ClubMemberAdapter$2", "android.view.View", "v", "", "void"), 108);
+    }
+
+    ClubMemberAdapter$2(ClubMemberAdapter clubMemberAdapter, MemberBean memberBean, int position) {
+        this.this$0 = clubMemberAdapter;
+        this.val$itemData = memberBean;
+        this.val$position = position;
+    }
+
+    /**
+     * manageListener is read at click time, so a listener set after binding still takes effect.
+     * With none set, the click does nothing.
+     */
+    static final void onClickAroundBody(ClubMemberAdapter$2 clubMemberAdapter$2, View view, JoinPoint joinPoint) {
+        if (clubMemberAdapter$2.this$0.manageListener != null) {
+            clubMemberAdapter$2.this$0.manageListener.onManage(clubMemberAdapter$2.val$itemData, clubMemberAdapter$2.val$position);
+        }
+    }
+
+    /**
+     * Handed to SingleClickAspect as a closure rather than run directly, so that aspect decides
+     * whether the body runs.
+     */
+    public void onClick(View view) {
+        try {
+            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
+            SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
+            Object[] objArr = {this, view, makeJP};
+            aspectOf.aroundJoinPointSingle(new ClubMemberAdapter$2$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+        } catch (Throwable th) {
+            // rethrow never returns. The throw keyword only lets the catch block end in a throw.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
+    }
+}

@@ -1,0 +1,22 @@
+package com.tencent.cloud.iov.life.view.dynamic.impl;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-advice closure that unpacks the stored listener, view and join point, then runs the
+ * original click body.
+ */
+public class DynamicDetailsView$8$AjcClosure1 extends AroundClosure {
+  public DynamicDetailsView$8$AjcClosure1(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    DynamicDetailsView$8.onClick_aroundBody0((DynamicDetailsView$8) state[0], (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

@@ -1,0 +1,19 @@
+package com.tencent.cloud.iov.life.view.tech.impl;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks the view, the clicked View and the join point in that order, then runs the done body.
+ */
+public class TeachRelationDoneClosure extends AroundClosure {
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		TeachRelationView.doneClick_aroundBody2((TeachRelationView)state[0],(View)state[1], (JoinPoint)state[2]);
+		return null;}
+	public TeachRelationDoneClosure(Object[] args) {
+		super(args);
+	}
+}

@@ -1,0 +1,26 @@
+package com.tencent.cloud.iov.map.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.map.view.AddressSearchView;
+
+/**
+ * Full-screen address search page with no title bar.
+ */
+public class AddressSearchActivity extends BaseIovActivity<AddressSearchView> {
+    @Override
+    protected String getActivityTitle() {
+        return "";
+    }
+
+    @Override
+    protected Class createView() {
+        // Supplies AddressSearchView as this page's view.
+        return AddressSearchView.class;
+    }
+
+
+    @Override
+    protected boolean isNeedActivityTitle() {
+        return false;
+    }
+}

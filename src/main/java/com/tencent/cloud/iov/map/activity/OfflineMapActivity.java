@@ -1,0 +1,20 @@
+package com.tencent.cloud.iov.map.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.map.view.impl.OfflineMapView;
+
+/**
+ * Offline map page.
+ */
+public class OfflineMapActivity extends BaseIovActivity<OfflineMapView> {
+    @Override
+    protected String getActivityTitle() {
+        return "离线地图";
+    }
+
+    @Override
+    protected Class<OfflineMapView> createView() {
+        // Supplies OfflineMapView as this page's view.
+        return OfflineMapView.class;
+    }
+}

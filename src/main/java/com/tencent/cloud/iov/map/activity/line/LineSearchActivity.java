@@ -1,0 +1,19 @@
+package com.tencent.cloud.iov.map.activity.line;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.map.view.line.impl.LineSearchView;
+
+/**
+ * Route search screen, built around LineSearchView, with an empty title.
+ */
+public class LineSearchActivity extends BaseIovActivity<LineSearchView> {
+    @Override
+    protected String getActivityTitle() {
+        return "";
+    }
+
+    @Override
+    protected Class<LineSearchView> createView() {
+        return LineSearchView.class;
+    }
+}

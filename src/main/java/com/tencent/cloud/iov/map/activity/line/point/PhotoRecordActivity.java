@@ -1,0 +1,15 @@
+package com.tencent.cloud.iov.map.activity.line.point;
+
+import com.tencent.cloud.iov.base.BaseIovDialogActivity;
+import com.tencent.cloud.iov.map.view.line.point.impl.PointPhotoRecordView;
+
+/**
+ * Dialog-style screen for taking a photo at a point.
+ */
+public class PhotoRecordActivity extends BaseIovDialogActivity<PointPhotoRecordView> {
+
+    @Override
+    protected Class<PointPhotoRecordView> createView() {
+        return PointPhotoRecordView.class;
+    }
+}

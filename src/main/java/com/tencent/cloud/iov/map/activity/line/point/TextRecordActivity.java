@@ -1,0 +1,16 @@
+package com.tencent.cloud.iov.map.activity.line.point;
+
+import com.tencent.cloud.iov.base.BaseIovDialogActivity;
+import com.tencent.cloud.iov.map.view.line.point.impl.PointTextRecordView;
+
+/**
+ * Dialog-style screen for entering text at a point.
+ */
+public class TextRecordActivity extends BaseIovDialogActivity<PointTextRecordView> {
+
+    @Override
+    protected Class<PointTextRecordView> createView() {
+        return PointTextRecordView.class;
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.tencent.cloud.iov.map.activity.line.point;
+
+import com.tencent.cloud.iov.base.BaseIovDialogActivity;
+import com.tencent.cloud.iov.map.view.line.point.impl.PointVideoRecordView;
+
+/**
+ * Dialog-style screen for recording video at a point.
+ */
+public class VideoRecordActivity extends BaseIovDialogActivity<PointVideoRecordView> {
+
+    @Override
+    protected Class<PointVideoRecordView> createView() {
+        return PointVideoRecordView.class;
+    }
+}

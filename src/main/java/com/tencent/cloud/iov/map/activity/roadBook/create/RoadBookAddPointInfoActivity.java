@@ -1,0 +1,24 @@
+package com.tencent.cloud.iov.map.activity.roadBook.create;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.map.view.roadbook.create.RoadBookAddInfoView;
+
+/**
+ * Hosts RoadBookAddInfoView, whose name differs from this activity's, without a title bar.
+ */
+public class RoadBookAddPointInfoActivity extends BaseIovActivity<RoadBookAddInfoView> {
+    @Override
+    protected String getActivityTitle() {
+        return "";
+    }
+
+    @Override
+    protected boolean isNeedActivityTitle() {
+        return false;
+    }
+
+    @Override
+    protected Class<RoadBookAddInfoView> createView() {
+        return RoadBookAddInfoView.class;
+    }
+}

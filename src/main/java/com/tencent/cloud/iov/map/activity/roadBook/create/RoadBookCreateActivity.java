@@ -1,0 +1,19 @@
+package com.tencent.cloud.iov.map.activity.roadBook.create;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.map.view.roadbook.create.RoadBookCreateView;
+
+/**
+ * Thin host for RoadBookCreateView, supplying only a fixed title and the view class.
+ */
+public class RoadBookCreateActivity extends BaseIovActivity<RoadBookCreateView> {
+    @Override
+    protected String getActivityTitle() {
+        return "制作路书";
+    }
+
+    @Override
+    protected Class<RoadBookCreateView> createView() {
+        return RoadBookCreateView.class;
+    }
+}

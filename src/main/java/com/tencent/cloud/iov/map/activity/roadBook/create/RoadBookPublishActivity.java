@@ -1,0 +1,24 @@
+package com.tencent.cloud.iov.map.activity.roadBook.create;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.map.view.roadbook.create.RoadBookPublishView;
+
+/**
+ * Hosts RoadBookPublishView without a title bar. The empty title goes with that choice.
+ */
+public class RoadBookPublishActivity extends BaseIovActivity<RoadBookPublishView> {
+    @Override
+    protected String getActivityTitle() {
+        return "";
+    }
+
+    @Override
+    protected boolean isNeedActivityTitle() {
+        return false;
+    }
+
+    @Override
+    protected Class<RoadBookPublishView> createView() {
+        return RoadBookPublishView.class;
+    }
+}

@@ -1,0 +1,19 @@
+package com.tencent.cloud.iov.map.activity.team;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.map.view.team.impl.TeamCreateView;
+
+/**
+ * Thin host for TeamCreateView, supplying only a fixed title and the view class.
+ */
+public class TeamCreateActivity extends BaseIovActivity<TeamCreateView> {
+    @Override
+    protected String getActivityTitle() {
+        return "创建车队";
+    }
+
+    @Override
+    protected Class<TeamCreateView> createView() {
+        return TeamCreateView.class;
+    }
+}

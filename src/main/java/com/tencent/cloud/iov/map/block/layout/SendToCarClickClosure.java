@@ -1,0 +1,22 @@
+package com.tencent.cloud.iov.map.block.layout;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the send-to-car click body once SingleClickAspect allows it; state order is listener, view,
+ * join point.
+ */
+public class SendToCarClickClosure extends AroundClosure {
+    public SendToCarClickClosure(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = ((Object[])this.state);
+        SendToCarClickListener.handleClick((SendToCarClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
+        return null;
+    }
+}

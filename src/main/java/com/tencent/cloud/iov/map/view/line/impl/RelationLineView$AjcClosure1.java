@@ -1,0 +1,22 @@
+package com.tencent.cloud.iov.map.view.line.impl;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure for the back-arrow click. It unpacks {view, clicked view, join point} in the
+ * order initToolBar builds them and runs homeClickAroundBody.
+ */
+public class RelationLineView$AjcClosure1 extends AroundClosure {
+    public RelationLineView$AjcClosure1(Object[] args) {
+        super(args);
+    }
+
+    public Object run(Object[] args) {
+        Object[] state = (Object[]) this.state;
+        RelationLineView.homeClickAroundBody((RelationLineView) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

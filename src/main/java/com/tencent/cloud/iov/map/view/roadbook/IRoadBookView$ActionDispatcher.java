@@ -1,0 +1,17 @@
+package com.tencent.cloud.iov.map.view.roadbook;
+
+import com.tencent.cloud.iov.kernel.model.BaseResponse;
+
+public final class IRoadBookView$ActionDispatcher {
+    /**
+     * For "login_response", args[0] must be the BaseResponse. Any other action returns false,
+     * unhandled.
+     */
+    public static boolean dispatch(IRoadBookView instance, String action, Object... args) {
+        if (action == "login_response") {
+            instance.onLoginResult((BaseResponse) args[0]);
+            return true;
+        }
+        return false;
+    }
+}

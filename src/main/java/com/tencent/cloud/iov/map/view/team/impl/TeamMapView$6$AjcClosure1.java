@@ -1,0 +1,23 @@
+package com.tencent.cloud.iov.map.view.team.impl;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks {listener, view, join point} from state and runs the toolbar menu click body.
+ */
+public class TeamMapView$6$AjcClosure1 extends AroundClosure {
+  public TeamMapView$6$AjcClosure1(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    TeamMapView$6.onClick_aroundBody0((TeamMapView$6) state[0],
+        (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

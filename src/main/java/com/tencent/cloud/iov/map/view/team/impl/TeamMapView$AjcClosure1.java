@@ -1,0 +1,23 @@
+package com.tencent.cloud.iov.map.view.team.impl;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Unpacks {view, clicked view, join point} from state and runs the edit menu action.
+ */
+public class TeamMapView$AjcClosure1 extends AroundClosure {
+  public TeamMapView$AjcClosure1(Object[] args) {
+    super(args);
+  }
+
+  @Override
+  public Object run(Object[] args) {
+    Object[] state = this.state;
+    TeamMapView.editMenuAction((TeamMapView) state[0],
+        (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

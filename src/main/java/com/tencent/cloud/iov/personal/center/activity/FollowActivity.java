@@ -1,0 +1,24 @@
+package com.tencent.cloud.iov.personal.center.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.personal.center.view.impl.FollowView;
+
+/**
+ * The title bar is turned off, so the empty title string is never displayed.
+ */
+public class FollowActivity extends BaseIovActivity<FollowView> {
+    @Override
+    protected String getActivityTitle() {
+        return "";
+    }
+
+    @Override
+    protected boolean isNeedActivityTitle() {
+        return false;
+    }
+
+    @Override
+    protected Class<FollowView> createView() {
+        return FollowView.class;
+    }
+}

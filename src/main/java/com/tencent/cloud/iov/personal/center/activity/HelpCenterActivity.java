@@ -1,0 +1,20 @@
+package com.tencent.cloud.iov.personal.center.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.personal.center.view.impl.HelpCenterView;
+
+/**
+ * Help centre screen with a fixed toolbar title; HelpCenterView supplies the content.
+ */
+public class HelpCenterActivity extends BaseIovActivity<HelpCenterView> {
+
+    @Override
+    protected String getActivityTitle() {
+        return "帮助中心";
+    }
+
+    @Override
+    protected Class<HelpCenterView> createView() {
+        return HelpCenterView.class;
+    }
+}

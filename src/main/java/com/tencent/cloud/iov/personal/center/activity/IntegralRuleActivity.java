@@ -1,0 +1,19 @@
+package com.tencent.cloud.iov.personal.center.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.personal.center.view.impl.IntegralRuleView;
+
+/**
+ * Points-rules screen with a fixed toolbar title; IntegralRuleView supplies the content.
+ */
+public class IntegralRuleActivity extends BaseIovActivity<IntegralRuleView> {
+    @Override
+    protected String getActivityTitle() {
+        return "积分规则";
+    }
+
+    @Override
+    protected Class<IntegralRuleView> createView() {
+        return IntegralRuleView.class;
+    }
+}

@@ -1,0 +1,19 @@
+package com.tencent.cloud.iov.personal.center.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.personal.center.view.impl.MaintenanceView;
+
+/**
+ * Maintenance guide screen with a fixed toolbar title; MaintenanceView supplies the content.
+ */
+public class MaintenanceActivity extends BaseIovActivity<MaintenanceView> {
+    @Override
+    protected String getActivityTitle() {
+        return "保养指南";
+    }
+
+    @Override
+    protected Class<MaintenanceView> createView() {
+        return MaintenanceView.class;
+    }
+}

@@ -1,0 +1,25 @@
+package com.tencent.cloud.iov.personal.center.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.personal.center.view.impl.ModifySignView;
+
+/**
+ * Title setup is overridden with a no-op, so this class never sets a toolbar title from
+ * getActivityTitle.
+ */
+public class ModifySignActivity extends BaseIovActivity<ModifySignView> {
+    @Override
+    protected String getActivityTitle() {
+        return "";
+    }
+
+    @Override
+    protected void setActivityTitle() {
+        // 不需要头
+    }
+
+    @Override
+    protected Class<ModifySignView> createView() {
+        return ModifySignView.class;
+    }
+}

@@ -1,0 +1,19 @@
+package com.tencent.cloud.iov.personal.center.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.personal.center.view.impl.MyFeedBackView;
+
+/**
+ * Screen listing the user's own feedback, with a fixed toolbar title.
+ */
+public class MyFeedBackActivity extends BaseIovActivity<MyFeedBackView> {
+    @Override
+    protected String getActivityTitle() {
+        return "我的反馈";
+    }
+
+    @Override
+    protected Class<MyFeedBackView> createView() {
+        return MyFeedBackView.class;
+    }
+}

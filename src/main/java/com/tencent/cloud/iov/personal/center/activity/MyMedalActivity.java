@@ -1,0 +1,20 @@
+package com.tencent.cloud.iov.personal.center.activity;
+
+import com.tencent.cloud.iov.base.BaseIovActivity;
+import com.tencent.cloud.iov.personal.center.view.impl.MyMedalView;
+
+/**
+ * Medal list screen with a fixed toolbar title; MyMedalView supplies the content.
+ */
+public class MyMedalActivity extends BaseIovActivity<MyMedalView> {
+
+    @Override
+    protected String getActivityTitle() {
+        return "ta的勋章";
+    }
+
+    @Override
+    protected Class<MyMedalView> createView() {
+        return MyMedalView.class;
+    }
+}

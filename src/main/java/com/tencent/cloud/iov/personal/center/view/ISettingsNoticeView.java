@@ -1,0 +1,7 @@
+package com.tencent.cloud.iov.personal.center.view;
+
+/**
+ * Declares no callbacks; it only types the settings notice view.
+ */
+public interface ISettingsNoticeView {
+}

@@ -1,0 +1,22 @@
+package com.tencent.cloud.syvovan.base.util.picSelector;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AdapterClickListenerAjcClosure1 extends AroundClosure {
+    public AdapterClickListenerAjcClosure1(Object[] args) {
+        super(args);
+
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        // The args parameter is not used. State comes from the array captured in the constructor,
+        // in the order listener, view, join point.
+        Object[] state = (Object[]) this.state;
+        AdapterClickListener.onClickBody((AdapterClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

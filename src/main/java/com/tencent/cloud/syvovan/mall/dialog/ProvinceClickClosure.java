@@ -1,0 +1,22 @@
+package com.tencent.cloud.syvovan.mall.dialog;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Runs the province tap body once SingleClickAspect proceeds with the join point.
+ */
+public class ProvinceClickClosure extends AroundClosure {
+    public ProvinceClickClosure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        Object[] state = this.state;
+        ProvinceClickListener.onClickBody((ProvinceClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.tencent.cloud.syvovan.mall.model;
+
+/**
+ * 预售商品实体
+ */
+public class PresellGoodsInfo {
+
+}

@@ -1,0 +1,23 @@
+package com.tencent.cloud.syvovan.mall.mvp.address_list;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+/**
+ * 邮寄地址列表页
+ */
+public class AddressListActivity extends BaseMallActivity<AddressListView> {
+
+    /**
+     * The page's content and behaviour live in AddressListView; this activity only names that view
+     * class.
+     */
+    @Override
+    protected Class<AddressListView> createView() {
+        return AddressListView.class;
+    }
+
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+}

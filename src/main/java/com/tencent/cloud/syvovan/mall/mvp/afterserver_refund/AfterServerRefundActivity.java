@@ -1,0 +1,19 @@
+package com.tencent.cloud.syvovan.mall.mvp.afterserver_refund;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+/**
+ * Hosts the refund screen; layout and logic live in AfterServerRefundView.
+ */
+public class AfterServerRefundActivity extends BaseMallActivity<AfterServerRefundView> {
+
+    @Override
+    protected Class<AfterServerRefundView> createView() {
+        return AfterServerRefundView.class;
+    }
+
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+}

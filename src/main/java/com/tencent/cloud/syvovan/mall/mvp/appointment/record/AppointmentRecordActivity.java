@@ -1,0 +1,20 @@
+package com.tencent.cloud.syvovan.mall.mvp.appointment.record;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+/**
+ * Hosts AppointmentRecordView. The action bar overlays the content, so the layout carries its own
+ * back button and title.
+ */
+public class AppointmentRecordActivity extends BaseMallActivity<AppointmentRecordView> {
+
+    @Override
+    protected Class<AppointmentRecordView> createView() {
+        return AppointmentRecordView.class;
+    }
+
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+}

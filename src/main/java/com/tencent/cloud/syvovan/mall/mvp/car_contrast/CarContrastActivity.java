@@ -1,0 +1,27 @@
+package com.tencent.cloud.syvovan.mall.mvp.car_contrast;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+/**
+ * 车辆配置对照界面
+ */
+public class CarContrastActivity extends BaseMallActivity<CarContrastView> {
+    @Override
+    protected Class<CarContrastView> createView() {
+        return CarContrastView.class;
+    }
+
+    /**
+     * The action bar overlays the layout, and fitting system windows keeps the content clear of
+     * the system bars.
+     */
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+
+    @Override
+    protected boolean fitsSystemWindows() {
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package com.tencent.cloud.syvovan.mall.mvp.car_contrast;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Carries the listener, the view and the join point, so the aspect can run the real click body
+ * later.
+ */
+public class CarContrastView$1$AjcClosure1 extends AroundClosure {
+  public CarContrastView$1$AjcClosure1(Object[] args) {
+    super(args);
+  }
+
+  public Object run(Object[] args) {
+    Object[] state = (Object[]) this.state;
+    CarContrastView$1.onClick_aroundBody0((CarContrastView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    return null;
+  }
+}

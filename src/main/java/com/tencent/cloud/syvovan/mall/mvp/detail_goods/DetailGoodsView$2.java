@@ -1,0 +1,61 @@
+package com.tencent.cloud.syvovan.mall.mvp.detail_goods;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.syvovan.mall.model.SpecModel;
+import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class DetailGoodsView$2 implements View.OnClickListener {
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+
+    final DetailGoodsView this$0;
+
+    DetailGoodsView$2(DetailGoodsView this$0) {
+        this.this$0 = this$0;
+    }
+
+    static final void onClick_aroundBody0(DetailGoodsView$2 listener, View v, JoinPoint joinPoint) {
+        // When checkAndStartLogin returns false, nothing is navigated.
+        if (LoginManager.getInstance().checkAndStartLogin()) {
+            // mCarSpecIndex must be a valid index into the specs list. An empty list or an
+            // out-of-range index throws here. Only the display text of the selected spec is passed
+            // on.
+            ARouter.getInstance().build("/mall_path/mall_path_reserve_driver").withString("specsName", ((SpecModel) listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex)).getShowSpec()).navigation();
+        }
+    }
+
+    // Runs the click body through SingleClickAspect.
+    @Override
+    public void onClick(View v) {
+        try {
+            JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            // Element order must match the casts in DetailGoodsView$2$AjcClosure1.run.
+            Object[] closureArgs = {this, v, currentJoinPoint};
+            aspect.aroundJoinPointSingle(new DetailGoodsView$2$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            // onClick cannot declare checked throwables, so this rethrows them from the aspect
+            // unwrapped.
+            throw rethrow(throwable);
+        }
+    }
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$2.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$2", "android.view.View", "v", "", "void"), 278);
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

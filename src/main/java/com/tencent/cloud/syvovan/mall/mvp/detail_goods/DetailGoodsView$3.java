@@ -1,0 +1,67 @@
+package com.tencent.cloud.syvovan.mall.mvp.detail_goods;
+
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.syvovan.mall.model.SpecModel;
+import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class DetailGoodsView$3 implements View.OnClickListener {
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+
+    final DetailGoodsView this$0;
+
+    DetailGoodsView$3(DetailGoodsView this$0) {
+        this.this$0 = this$0;
+    }
+
+    static final void onClick_aroundBody0(DetailGoodsView$3 listener, View v, JoinPoint joinPoint) {
+        if (LoginManager.getInstance().checkAndStartLogin()) {
+            // mCarSpecIndex must be a valid index into the specs list, or this throws.
+            SpecModel specModel = (SpecModel) listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex);
+            // Zero or negative stock only shows a toast. The order page never opens for that spec.
+            if (specModel.getStock() <= 0) {
+                ToastUtils.show(listener.this$0.getActivity(), "库存不足");
+            } else {
+                // The whole spec list goes out with the chosen index, so the next page can still
+                // see every spec. ARouter starts it for a result with request code 250.
+                ARouter.getInstance().build("/mall_path/mall_path_submit_car_order").withParcelableArrayList("spec", listener.this$0.mProductInfo.getSpecsList()).withInt("isAllowRefund", listener.this$0.mProductInfo.getIsAllowRefund()).withDouble("bookPrice", listener.this$0.mProductInfo.getBookPrice()).withString("img", listener.this$0.mProductInfo.getProFixedImg()).withInt("index", listener.this$0.mCarSpecIndex).navigation(listener.this$0.getActivity(), 250);
+            }
+        }
+    }
+
+    // Runs the click body through SingleClickAspect.
+    @Override
+    public void onClick(View v) {
+        try {
+            JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            // Element order must match the casts in DetailGoodsView$3$AjcClosure1.run.
+            Object[] closureArgs = {this, v, currentJoinPoint};
+            aspect.aroundJoinPointSingle(new DetailGoodsView$3$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            // onClick cannot declare checked throwables, so this rethrows them from the aspect
+            // unwrapped.
+            throw rethrow(throwable);
+        }
+    }
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$3.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$3", "android.view.View", "v", "", "void"), 292);
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,95 @@
+package com.tencent.cloud.syvovan.mall.mvp.detail_goods;
+
+import android.util.Log;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.syvovan.mall.bean.SubmitGoodsOrder;
+import com.tencent.cloud.syvovan.mall.model.activityvo.ActivityIntegralVo;
+import com.tencent.cloud.syvovan.mall.mvp.item.detail_sales.DetailSalesBlockItem;
+import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.iov.recycler.item.IBlockItem;
+
+import java.util.ArrayList;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class DetailGoodsView$5 implements View.OnClickListener {
+    private static JoinPoint.StaticPart clickJoinPoint = null;
+
+    final DetailGoodsView this$0;
+
+    DetailGoodsView$5(DetailGoodsView this$0) {
+        this.this$0 = this$0;
+    }
+
+    static final void onClick_aroundBody0(DetailGoodsView$5 listener, View v, JoinPoint joinPoint) {
+        if (LoginManager.getInstance().checkAndStartLogin()) {
+            // A spec is demanded only when there is more than one spec type, some spec has stock,
+            // and no sku is selected yet.
+            if (listener.this$0.mProductInfo.getSpecsType().length > 1 && !listener.this$0.mProductInfo.goodAllNoStock() && listener.this$0.mBuySpecDialog.getSku() == null) {
+                ToastUtils.show(listener.this$0.getActivity(), "请选择规格");
+            } else if (listener.this$0.mProductInfo.getDefaultSpec().getStock() <= 0) {
+                ToastUtils.show(listener.this$0.getActivity(), "暂无库存");
+            } else {
+                // The list always holds exactly one order line, with its quantity taken from the
+                // spec dialog.
+                ArrayList<SubmitGoodsOrder> orders = new ArrayList<>();
+                // With no spec types the default spec id is used. Otherwise getSku() supplies the
+                // id and must be non-null here.
+                if (listener.this$0.mProductInfo.getSpecsType().length == 0) {
+                    orders.add(new SubmitGoodsOrder(listener.this$0.mProductInfo.getDefaultSpec().getId(), listener.this$0.mBuySpecDialog.getNum()));
+                } else {
+                    orders.add(new SubmitGoodsOrder(listener.this$0.mBuySpecDialog.getSku().getId(), listener.this$0.mBuySpecDialog.getNum()));
+                }
+                ActivityIntegralVo activityIntegralVo = null;
+                // blockItemsActivityPosition must index into mBlockItems. Any item there that is
+                // not a DetailSalesBlockItem leaves the integral null.
+                IBlockItem blockItem = (IBlockItem) listener.this$0.mBlockItems.get(listener.this$0.blockItemsActivityPosition);
+                if (blockItem instanceof DetailSalesBlockItem) {
+                    activityIntegralVo = ((DetailSalesBlockItem) blockItem).getActivityIntegralVo();
+                }
+                if (activityIntegralVo != null) {
+                    Log.e("TAG", "onClick: " + activityIntegralVo.toString());
+                } else {
+                    Log.e("TAG", "null== integralVo: ");
+                }
+                // A null activityIntegralVo is still passed as the integral extra.
+                ARouter.getInstance().build("/mall_path/mall_path_submit_order").withParcelableArrayList("orders", orders).withParcelable("integral", activityIntegralVo).withDouble("rate", listener.this$0.mProductInfo.getRate()).navigation();
+            }
+        }
+    }
+
+    // Runs the click body through SingleClickAspect.
+    @Override
+    public void onClick(View v) {
+        try {
+            JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            // Element order must match the casts in DetailGoodsView$5$AjcClosure1.run.
+            Object[] closureArgs = {this, v, currentJoinPoint};
+            aspect.aroundJoinPointSingle(new DetailGoodsView$5$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            // onClick cannot declare checked throwables, so this rethrows them from the aspect
+            // unwrapped.
+            throw rethrow(throwable);
+        }
+    }
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$5.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$5", "android.view.View", "v", "", "void"), 324);
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,21 @@
+package com.tencent.cloud.syvovan.mall.mvp.goods_coupon;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+/**
+ * Hosts GoodsCouponView as the page content.
+ */
+public class GoodsCouponActivity extends BaseMallActivity<GoodsCouponView> {
+    @Override
+    protected Class<GoodsCouponView> createView() {
+        return GoodsCouponView.class;
+    }
+
+    /**
+     * The layout brings its own back button and title.
+     */
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+}

@@ -1,0 +1,66 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.address.empty;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.action.IActionListener;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class EmptyAddressBlockLayout$1 implements View.OnClickListener {
+
+	/**
+	 * Static join-point descriptor for onClick, built once in the static initializer.
+	 */
+	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+	final EmptyAddressBlockLayout outer;
+	final IActionListener actionListener;
+	final int position;
+
+	static {
+		ajc$preClinit();
+	}
+
+	private static void ajc$preClinit() {
+		Factory factory = new Factory("EmptyAddressBlockLayout.java", EmptyAddressBlockLayout$1.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.address.empty.EmptyAddressBlockLayout$1", "android.view.View", "v", "", "void"), 34);
+	}
+
+	EmptyAddressBlockLayout$1(final EmptyAddressBlockLayout outer, final IActionListener iActionListener, final int i) {
+		this.outer = outer;
+		this.actionListener = iActionListener;
+		this.position = i;
+	}
+
+	/**
+	 * The actual click body: reports ACTION_ADDRESS with the bound position.
+	 */
+	static final void onClickAroundBody(EmptyAddressBlockLayout$1 listener, View v, JoinPoint joinPoint) {
+		listener.actionListener.onAction("ACTION_ADDRESS", listener.position);
+	}
+
+	// The click body runs through SingleClickAspect's around advice
+	@Override
+	public void onClick(final View v) {
+		try {
+			final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
+			final SingleClickAspect aspect = SingleClickAspect.aspectOf();
+			final Object[] closureState = new Object[]{this, v, joinPoint};
+			// Whether and when the body runs is decided by aroundJoinPointSingle.
+			aspect.aroundJoinPointSingle(new EmptyAddressBlockLayout$1$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+		} catch (Throwable thrown) {
+			// Checked throwables from the advice pass out unchanged although onClick declares
+			// none.
+			throw rethrow(thrown);
+		}
+	}
+
+	// Rethrows any throwable unchanged without declaring it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+}

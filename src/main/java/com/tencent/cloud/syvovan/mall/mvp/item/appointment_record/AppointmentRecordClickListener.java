@@ -1,0 +1,77 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.appointment_record;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.action.IActionListener;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Row click handler; the action reaches actionListener only when the aspect runs the closure.
+ */
+class AppointmentRecordClickListener implements View.OnClickListener {
+    final AppointmentRecordLayout layout;
+    final IActionListener actionListener;
+    final int position;
+    final IAppointmentRecordBlockItem item;
+
+    AppointmentRecordClickListener(
+            AppointmentRecordLayout layout,
+            IActionListener actionListener,
+            int position, IAppointmentRecordBlockItem item) {
+        this.layout = layout;
+        this.actionListener = actionListener;
+        this.position = position;
+        this.item = item;
+    }
+
+    /**
+     * Built once when the class loads and shared by every click's join point.
+     */
+    private static JoinPoint.StaticPart CLICK_JOIN_POINT = null;
+
+    static {
+        initJoinPoints();
+    }
+
+    private static void initJoinPoints() {
+        Factory factory = new Factory("AppointmentRecordLayout.java",
+                AppointmentRecordClickListener.class);
+        CLICK_JOIN_POINT = factory.makeSJP("method-execution",
+                factory.makeMethodSig("1", "onClick",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.appointment_record.AppointmentRecordLayout$1",
+                        "android.view.View", "v", "", "void"), 62);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Routes the click through SingleClickAspect, which filters repeated clicks
+        try {
+            JoinPoint jp = Factory.makeJP(CLICK_JOIN_POINT, this, this, v);
+            final SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
+            Object[] state = {this, v, jp};
+            // 69648 are the AspectJ closure flags
+            aspectOf.aroundJoinPointSingle(new AppointmentRecordClickClosure(state)
+                    .linkClosureAndJoinPoint(69648));
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Sends only the reservation id, read at click time; v and jp are unused.
+     */
+    static final void performClick(AppointmentRecordClickListener adapter, View v, JoinPoint jp) {
+        adapter.actionListener.onAction(
+                "ACTION_APPOINTMENT_RECORD_ITEM",
+                adapter.position,
+                adapter.item.getReserveDrive().getId());
+    }
+}

@@ -1,0 +1,22 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.area;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class AreaBlockLayout$1$AjcClosure1 extends AroundClosure {
+	public AreaBlockLayout$1$AjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * The args parameter is ignored; the body gets the state captured at construction, in the
+	 * order onClick packs it.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		AreaBlockLayout$1.onClick_aroundBody0((AreaBlockLayout$1)state[0],(View)state[1],(JoinPoint)state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,67 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.car_config;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.action.IActionListener;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Click listener for a config row, routed through SingleClickAspect before the body runs.
+ */
+class CarConfigBlockLayout$1 implements View.OnClickListener {
+	final CarConfigBlockLayout this$0;
+
+	private static JoinPoint.StaticPart ajc$tjp_0 = null;
+
+	static {
+		ajc$preClinit();
+	}
+
+	private static void ajc$preClinit(){
+		Factory factory = new Factory("CarConfigBlockLayout.java",CarConfigBlockLayout$1.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.car_config.CarConfigBlockLayout$1", "android.view.View", "v", "", "void"), 44);
+	}
+
+
+
+	final IActionListener val$actionListener;
+	final int val$position;
+	final ICarConfigBlockItem val$item;
+	CarConfigBlockLayout$1(CarConfigBlockLayout outer, IActionListener actionListener, int position, ICarConfigBlockItem item) {
+		this.val$actionListener = actionListener;
+		this.val$position = position;
+		this.val$item = item;
+		this.this$0 = outer;
+	}
+
+	// Routes the click through SingleClickAspect before running the body.
+	@Override
+	public void onClick(View view) {
+		try {
+			JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
+			SingleClickAspect aspect = SingleClickAspect.aspectOf();
+			Object[] state = new Object[]{this, view, point};
+			CarConfigBlockLayout$1$AjcClosure1 closure = new CarConfigBlockLayout$1$AjcClosure1(state);
+			// The body runs only if the aspect proceeds with the closure.
+			aspect.aroundJoinPointSingle(closure.linkClosureAndJoinPoint(69648));
+		} catch (Throwable thrown) {
+			throw rethrow$(thrown);
+		}
+	}
+	 static final void onClick_aroundBody0( CarConfigBlockLayout$1 $this,View view,JoinPoint joinPoint){
+
+		// Sends the negation of the current state as the requested new value, so a checked item
+		// sends false. The item itself is not changed here.
+		$this.val$actionListener.onAction("ACTION_CAR_CONFIG_CHECK", $this.val$position, !$this.val$item.getCheck());
+	}
+
+	// Rethrows any throwable without declaring it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		// Passes any throwable from the aspect on unchanged, without wrapping it.
+		throw (T) thrown;
+	}
+}

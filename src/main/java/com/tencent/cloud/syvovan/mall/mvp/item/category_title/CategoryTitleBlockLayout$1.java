@@ -1,0 +1,59 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.category_title;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.action.IActionListener;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+class CategoryTitleBlockLayout$1 implements View.OnClickListener {
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    final IActionListener val$actionListener;
+    final ICategoryTitleBlockItem val$item;
+    final CategoryTitleBlockLayout this$0;
+
+    static {
+        // The static part must exist before any click, since onClick builds its join point from
+        // it.
+        ajc$preClinit();
+    }
+
+    CategoryTitleBlockLayout$1(CategoryTitleBlockLayout this$0, IActionListener iActionListener, ICategoryTitleBlockItem iCategoryTitleBlockItem) {
+        this.this$0 = this$0;
+        this.val$actionListener = iActionListener;
+        this.val$item = iCategoryTitleBlockItem;
+    }
+
+    // Clicks go through SingleClickAspect, which decides whether the body runs.
+    @Override
+    public void onClick(View v) {
+        try {
+            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, v);
+            SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
+            // The array order this, v, join point must match the casts in AjcClosure1.run.
+            aspectOf.aroundJoinPointSingle(new CategoryTitleBlockLayout$1$AjcClosure1(new Object[]{this, v, makeJP}).linkClosureAndJoinPoint(69648));
+        } catch (Throwable th) {
+            throw rethrow$(th);
+        }
+    }
+
+    static final void onClick_aroundBody0(CategoryTitleBlockLayout$1 ajc$this, View v, JoinPoint joinPoint) {
+        // The click body, run only if the aspect proceeds. It sends title and type, with no
+        // position.
+        ajc$this.val$actionListener.onAction("ACTION_GOODS_BLOCK_MORE", ajc$this.val$item.getTitleName(), ajc$this.val$item.getCategoryType());
+    }
+
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("CategoryTitleBlockLayout.java", CategoryTitleBlockLayout$1.class);
+        // These strings describe onClick(View v) on this class and must change with that method.
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.category_title.CategoryTitleBlockLayout$1", "android.view.View", "v", "", "void"), 40);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable ajc$ex) throws T {
+        // The cast to T is unchecked, so the original throwable passes through unwrapped.
+        throw (T) ajc$ex;
+    }
+}

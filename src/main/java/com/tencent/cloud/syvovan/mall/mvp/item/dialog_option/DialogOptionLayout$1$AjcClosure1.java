@@ -1,0 +1,22 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.dialog_option;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class DialogOptionLayout$1$AjcClosure1 extends AroundClosure {
+	public DialogOptionLayout$1$AjcClosure1(Object[] args) {
+		super(args);
+	}
+
+	/**
+	 * Unpacks the state in the order onClick packed it and runs the click body. It always returns
+	 * null.
+	 */
+	public Object run(Object[] args) {
+		Object[] state = (Object[])this.state;
+		DialogOptionLayout$1.onClick_aroundBody0((DialogOptionLayout$1) state[0],(View) state[1], (JoinPoint) state[2]);
+		return null;
+	}
+}

@@ -1,0 +1,23 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.nobanner;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around-advice closure that runs the listener's click body with the listener, view and join point
+ * taken from state.
+ */
+public class NoBannerBlockLayout$1$AjcClosure1 extends AroundClosure {
+   public NoBannerBlockLayout$1$AjcClosure1(Object[] args) {
+      super(args);
+   }
+
+   @Override
+   public Object run(Object[] args) {
+      Object[] state = this.state;
+      NoBannerBlockLayout$1.onClick_aroundBody0((NoBannerBlockLayout$1) state[0], (View) state[1], (JoinPoint) state[2]);
+      return null;
+   }
+}

@@ -1,0 +1,73 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.action.IActionListener;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Handles the delete button. It sends the cart id, not the whole entry.
+ */
+class DeleteClickListener implements View.OnClickListener {
+
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    final ShoppingCartBlockLayout layout;
+    final IActionListener actionListener;
+    final int position;
+    final IShoppingCartBlockItem item;
+
+    static {
+        ajc$preClinit();
+    }
+
+    DeleteClickListener(ShoppingCartBlockLayout layout, IActionListener actionListener, int position, IShoppingCartBlockItem item) {
+        this.layout = layout;
+        this.actionListener = actionListener;
+        this.position = position;
+        this.item = item;
+    }
+
+    /**
+     * Builds the static join-point descriptor once at class load, with the signature the aspect
+     * sees.
+     */
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("ShoppingCartBlockLayout.java", DeleteClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockLayout$6", "android.view.View", "v", "", "void"), 282);
+    }
+
+    // Click is routed through SingleClickAspect
+    @Override
+    public void onClick(View v) {
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
+        Object[] args = new Object[]{this, v, point};
+        SingleClickAspect aspect = SingleClickAspect.aspectOf();
+        // The order of args must match what DeleteClickAjcClosure.run reads back.
+        ProceedingJoinPoint joinPoint = (new DeleteClickAjcClosure(args)).linkClosureAndJoinPoint(69648);
+
+        try {
+            aspect.aroundJoinPointSingle(joinPoint);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Rethrows the aspect's Throwable unchanged, so checked exceptions pass through undeclared.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T)t;
+    }
+
+    /**
+     * Sends the same action and payload as DeleteRightClickListener, so the receiver cannot tell
+     * which button was used.
+     */
+    static final void onClickBody(DeleteClickListener listener, View v, JoinPoint point) {
+        listener.actionListener.onAction("ACTION_SHOPPING_CART_DELETE", listener.position, listener.item.getShopCart().getId());
+    }
+}

@@ -1,0 +1,69 @@
+package com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart;
+
+import android.view.View;
+
+import com.tencent.cloud.iov.action.IActionListener;
+import com.tencent.cloud.iov.click.SingleClickAspect;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
+/**
+ * Handles taps on the spec text. It sends the whole cart entry rather than just its id.
+ */
+class SpecClickListener implements View.OnClickListener {
+
+    private static JoinPoint.StaticPart ajc$tjp_0 = null;
+    final ShoppingCartBlockLayout layout;
+    final IActionListener actionListener;
+    final int position;
+    final IShoppingCartBlockItem item;
+
+    static {
+        ajc$preClinit();
+    }
+
+    SpecClickListener(ShoppingCartBlockLayout layout, IActionListener actionListener, int position, IShoppingCartBlockItem item) {
+        this.layout = layout;
+        this.actionListener = actionListener;
+        this.position = position;
+        this.item = item;
+    }
+
+    /**
+     * Builds the static join-point descriptor once at class load, with the signature the aspect
+     * sees.
+     */
+    private static void ajc$preClinit() {
+        Factory factory = new Factory("ShoppingCartBlockLayout.java", SpecClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockLayout$4", "android.view.View", "v", "", "void"), 270);
+    }
+
+    // Click is routed through SingleClickAspect
+    @Override
+    public void onClick(View v) {
+        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
+        Object[] args = new Object[]{this, v, point};
+        SingleClickAspect aspect = SingleClickAspect.aspectOf();
+        // The order of args must match what SpecClickAjcClosure.run reads back.
+        ProceedingJoinPoint joinPoint = (new SpecClickAjcClosure(args)).linkClosureAndJoinPoint(69648);
+
+        try {
+            aspect.aroundJoinPointSingle(joinPoint);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Rethrows the aspect's Throwable unchanged, so checked exceptions pass through undeclared.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T)t;
+    }
+
+    static final void onClickBody(SpecClickListener listener, View v, JoinPoint point) {
+        listener.actionListener.onAction("ACTION_SHOP_CART_SPEC", listener.position, listener.item.getShopCart());
+    }
+}

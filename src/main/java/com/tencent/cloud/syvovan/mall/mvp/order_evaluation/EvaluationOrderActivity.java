@@ -1,0 +1,18 @@
+package com.tencent.cloud.syvovan.mall.mvp.order_evaluation;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+public class EvaluationOrderActivity extends BaseMallActivity<EvaluationOrderView> {
+    @Override
+    protected Class<EvaluationOrderView> createView() {
+        return EvaluationOrderView.class;
+    }
+
+    /**
+     * Returns true so the action bar overlays the content instead of pushing it down.
+     */
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+}

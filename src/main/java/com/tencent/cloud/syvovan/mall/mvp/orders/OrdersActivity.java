@@ -1,0 +1,18 @@
+package com.tencent.cloud.syvovan.mall.mvp.orders;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+public class OrdersActivity extends BaseMallActivity<OrdersActivityView> {
+    @Override
+    protected Class<OrdersActivityView> createView() {
+        return OrdersActivityView.class;
+    }
+
+    /**
+     * Asks the base activity to lay out the action bar as an overlay on the content.
+     */
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+}

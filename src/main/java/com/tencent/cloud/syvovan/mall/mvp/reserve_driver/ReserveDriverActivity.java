@@ -1,0 +1,18 @@
+package com.tencent.cloud.syvovan.mall.mvp.reserve_driver;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+/**
+ * Hosts ReserveDriverView with the action bar drawn over the content.
+ */
+public class ReserveDriverActivity extends BaseMallActivity<ReserveDriverView> {
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+
+    @Override
+    protected Class<ReserveDriverView> createView() {
+        return ReserveDriverView.class;
+    }
+}

@@ -1,0 +1,18 @@
+package com.tencent.cloud.syvovan.mall.mvp.submit_refit;
+
+import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
+
+public class SubmitRefitOrderActivity extends BaseMallActivity<SubmitRefitOrderView> {
+    /**
+     * Content is laid out under the action bar; the page draws its own title bar.
+     */
+    @Override
+    protected boolean isActionBarOverlay() {
+        return true;
+    }
+
+    @Override
+    protected Class<SubmitRefitOrderView> createView() {
+        return SubmitRefitOrderView.class;
+    }
+}

@@ -1,0 +1,21 @@
+package com.tencent.map.search.route;
+
+import com.tencent.map.navi.data.GpsLocation;
+
+import java.util.Comparator;
+
+/**
+ * Orders locations by getTime(), earliest first, using the difference of the two times.
+ */
+class GpsTimeComparator implements Comparator<GpsLocation> {
+    final CarRouteRequest request;
+
+    GpsTimeComparator(CarRouteRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public int compare(GpsLocation o1, GpsLocation o2) {
+        return (int) (o1.getTime() - o2.getTime());
+    }
+}

@@ -1,7 +1,7 @@
 package com.syvovan.yueyequan.constant;
 
-import com.tencent.cloud.syvovan.base.backdoor.DebugBackdoor;
-import com.tencent.cloud.syvovan.base.backdoor.authority.AuthorityEnum;
+import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
+import com.tencent.cloud.baicorv.base.backdoor.authority.AuthorityEnum;
 
 /**
  * 推送相关参数，按环境区分各厂商通道的业务ID

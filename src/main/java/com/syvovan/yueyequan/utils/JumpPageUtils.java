@@ -1,7 +1,7 @@
 package com.syvovan.yueyequan.utils;
 
-import com.tencent.cloud.syvovan.routerpath.parameter.DynamicConstant;
-import com.tencent.cloud.syvovan.routerpath.parameter.NewsConstant;
+import com.tencent.cloud.baicorv.routerpath.parameter.DynamicConstant;
+import com.tencent.cloud.baicorv.routerpath.parameter.NewsConstant;
 import com.tencent.cloud.iov.router.RouterUtils;
 
 public class JumpPageUtils {

@@ -3,7 +3,7 @@ package com.tencent.cloud.baicorv.base.activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.tencent.cloud.baicorv.base.view.ImagePickView;
+import com.tencent.cloud.syvovan.base.view.ImagePickView;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.syvovan.yueyequan.base.R;
-import com.tencent.cloud.baicorv.base.view.VideoShowView;
+import com.tencent.cloud.syvovan.base.view.VideoShowView;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.util.NetworkUtils;
 import com.tencent.cloud.uikit.utils.DialogUtils;

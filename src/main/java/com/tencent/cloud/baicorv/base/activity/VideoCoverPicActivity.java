@@ -3,7 +3,7 @@ package com.tencent.cloud.baicorv.base.activity;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.tencent.cloud.baicorv.base.view.VideoCoverPicView;
+import com.tencent.cloud.syvovan.base.view.VideoCoverPicView;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 
 /**

@@ -1,6 +1,6 @@
 package com.tencent.cloud.baicorv.base.repo;
 
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.base.model.AppVersionUpdateResponse;
 import com.tencent.cloud.baicorv.base.service.AppVersionService;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;

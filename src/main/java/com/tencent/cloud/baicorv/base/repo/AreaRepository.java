@@ -1,6 +1,6 @@
 package com.tencent.cloud.baicorv.base.repo;
 
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.base.model.AreaListResponse;
 import com.tencent.cloud.baicorv.base.service.AreaService;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;

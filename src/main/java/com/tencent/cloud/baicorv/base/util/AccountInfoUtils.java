@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.blankj.utilcode.util.EncryptUtils;
 import com.google.gson.Gson;
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 

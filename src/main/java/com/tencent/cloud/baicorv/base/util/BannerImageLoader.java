@@ -5,7 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.ImageView;
 
 import com.syvovan.yueyequan.base.R;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.iov.util.DensityUtils;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.iov.util.log.LogUtils;

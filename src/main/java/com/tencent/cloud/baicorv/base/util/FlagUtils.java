@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.tencent.cloud.baicorv.base.enums.ThemeFlagEnum;
+import com.tencent.cloud.syvovan.base.enums.ThemeFlagEnum;
 
 /**
  * tag 类工具

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.tencent.cloud.baicorv.mall.R;
-import com.tencent.cloud.baicorv.mall.mvp.item.single_text.GoodsTextBlockItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.single_text.GoodsTextBlockItem;
 import com.tencent.cloud.baicorv.mall.weight.MaxHeightRecyclerView;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;

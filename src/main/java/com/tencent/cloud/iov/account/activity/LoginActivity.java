@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.view.WindowManager;
 
-import com.tencent.cloud.syvovan.base.backdoor.DebugBackdoor;
+import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
 import com.tencent.cloud.iov.account.view.impl.LoginFlowView;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 

@@ -3,7 +3,7 @@ package com.tencent.cloud.iov.account.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.tencent.cloud.syvovan.base.backdoor.DebugBackdoor;
+import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
 import com.tencent.cloud.iov.account.view.impl.PasswordFlowView;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 

@@ -3,7 +3,7 @@ package com.tencent.cloud.iov.account.util;
 import android.app.Activity;
 import android.view.View;
 
-import com.tencent.cloud.syvovan.base.backdoor.DebugBackdoor;
+import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
 
 public class ShareLogListener implements View.OnLongClickListener{
     private final Activity mActivity;

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.game.repo;
 
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.bean.base.BaseListDataResponse;
 import com.tencent.cloud.iov.game.entity.QuestionEntity;
 import com.tencent.cloud.iov.game.service.GameService;

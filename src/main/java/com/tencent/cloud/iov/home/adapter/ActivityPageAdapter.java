@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
-import com.tencent.cloud.syvovan.base.util.FlagUtils;
+import com.tencent.cloud.baicorv.base.util.FlagUtils;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;
 import com.tencent.cloud.iov.home.R;

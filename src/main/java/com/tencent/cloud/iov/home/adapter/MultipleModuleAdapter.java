@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
 import com.tencent.cloud.baicorv.base.adapter.viewholder.BaseViewHolder;
-import com.tencent.cloud.baicorv.base.enums.RoadBookTypeEnum;
+import com.tencent.cloud.syvovan.base.enums.RoadBookTypeEnum;
 import com.tencent.cloud.baicorv.base.msg.OnDeleteEvent;
 import com.tencent.cloud.baicorv.base.msg.OnFollowEvent;
 import com.tencent.cloud.baicorv.bean.base.BaseContentEntity;

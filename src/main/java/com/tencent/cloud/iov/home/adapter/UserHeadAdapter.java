@@ -3,7 +3,7 @@ package com.tencent.cloud.iov.home.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.bean.account.RecommendUserBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
 import com.tencent.cloud.iov.home.R;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.tencent.cloud.baicorv.base.widget.followbutton.FollowButton;
+import com.tencent.cloud.syvovan.base.widget.followbutton.FollowButton;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;
 import com.tencent.cloud.iov.home.R;
 import com.tencent.cloud.uikit.widget.imageview.CircleImageView;

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.baicorv.base.widget.followbutton.FollowButton;
+import com.tencent.cloud.syvovan.base.widget.followbutton.FollowButton;
 import com.tencent.cloud.baicorv.bean.com.MemberBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;

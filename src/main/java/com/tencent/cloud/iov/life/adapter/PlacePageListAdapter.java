@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.tencent.cloud.baicorv.base.enums.ActivityAuditStateEnum;
-import com.tencent.cloud.baicorv.base.enums.ActivityPutOnStateEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.enums.ActivityAuditStateEnum;
+import com.tencent.cloud.syvovan.base.enums.ActivityPutOnStateEnum;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
 import com.tencent.cloud.baicorv.bean.place.PlaceBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.baicorv.base.adapter.BaseIovSelectViewAdapter;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
 import com.tencent.cloud.baicorv.bean.place.PlaceBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.cloud.baicorv.base.enums.ActivityAuditStateEnum;
-import com.tencent.cloud.baicorv.base.enums.ActivityPutOnStateEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.enums.ActivityAuditStateEnum;
+import com.tencent.cloud.syvovan.base.enums.ActivityPutOnStateEnum;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;
 import com.tencent.cloud.iov.life.R;

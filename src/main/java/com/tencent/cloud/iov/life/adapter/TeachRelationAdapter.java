@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.baicorv.base.adapter.BaseIovSelectViewAdapter;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
 import com.tencent.cloud.baicorv.bean.teach.TeachDetailBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;

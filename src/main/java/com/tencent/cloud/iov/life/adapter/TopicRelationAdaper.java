@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.baicorv.base.adapter.BaseIovSelectViewAdapter;
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.bean.dynamic.RelationBean;
 import com.tencent.cloud.baicorv.bean.topic.TopicBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.life.repo;
 
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.bean.base.BaseListResponse;
 import com.tencent.cloud.baicorv.bean.home.BaseContent;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;

@@ -1,9 +1,9 @@
 package com.tencent.cloud.iov.life.repo;
 
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.bean.base.BaseListResponse;
 import com.tencent.cloud.baicorv.bean.teach.TeachDetailBean;
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
 import com.tencent.cloud.iov.life.model.TeachCreateRequest;

@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.life.service;
 
 import com.tencent.cloud.baicorv.bean.base.BaseListResponse;
 import com.tencent.cloud.baicorv.bean.teach.TeachDetailBean;
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.life.model.TeachCreateRequest;
 

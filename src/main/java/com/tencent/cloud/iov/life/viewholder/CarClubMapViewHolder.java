@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
 import com.tencent.cloud.iov.life.R;
 import com.tencent.cloud.iov.util.TimeAgoUtils;

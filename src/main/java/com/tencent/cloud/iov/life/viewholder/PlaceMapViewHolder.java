@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
 import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
 import com.tencent.cloud.baicorv.bean.place.PlaceBean;

@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.model.ShareModel;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
 import com.tencent.cloud.baicorv.base.widget.CenterAlignImageSpan;
-import com.tencent.cloud.baicorv.base.widget.social.SocialLayout;
+import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
 import com.tencent.cloud.baicorv.bean.home.BaseContent;
 import com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean;
 import com.tencent.cloud.baicorv.bean.social.SocialParameter;

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.baicorv.base.enums.ActivityPutOnStateEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.enums.ActivityPutOnStateEnum;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
 import com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;

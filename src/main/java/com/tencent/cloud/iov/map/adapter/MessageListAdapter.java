@@ -13,8 +13,8 @@ import android.widget.Space;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.cloud.syvovan.base.activity.ImageActivity;
-import com.tencent.cloud.syvovan.base.activity.VideoActivity;
+import com.tencent.cloud.baicorv.base.activity.ImageActivity;
+import com.tencent.cloud.baicorv.base.activity.VideoActivity;
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.viewholder.TeamMapImAudio;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.tencent.cloud.baicorv.base.activity.ImageActivity;
 import com.tencent.cloud.baicorv.base.adapter.NineImageAdapter;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.widget.NineGridView;
 import com.tencent.cloud.baicorv.bean.line.LineTrackPointBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.baicorv.base.adapter.BaseIovSelectViewAdapter;
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.baicorv.base.enums.ActivityPutOnStateEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.enums.ActivityPutOnStateEnum;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
 import com.tencent.cloud.baicorv.bean.dynamic.RelationBean;
 import com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.syvovan.base.util.ZXingUtils;
 import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 import com.tencent.cloud.syvovan.bean.team.TeamMapLocation;

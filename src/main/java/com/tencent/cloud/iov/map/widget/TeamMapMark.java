@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.syvovan.bean.team.TeamMapLocation;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.constant.TeamMakerType;

@@ -1,7 +1,7 @@
 package com.tencent.cloud.syvovan.base.constant;
 
-import com.tencent.cloud.syvovan.base.backdoor.DebugBackdoor;
-import com.tencent.cloud.syvovan.base.backdoor.authority.AuthorityEnum;
+import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
+import com.tencent.cloud.baicorv.base.backdoor.authority.AuthorityEnum;
 
 public class ApiConst {
 

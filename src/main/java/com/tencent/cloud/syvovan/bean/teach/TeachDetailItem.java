@@ -1,7 +1,7 @@
 package com.tencent.cloud.syvovan.bean.teach;
 
 import com.tencent.cloud.syvovan.bean.account.AccountInfo;
-import com.tencent.cloud.syvovan.bean.social.SocialStatistics;
+import com.tencent.cloud.baicorv.bean.social.SocialStatistics;
 
 import java.io.Serializable;
 

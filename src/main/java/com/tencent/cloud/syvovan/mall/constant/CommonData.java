@@ -1,6 +1,6 @@
 package com.tencent.cloud.syvovan.mall.constant;
 
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.iov.account.service.LoginManager;
 
 /**

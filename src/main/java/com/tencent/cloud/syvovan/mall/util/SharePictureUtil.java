@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 
 import com.tencent.cloud.syvovan.mall.util.viewutils.ViewSaveImageUtils;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.common.QQManager;
 import com.tencent.cloud.iov.common.WXManager;
 import com.tencent.cloud.iov.util.UtilServices;

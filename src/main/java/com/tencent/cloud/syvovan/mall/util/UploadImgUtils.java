@@ -9,7 +9,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.cloud.syvovan.base.util.picSelector.GlideEngine;
 import com.tencent.cloud.syvovan.mall.util.callback.CommonCallback;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 
 import java.io.File;
 import java.util.ArrayList;

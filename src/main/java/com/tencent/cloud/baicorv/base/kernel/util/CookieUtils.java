@@ -2,7 +2,7 @@ package com.tencent.cloud.baicorv.base.kernel.util;
 
 import android.text.TextUtils;
 
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
 /**

@@ -3,7 +3,7 @@ package com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.baicorv.mall.constant.CommonData;
+import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;

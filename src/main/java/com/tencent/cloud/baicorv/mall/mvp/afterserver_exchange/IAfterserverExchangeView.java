@@ -1,7 +1,7 @@
 package com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange;
 
 import com.tencent.cloud.baicorv.mall.model.Address;
-import com.tencent.cloud.baicorv.mall.model.ProductSpecs;
+import com.tencent.cloud.syvovan.mall.model.ProductSpecs;
 
 import java.util.List;
 

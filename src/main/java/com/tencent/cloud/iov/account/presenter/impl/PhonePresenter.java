@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.account.presenter.impl;
 
 import android.util.Log;
 
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.iov.account.observer.CommonExceptionObserver;
 import com.tencent.cloud.iov.account.presenter.IPhonePresenter;
 import com.tencent.cloud.iov.account.repo.login.LoginRepository;

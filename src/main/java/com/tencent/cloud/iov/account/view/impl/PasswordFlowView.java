@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.captchasdk.TCaptchaDialog;
 import com.tencent.captchasdk.TCaptchaVerifyListener;
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.syvovan.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.R;
 import com.tencent.cloud.iov.account.activity.PasswordActivity;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.InputType;
 import android.view.View;
 
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.syvovan.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.R;
 import com.tencent.cloud.iov.authentication.model.bean.base.SRPEncryptInfo;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.tencent.cloud.baicorv.base.widget.social.SocialLayout;
+import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
 import com.tencent.cloud.baicorv.bean.base.BaseListResponse;
 import com.tencent.cloud.baicorv.bean.social.CommentBean;
 import com.tencent.cloud.baicorv.bean.social.CommentParameter;

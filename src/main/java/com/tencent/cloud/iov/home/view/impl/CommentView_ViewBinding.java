@@ -11,7 +11,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.tencent.cloud.baicorv.base.widget.social.SocialLayout;
+import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
 import com.tencent.cloud.iov.home.R;
 import com.tencent.cloud.uikit.widget.pullrefreshlayout.PullRefreshLayout;
 

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.msg.OnFollowEvent;
 import com.tencent.cloud.baicorv.base.widget.SimpleDividerItemDecoration;
-import com.tencent.cloud.baicorv.base.widget.followbutton.FollowButton;
+import com.tencent.cloud.syvovan.base.widget.followbutton.FollowButton;
 import com.tencent.cloud.baicorv.bean.account.RecommendUserBean;
 import com.tencent.cloud.baicorv.bean.home.BaseContent;
 import com.tencent.cloud.iov.account.service.LoginManager;

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.tencent.cloud.baicorv.base.constant.VajraDistrictConstant;
+import com.tencent.cloud.syvovan.base.constant.VajraDistrictConstant;
 import com.tencent.cloud.baicorv.base.listener.ImageAutoLoadScrollListener;
 import com.tencent.cloud.baicorv.base.msg.OnBannerChangedEvent;
 import com.tencent.cloud.baicorv.base.util.BannerImageLoader;

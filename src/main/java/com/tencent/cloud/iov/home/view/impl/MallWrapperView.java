@@ -6,7 +6,7 @@ import butterknife.BindView;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.FragmentUtils;
-import com.tencent.cloud.baicorv.mall.mvp.home.MallHomeFragment;
+import com.tencent.cloud.syvovan.mall.mvp.home.MallHomeFragment;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.home.R;
 import com.tencent.cloud.iov.home.R2;

@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
-import com.tencent.cloud.baicorv.base.widget.followbutton.FollowButton;
+import com.tencent.cloud.syvovan.base.widget.followbutton.FollowButton;
 import com.tencent.cloud.iov.home.R;
 import com.tencent.cloud.uikit.widget.pullrefreshlayout.PullRefreshLayout;
 

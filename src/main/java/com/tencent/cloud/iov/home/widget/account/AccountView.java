@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
-import com.tencent.cloud.syvovan.base.kernel.util.CookieUtils;
+import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.syvovan.base.widget.followbutton.FollowButton;
 import com.tencent.cloud.syvovan.bean.account.AccountInfo;
 import com.tencent.cloud.iov.home.R;

@@ -13,7 +13,7 @@ import androidx.annotation.StyleRes;
 import androidx.appcompat.app.AppCompatDialog;
 
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.tencent.cloud.syvovan.base.repo.SocialRepository;
+import com.tencent.cloud.baicorv.base.repo.SocialRepository;
 import com.tencent.cloud.syvovan.bean.social.CommentParameter;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.home.R;

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.baicorv.base.enums.RoadBookTypeEnum;
+import com.tencent.cloud.syvovan.base.enums.RoadBookTypeEnum;
 import com.tencent.cloud.baicorv.bean.dynamic.RelationBean;
 import com.tencent.cloud.iov.home.R;
 import com.tencent.cloud.iov.router.RouterUtils;

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.life.presenter.activity;
 
-import com.tencent.cloud.baicorv.base.util.pickerView.AreaPickerHelper;
+import com.tencent.cloud.syvovan.base.util.pickerView.AreaPickerHelper;
 import com.tencent.cloud.iov.life.model.ActivityDetailResponse;
 
 import java.util.List;

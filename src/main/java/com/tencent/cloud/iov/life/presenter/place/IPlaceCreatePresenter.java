@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.life.presenter.place;
 
-import com.tencent.cloud.baicorv.base.util.pickerView.AreaPickerHelper;
+import com.tencent.cloud.syvovan.base.util.pickerView.AreaPickerHelper;
 import com.tencent.cloud.iov.life.entity.PlaceCreateRequest;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.tencent.cloud.iov.life.view.place;
 
 import com.tencent.cloud.baicorv.base.model.AreaPickerViewModel;
-import com.tencent.cloud.baicorv.base.util.pickerView.AreaPickerHelper;
+import com.tencent.cloud.syvovan.base.util.pickerView.AreaPickerHelper;
 import com.tencent.cloud.iov.life.entity.DictionaryResponse;
 import com.tencent.cloud.iov.life.model.PlaceDetailResponse;
 

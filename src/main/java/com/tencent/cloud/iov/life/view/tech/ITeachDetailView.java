@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.life.view.tech;
 
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 
 /**
  * Shows one loaded detail item and reacts to the delete callback.

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.life.view.tech;
 
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 
 import java.util.List;
 

@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.baicorv.base.enums.RoadBookTypeEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.enums.RoadBookTypeEnum;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.FlagUtils;
-import com.tencent.cloud.baicorv.base.widget.empty.EmptyLayout;
+import com.tencent.cloud.syvovan.base.widget.empty.EmptyLayout;
 import com.tencent.cloud.baicorv.bean.roadBook.RoadBookListBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;

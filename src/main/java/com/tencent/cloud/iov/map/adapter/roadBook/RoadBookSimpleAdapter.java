@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.cloud.syvovan.base.adapter.BaseIovSelectViewAdapter;
+import com.tencent.cloud.baicorv.base.adapter.BaseIovSelectViewAdapter;
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
-import com.tencent.cloud.syvovan.base.util.FlagUtils;
-import com.tencent.cloud.syvovan.bean.roadBook.RoadBookListBean;
+import com.tencent.cloud.baicorv.base.util.FlagUtils;
+import com.tencent.cloud.baicorv.bean.roadBook.RoadBookListBean;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;
 import com.tencent.cloud.iov.base.weight.empty.EmptyType;
 import com.tencent.cloud.iov.map.R;

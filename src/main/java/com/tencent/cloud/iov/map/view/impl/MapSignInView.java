@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.base.widget.SimpleDividerItemDecoration;
-import com.tencent.cloud.baicorv.base.widget.empty.EmptyLayout;
+import com.tencent.cloud.syvovan.base.widget.empty.EmptyLayout;
 import com.tencent.cloud.baicorv.bean.map.PoiBean;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;

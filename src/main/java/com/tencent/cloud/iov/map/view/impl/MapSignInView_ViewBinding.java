@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.tencent.cloud.baicorv.base.widget.empty.EmptyLayout;
+import com.tencent.cloud.syvovan.base.widget.empty.EmptyLayout;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.uikit.ui.widget.IovToolbar;
 import com.tencent.tencentmap.mapsdk.maps.MapView;

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
-import com.tencent.cloud.baicorv.base.widget.social.SocialLayout;
+import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
 import com.tencent.cloud.baicorv.base.widget.webview.DefaultWebClient;
 import com.tencent.cloud.baicorv.bean.map.PoiBean;
 import com.tencent.cloud.baicorv.bean.social.CommentParameter;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.baicorv.base.enums.RoadBookTypeEnum;
+import com.tencent.cloud.syvovan.base.enums.RoadBookTypeEnum;
 import com.tencent.cloud.baicorv.base.msg.OnDeleteEvent;
 import com.tencent.cloud.baicorv.base.widget.SimpleDividerItemDecoration;
 import com.tencent.cloud.baicorv.bean.roadBook.RoadBookListBean;

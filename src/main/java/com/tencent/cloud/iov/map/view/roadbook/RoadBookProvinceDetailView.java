@@ -17,7 +17,7 @@ import butterknife.BindView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
-import com.tencent.cloud.syvovan.bean.roadBook.RoadBookListBean;
+import com.tencent.cloud.baicorv.bean.roadBook.RoadBookListBean;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 import com.tencent.cloud.iov.map.R;

@@ -1,7 +1,7 @@
 package com.tencent.cloud.iov.map.view.roadbook;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.baicorv.base.enums.RoadBookTypeEnum;
+import com.tencent.cloud.syvovan.base.enums.RoadBookTypeEnum;
 import com.tencent.cloud.baicorv.bean.roadBook.RoadBookListBean;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;
 import com.tencent.cloud.iov.home.base.BaseSearchView;

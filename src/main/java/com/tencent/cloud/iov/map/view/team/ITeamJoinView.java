@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.map.view.team;
 
-import com.tencent.cloud.baicorv.bean.team.FleetInResponse;
+import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 
 /**
  * Both callbacks carry the fleet status; the view navigates only when a fleet id is present.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.cloud.syvovan.base.listener.OnNavigationClickListener;
+import com.tencent.cloud.baicorv.base.listener.OnNavigationClickListener;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 import com.tencent.cloud.iov.map.R;

@@ -18,7 +18,7 @@ import com.tencent.cloud.baicorv.base.util.TencentAdcodeUtils;
 import com.tencent.cloud.baicorv.base.util.picSelector.FullyGridLayoutManager;
 import com.tencent.cloud.baicorv.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.baicorv.base.util.picSelector.GridSpacingItemDecoration;
-import com.tencent.cloud.baicorv.base.util.picSelector.PicSelectorHelper;
+import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.baicorv.bean.map.MapSelectEntity;
 import com.tencent.cloud.baicorv.bean.map.PoiBean;
 import com.tencent.cloud.iov.click.SingleClickAspect;

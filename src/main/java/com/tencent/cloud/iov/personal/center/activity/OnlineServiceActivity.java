@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.bean.im.ChatInfoWrapper;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.im.model.CustomerServiceIdResponse;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.bean.base.BaseContentEntity;
 import com.tencent.cloud.baicorv.bean.dynamic.DynamicEntity;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;

@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.personal.center.repo;
 
 import android.text.TextUtils;
 
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.baicorv.bean.account.PersonalBean;

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.personal.center.view;
 
-import com.tencent.cloud.syvovan.bean.account.PersonalBean;
+import com.tencent.cloud.baicorv.bean.account.PersonalBean;
 
 /**
  * Three callbacks: profile data, a sign result with a month count, and login state.

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.tencent.cloud.syvovan.base.kernel.tmpkey.TmpKeyInfo;
 import com.tencent.cloud.syvovan.base.kernel.tmpkey.TmpKeyRepository;
 import com.tencent.cloud.syvovan.base.kernel.tmpkey.TmpKeyRequest;
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.util.FileUtils;
 import com.tencent.cloud.iov.util.SHAUtils;

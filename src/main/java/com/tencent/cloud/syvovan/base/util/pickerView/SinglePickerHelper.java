@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import com.syvovan.yueyequan.base.R;
 import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
 import com.contrarywind.view.WheelView;
-import com.tencent.cloud.syvovan.base.model.SinglePicker;
+import com.tencent.cloud.baicorv.base.model.SinglePicker;
 import com.tencent.cloud.uikit.utils.ScreenUtil;
 import com.tencent.cloud.uikit.utils.SystemUiUtils;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.syvovan.mall.util.MobileUtil;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;

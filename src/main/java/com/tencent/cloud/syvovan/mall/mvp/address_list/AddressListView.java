@@ -21,7 +21,7 @@ import com.tencent.cloud.syvovan.mall.model.Address;
 import com.tencent.cloud.syvovan.mall.mvp.item.address.list.AddressBlockItem;
 import com.tencent.cloud.syvovan.mall.util.viewutils.EmptyViewUtils;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -19,7 +19,7 @@ import com.tencent.cloud.syvovan.mall.mvp.item.evaluation_order_img.EvaluationIm
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.TimeUtil;
 import com.tencent.cloud.syvovan.mall.weight.DividerGridItemDecoration;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

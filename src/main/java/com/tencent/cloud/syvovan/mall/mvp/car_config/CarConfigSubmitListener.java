@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 

@@ -15,7 +15,7 @@ import com.tencent.cloud.syvovan.mall.model.SpecModel;
 import com.tencent.cloud.syvovan.mall.mvp.item.car_config.CarConfigBlockItem;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -11,7 +11,7 @@ import com.tencent.cloud.syvovan.mall.mvp.IBaseView;
 import com.tencent.cloud.syvovan.mall.util.WkJavaUtils;
 import com.tencent.cloud.syvovan.mall.weight.CarContrastAdapter;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.uikit.ui.widget.IovLoadingView;
 import com.tencent.cloud.uikit.utils.DialogUtils;

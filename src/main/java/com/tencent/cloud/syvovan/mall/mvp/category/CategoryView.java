@@ -24,7 +24,7 @@ import com.tencent.cloud.syvovan.mall.mvp.item.goods.GoodsBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.single_image.GoodsImgBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.sub_category_title.SubCategoryTitleItem;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

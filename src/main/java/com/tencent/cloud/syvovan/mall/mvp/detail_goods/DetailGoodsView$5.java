@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.syvovan.mall.bean.SubmitGoodsOrder;
 import com.tencent.cloud.syvovan.mall.model.activityvo.ActivityIntegralVo;
 import com.tencent.cloud.syvovan.mall.mvp.item.detail_sales.DetailSalesBlockItem;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -29,7 +29,7 @@ import com.tencent.cloud.syvovan.mall.util.LocationUtil;
 import com.tencent.cloud.syvovan.mall.util.NavigationUtil;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.click.SingleClick;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;

@@ -21,7 +21,7 @@ import com.tencent.cloud.syvovan.mall.model.Favorite;
 import com.tencent.cloud.syvovan.mall.mvp.BaseFragmentIovView;
 import com.tencent.cloud.syvovan.mall.mvp.item.favorite.FavoriteBlockItem;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
 import com.tencent.cloud.uikit.ui.widget.IovLoadingView;

@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tencent.cloud.syvovan.mall.R;
 import com.tencent.cloud.syvovan.mall.mvp.IBaseView;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -15,7 +15,7 @@ import com.tencent.cloud.syvovan.mall.R;
 import com.tencent.cloud.syvovan.mall.model.GoodsEvaluationList;
 import com.tencent.cloud.syvovan.mall.mvp.item.goods_evaluation.GoodsEvaluationItem;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

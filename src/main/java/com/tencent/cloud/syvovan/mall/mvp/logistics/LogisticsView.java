@@ -13,7 +13,7 @@ import com.tencent.cloud.syvovan.mall.mvp.item.logistic.LogisticsBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.logistic_top.LogisticsTopBlockItem;
 import com.tencent.cloud.syvovan.mall.util.ClipboardUtil;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -15,7 +15,7 @@ import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.syvovan.mall.model.MyEvaluation;
 import com.tencent.cloud.syvovan.mall.mvp.item.empty.EmptyBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.my_evalution.MyEvaluationItem;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -20,7 +20,7 @@ import com.tencent.cloud.syvovan.mall.util.CommonUtils;
 import com.tencent.cloud.syvovan.mall.util.UploadImgUtils;
 import com.tencent.cloud.syvovan.mall.util.WkJsonUtil;
 import com.tencent.cloud.syvovan.mall.util.callback.CommonCallback;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -11,7 +11,7 @@ import com.tencent.cloud.syvovan.mall.mvp.reserve_driver.ReserveDriverActivity;
 import com.tencent.cloud.syvovan.mall.mvp.submit_car_order.SubmitCarOrderActivity;
 import com.tencent.cloud.syvovan.mall.mvp.submit_order.SubmitOrderActivity;
 import com.tencent.cloud.syvovan.mall.mvp.submit_refit.SubmitRefitOrderActivity;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.util.lifecycle.ActivityStackManager;
 import com.tencent.cloud.uikit.ui.widget.IovLoadingView;

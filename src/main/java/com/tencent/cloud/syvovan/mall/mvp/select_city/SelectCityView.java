@@ -14,7 +14,7 @@ import com.tencent.cloud.syvovan.mall.model.Area;
 import com.tencent.cloud.syvovan.mall.mvp.item.area.AreaBlockItem;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
 import com.tencent.cloud.syvovan.mall.weight.WaveSideBarView;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -12,7 +12,7 @@ import com.tencent.cloud.syvovan.mall.model.ShopCartSpecMode;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockItem;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
 import com.tencent.cloud.iov.util.UtilServices;

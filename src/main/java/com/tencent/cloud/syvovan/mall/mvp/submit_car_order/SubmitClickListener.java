@@ -3,7 +3,7 @@ package com.tencent.cloud.syvovan.mall.mvp.submit_car_order;
 import android.view.View;
 
 import com.tencent.cloud.syvovan.mall.util.MobileUtil;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;

@@ -17,7 +17,7 @@ import com.tencent.cloud.syvovan.mall.R;
 import com.tencent.cloud.syvovan.mall.bean.GoodsOrder;
 import com.tencent.cloud.syvovan.mall.bean.SubmitGoodsOrder;
 import com.tencent.cloud.syvovan.mall.constant.CommonData;
-import com.tencent.cloud.syvovan.mall.dialog.EmptyStoreDialog;
+import com.tencent.cloud.baicorv.mall.dialog.EmptyStoreDialog;
 import com.tencent.cloud.syvovan.mall.dialog.IntegralDialog;
 import com.tencent.cloud.syvovan.mall.dialog.PresellDialog;
 import com.tencent.cloud.syvovan.mall.model.Address;
@@ -35,7 +35,7 @@ import com.tencent.cloud.syvovan.mall.mvp.item.submit_order.SubmitOrderBlockItem
 import com.tencent.cloud.syvovan.mall.mvp.item.submit_order_activity.SubmitOrderActivityBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.submit_order_message.SubmitOrderMessageBlockItem;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

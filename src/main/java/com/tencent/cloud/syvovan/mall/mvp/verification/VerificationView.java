@@ -13,7 +13,7 @@ import com.tencent.cloud.syvovan.mall.bean.CommonArray;
 import com.tencent.cloud.syvovan.mall.model.VerificationDetail;
 import com.tencent.cloud.syvovan.mall.mvp.IBaseView;
 import com.tencent.cloud.syvovan.mall.util.EncodingUtils;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.uikit.ui.widget.IovLoadingView;
 import com.tencent.cloud.uikit.utils.DialogUtils;

@@ -11,7 +11,7 @@ import com.tencent.cloud.syvovan.mall.model.OrderDetail;
 import com.tencent.cloud.syvovan.mall.mvp.item.full_goods.FullGoodsBlockLayout;
 import com.tencent.cloud.syvovan.mall.mvp.item.full_goods.IFullGoodsBlockItem;
 import com.tencent.cloud.syvovan.mall.util.viewutils.DividerUtils;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.action.IActionListener;
 
 import java.util.List;

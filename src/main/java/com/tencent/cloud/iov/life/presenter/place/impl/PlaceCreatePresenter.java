@@ -2,11 +2,11 @@ package com.tencent.cloud.iov.life.presenter.place.impl;
 
 import android.util.ArrayMap;
 
-import com.tencent.cloud.baicorv.base.kernel.service.CosXmlHelper;
+import com.tencent.cloud.syvovan.base.kernel.service.CosXmlHelper;
 import com.tencent.cloud.baicorv.base.model.AreaListResponse;
 import com.tencent.cloud.baicorv.base.repo.AreaRepository;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.baicorv.base.util.pickerView.AreaPickerHelper;
+import com.tencent.cloud.syvovan.base.util.pickerView.AreaPickerHelper;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.life.entity.DictionaryResponse;

@@ -3,7 +3,7 @@ package com.tencent.cloud.iov.life.presenter.teach.impl;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import com.tencent.cloud.baicorv.base.kernel.service.CosXmlHelper;
+import com.tencent.cloud.syvovan.base.kernel.service.CosXmlHelper;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.life.model.TeachCreateRequest;

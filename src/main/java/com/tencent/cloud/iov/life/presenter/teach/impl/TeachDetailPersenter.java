@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.life.presenter.teach.impl;
 
 import com.tencent.cloud.baicorv.base.model.EventMsg;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.life.presenter.teach.ITeachDetailPersenter;

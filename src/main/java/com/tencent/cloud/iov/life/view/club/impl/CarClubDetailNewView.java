@@ -24,7 +24,7 @@ import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.model.ShareModel;
 import com.tencent.cloud.baicorv.base.msg.OnDeleteEvent;
 import com.tencent.cloud.baicorv.bean.club.CarClub;

@@ -14,7 +14,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ConvertUtils;
-import com.tencent.cloud.baicorv.base.enums.RoadBookTypeEnum;
+import com.tencent.cloud.syvovan.base.enums.RoadBookTypeEnum;
 import com.tencent.cloud.baicorv.base.listener.ImageAutoLoadScrollListener;
 import com.tencent.cloud.baicorv.base.model.ApplyJoinEvent;
 import com.tencent.cloud.baicorv.base.model.EventMsg;

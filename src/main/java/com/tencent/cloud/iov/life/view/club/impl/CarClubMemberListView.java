@@ -18,7 +18,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.CloneUtils;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.tencent.cloud.baicorv.base.model.SinglePicker;
-import com.tencent.cloud.baicorv.base.util.pickerView.SinglePickerHelper;
+import com.tencent.cloud.syvovan.base.util.pickerView.SinglePickerHelper;
 import com.tencent.cloud.baicorv.base.widget.SimpleDividerItemDecoration;
 import com.tencent.cloud.baicorv.bean.club.CarClub;
 import com.tencent.cloud.baicorv.bean.com.MemberBean;

@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.life.view.dynamic.impl;
 
 import android.view.View;
 
-import com.tencent.cloud.baicorv.base.util.picSelector.PicSelectorHelper;
+import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 import com.tencent.cloud.iov.life.R;
 import com.tencent.cloud.iov.life.weight.DynamicCreateBottomDialog;

@@ -12,8 +12,8 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
-import com.tencent.cloud.baicorv.base.widget.empty.EmptyLayout;
-import com.tencent.cloud.baicorv.base.widget.social.SocialLayout;
+import com.tencent.cloud.syvovan.base.widget.empty.EmptyLayout;
+import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
 import com.tencent.cloud.iov.home.widget.account.AccountView;
 import com.tencent.cloud.iov.home.widget.relation.RelationView;
 import com.tencent.cloud.iov.life.R;

@@ -6,12 +6,12 @@ import android.util.Log;
 import butterknife.BindView;
 
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.base.model.ShareModel;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.baicorv.base.widget.empty.EmptyLayout;
-import com.tencent.cloud.baicorv.base.widget.social.SocialLayout;
+import com.tencent.cloud.syvovan.base.widget.empty.EmptyLayout;
+import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
 import com.tencent.cloud.baicorv.base.widget.webview.DefaultWebClient;
 import com.tencent.cloud.baicorv.bean.news.NewsBean;
 import com.tencent.cloud.baicorv.bean.social.CommentParameter;

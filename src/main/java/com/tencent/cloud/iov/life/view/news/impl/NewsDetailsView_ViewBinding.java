@@ -5,8 +5,8 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.tencent.cloud.baicorv.base.widget.empty.EmptyLayout;
-import com.tencent.cloud.baicorv.base.widget.social.SocialLayout;
+import com.tencent.cloud.syvovan.base.widget.empty.EmptyLayout;
+import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
 import com.tencent.cloud.iov.life.R;
 import com.tencent.cloud.uikit.widget.webview.BaseWebView;
 

@@ -3,7 +3,7 @@ package com.tencent.cloud.iov.life.view.tech.impl;
 import android.view.View;
 
 import com.tencent.cloud.baicorv.base.activity.VideoActivity;
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.tencent.cloud.baicorv.base.listener.ImageAutoLoadScrollListener;
 import com.tencent.cloud.baicorv.base.msg.OnDeleteEvent;
 import com.tencent.cloud.baicorv.base.widget.SimpleDividerItemDecoration;
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.life.R;
 import com.tencent.cloud.iov.life.R2;

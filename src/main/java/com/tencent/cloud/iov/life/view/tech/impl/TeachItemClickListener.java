@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.life.view.tech.impl;
 
-import com.tencent.cloud.baicorv.bean.teach.TeachDetailItem;
+import com.tencent.cloud.syvovan.bean.teach.TeachDetailItem;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;
 import com.tencent.cloud.iov.click.SingleClick;
 import com.tencent.cloud.iov.click.SingleClickAspect;

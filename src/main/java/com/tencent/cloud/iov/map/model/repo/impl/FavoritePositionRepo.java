@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.map.model.repo.impl;
 
-import com.tencent.cloud.baicorv.base.constant.ApiConst;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
 import com.tencent.cloud.iov.map.model.bean.MapFavoriteResponse;
 import com.tencent.cloud.iov.map.model.bean.PositionInfoBean;

@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.map.presenter.offroad.impl;
 
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
-import com.tencent.cloud.baicorv.bean.team.FleetInResponse;
+import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.map.presenter.offroad.IOffRoadMainPresenter;

@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.map.presenter.roadbook.create;
 
 import android.util.ArrayMap;
 
-import com.tencent.cloud.baicorv.base.kernel.service.CosXmlHelper;
+import com.tencent.cloud.syvovan.base.kernel.service.CosXmlHelper;
 import com.tencent.cloud.baicorv.base.model.SelectedPictureBean;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.map.view.roadbook.create.RoadBookAddInfoView;

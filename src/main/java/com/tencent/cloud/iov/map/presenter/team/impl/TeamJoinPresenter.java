@@ -1,7 +1,7 @@
 package com.tencent.cloud.iov.map.presenter.team.impl;
 
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.baicorv.bean.team.FleetInResponse;
+import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.map.presenter.team.ITeamJoinPresenter;

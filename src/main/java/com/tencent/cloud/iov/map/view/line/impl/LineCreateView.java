@@ -23,7 +23,7 @@ import com.tencent.cloud.baicorv.base.util.DraftUtils;
 import com.tencent.cloud.baicorv.base.util.picSelector.FullyGridLayoutManager;
 import com.tencent.cloud.baicorv.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.baicorv.base.util.picSelector.GridSpacingItemDecoration;
-import com.tencent.cloud.baicorv.base.util.picSelector.PicSelectorHelper;
+import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.baicorv.base.widget.dialog.TagsData;
 import com.tencent.cloud.baicorv.bean.dynamic.RelationBean;
 import com.tencent.cloud.baicorv.bean.home.BaseContent;

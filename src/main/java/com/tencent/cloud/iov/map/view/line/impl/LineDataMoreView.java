@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.tencent.cloud.syvovan.bean.line.LineTrackDetailBean;
+import com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.R2;

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.bean.area.CityEntity;
 import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
-import com.tencent.cloud.baicorv.bean.team.FleetInResponse;
+import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.map.R;

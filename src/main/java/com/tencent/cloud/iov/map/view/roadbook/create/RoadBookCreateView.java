@@ -7,9 +7,9 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.CollectionUtils;
-import com.tencent.cloud.syvovan.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.syvovan.base.util.DraftUtils;
-import com.tencent.cloud.syvovan.bean.com.DraftBean;
+import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
+import com.tencent.cloud.baicorv.base.util.DraftUtils;
+import com.tencent.cloud.baicorv.bean.com.DraftBean;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.R2;

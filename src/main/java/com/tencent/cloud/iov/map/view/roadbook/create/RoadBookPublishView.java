@@ -17,9 +17,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.syvovan.base.adapter.constant.ThemeEnum;
+import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
 import com.tencent.cloud.syvovan.base.model.SelectedPictureBean;
-import com.tencent.cloud.syvovan.base.util.DraftUtils;
+import com.tencent.cloud.baicorv.base.util.DraftUtils;
 import com.tencent.cloud.syvovan.base.util.picSelector.FullyGridLayoutManager;
 import com.tencent.cloud.syvovan.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.syvovan.base.util.picSelector.GridSpacingItemDecoration;

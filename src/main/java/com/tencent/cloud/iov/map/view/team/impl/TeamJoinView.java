@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.baicorv.bean.team.FleetInResponse;
+import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.R2;

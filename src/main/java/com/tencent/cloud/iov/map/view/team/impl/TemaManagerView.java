@@ -15,10 +15,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.tencent.cloud.baicorv.base.widget.share.ShareDialog;
-import com.tencent.cloud.baicorv.base.widget.share.ShareUtil;
+import com.tencent.cloud.syvovan.base.widget.share.ShareDialog;
+import com.tencent.cloud.syvovan.base.widget.share.ShareUtil;
 import com.tencent.cloud.baicorv.bean.map.MapSelectEntity;
-import com.tencent.cloud.baicorv.bean.team.FleetInResponse;
+import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;
 import com.tencent.cloud.iov.map.R;

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.personal.center.presenter.impl;
 
-import com.tencent.cloud.baicorv.base.kernel.service.CosXmlHelper;
+import com.tencent.cloud.syvovan.base.kernel.service.CosXmlHelper;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.TimeUtils;
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.syvovan.base.util.pickerView.DatePickerHelper;
 import com.tencent.cloud.syvovan.bean.account.AccountInfo;

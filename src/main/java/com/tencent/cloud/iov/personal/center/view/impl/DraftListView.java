@@ -10,8 +10,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.recyclerView.QMUIRVItemSwipeAction;
 import com.qmuiteam.qmui.recyclerView.QMUISwipeAction;
-import com.tencent.cloud.syvovan.base.util.DraftUtils;
-import com.tencent.cloud.syvovan.bean.com.DraftBean;
+import com.tencent.cloud.baicorv.base.util.DraftUtils;
+import com.tencent.cloud.baicorv.bean.com.DraftBean;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;
 import com.tencent.cloud.iov.base.weight.empty.EmptyType;

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.tencent.cloud.syvovan.base.model.SelectedPictureBean;
-import com.tencent.cloud.syvovan.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.syvovan.base.util.picSelector.FullyGridLayoutManager;
 import com.tencent.cloud.syvovan.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.syvovan.base.util.picSelector.GridSpacingItemDecoration;

@@ -21,7 +21,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.BarUtils;
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.base.util.DraftUtils;
 import com.tencent.cloud.baicorv.bean.account.MedalEntity;

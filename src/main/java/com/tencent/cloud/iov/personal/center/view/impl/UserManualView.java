@@ -8,7 +8,7 @@ import android.widget.ExpandableListView;
 import butterknife.BindView;
 
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
-import com.tencent.cloud.syvovan.base.kernel.util.CookieUtils;
+import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.common.activity.InnerBrowserActivity;
 import com.tencent.cloud.iov.personal.center.R;

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
-import com.tencent.cloud.syvovan.base.kernel.util.CookieUtils;
+import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.base.weight.empty.EmptyViewLayout;
 import com.tencent.cloud.iov.common.activity.InnerBrowserActivity;

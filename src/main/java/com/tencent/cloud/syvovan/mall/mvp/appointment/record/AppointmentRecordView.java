@@ -18,7 +18,7 @@ import com.tencent.cloud.syvovan.mall.model.ReserveDrive;
 import com.tencent.cloud.syvovan.mall.mvp.item.appointment_record.AppointmentRecordBlockItem;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
-import com.tencent.cloud.syvovan.mall.weight.sku.util.ToastUtils;
+import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.tencent.cloud.baicorv.base.kernel.service.CosXmlHelper;
+import com.tencent.cloud.syvovan.base.kernel.service.CosXmlHelper;
 import com.tencent.cloud.baicorv.bean.line.LinePointContentBean;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.map.R;

@@ -14,7 +14,7 @@ import com.tencent.cloud.baicorv.base.model.SelectedPictureBean;
 import com.tencent.cloud.baicorv.base.util.picSelector.FullyGridLayoutManager;
 import com.tencent.cloud.baicorv.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.baicorv.base.util.picSelector.GridSpacingItemDecoration;
-import com.tencent.cloud.baicorv.base.util.picSelector.PicSelectorHelper;
+import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.baicorv.bean.line.LinePointContentBean;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.tencent.cloud.baicorv.base.glide.IovImageUtils;
-import com.tencent.cloud.baicorv.base.kernel.service.CosXmlHelper;
+import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
+import com.tencent.cloud.syvovan.base.kernel.service.CosXmlHelper;
 import com.tencent.cloud.baicorv.bean.home.BaseContent;
 import com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean;
 import com.tencent.cloud.baicorv.bean.line.LineTrackPointBean;

@@ -1,14 +1,16 @@
 package app.traffic;
 
+import app.navi.auth.traffic.TrafficAdapter;
+import app.navi.auth.traffic.TrafficCallback;
 import app.navi.route.BusStopInfo;
 import app.navi.route.RouteInfo;
 import app.navi.route.TrafficEvent;
-import app.location.GpsPoint;
-import app.util.ApiKeys;
-import app.util.CoordUtil;
-import app.util.GeoPointUtils;
-import app.util.SdkInfo;
-import app.util.StringUtil;
+import app.navi.sdk.location.GpsPoint;
+import app.navi.sdk.util.ApiKeys;
+import app.navi.sdk.util.CoordUtil;
+import app.navi.sdk.util.GeoPointUtils;
+import app.navi.sdk.util.SdkInfo;
+import app.navi.sdk.util.StringUtil;
 
 import android.content.Context;
 import android.graphics.Point;
@@ -154,7 +156,7 @@ public class TrafficRouteManager {
                 }
                 OnRouteReq onRouteReq = new OnRouteReq();
                 onRouteReq.routeId = routesStartId;
-                onRouteReq.curPos = mAdapter.getCurPos();// 当前所在路线上的偏移值
+                onRouteReq.curPos = mAdapter.getPrePointIndex();// 当前所在路线上的偏移值
                 onRouteReq.dist = 0;
                 onRouteReq.user_id = mAdapter.getUserId();// 用户ID
                 onRouteReq.time = s.format(new Date(System.currentTimeMillis()));
@@ -164,14 +166,14 @@ public class TrafficRouteManager {
                 onRouteReq.pf = "android";
                 TrafficTimeReq timeReq = new TrafficTimeReq();
                 timeReq.routeId = routesStartId; // 路线ID
-                timeReq.navScene = mAdapter.getNavScene(); // 算路参数
+                timeReq.navScene = mAdapter.getNaviScene(); // 算路参数
                 timeReq.segmentIndex = mAdapter.getSegmentIndex(); // 当前路段索引值
                 // A zero left time is left out of the request rather than sent as 0.
                 if (mLeftTime != 0) {
                     timeReq.currentTrafficTime = mLeftTime; // 剩余时间（秒）
                 }
-                if (mAdapter != null && mAdapter.getCurrentLatLng() != null) {
-                    LatLng p = mAdapter.getCurrentLatLng();
+                if (mAdapter != null && mAdapter.getAttachedPoint() != null) {
+                    LatLng p = mAdapter.getAttachedPoint();
                     double[] coord = CoordUtil.convert(p.latitude, p.longitude);
                     onRouteReq.curX = coord[0];
                     onRouteReq.curY = coord[1];
@@ -639,7 +641,7 @@ public class TrafficRouteManager {
                 if (trafficTimeRes.segmentList != null && callbackEnabled && mCallback != null) {
                     String routeId = route.getRouteId();
                     ArrayList<BusStopInfo> busStopInfos = convertSegments(trafficTimeRes);
-                    mCallback.onTrafficTimes(routeId, busStopInfos);
+                    mCallback.onTrafficSegments(routeId, busStopInfos);
                     etaSuccess = 1;
                 } else {
                     etaSuccess = 0;
@@ -703,11 +705,11 @@ public class TrafficRouteManager {
             // Coordinates are scaled by 1,000,000 to ints before the point conversion.
             Point mcStart = GeoPointUtils.convertPoint((int) (1000000 * onRouteEvent.x),
                     (int) (1000000 * onRouteEvent.y));
-            evt.startPoint = GeoPointUtils.toGeoPoint(mcStart.x, mcStart.y);
+            evt.startPoint = GeoPointUtils.toLatLng(mcStart.x, mcStart.y);
 
             Point mcEnd = GeoPointUtils.convertPoint((int) (1000000 * onRouteEvent.endX),
                     (int) (1000000 * onRouteEvent.endY));
-            evt.endPoint = GeoPointUtils.toGeoPoint(mcEnd.x, mcEnd.y);
+            evt.endPoint = GeoPointUtils.toLatLng(mcEnd.x, mcEnd.y);
 
             evt.msg = onRouteEvent.msg;
             result.add(evt);

@@ -1,6 +1,6 @@
 package app.navi.auth;
 
-import app.navi.auth.util.ApiKeys;
+import app.navi.sdk.util.ApiKeys;
 import app.navi.auth.util.PrefStore;
 import app.navi.auth.util.StreamUtil;
 

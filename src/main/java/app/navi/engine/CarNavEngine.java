@@ -505,7 +505,7 @@ public class CarNavEngine implements RouteDataListener, b_2 {
                         tts.readFrom(this.jceInput);
                         com.tencent.map.ama.navigation.data.a_2 navEvent = com.tencent.map.ama.navigation.data.a_2.a(tts);
                         if (navEvent != null) {
-                            return this.mCallback.onRouteEvent(navEvent);
+                            return this.mCallback.onRouteCheck(navEvent);
                         }
                     }
                     break;
@@ -934,7 +934,7 @@ public class CarNavEngine implements RouteDataListener, b_2 {
             this.guidanceInfo.setLeftDistance(this.currentRoute.distance);
             this.guidanceInfo.setLeftTime(this.currentRoute.time);
         }
-        this.guidanceInfo.reset();
+        this.guidanceInfo.clearChanged();
         if (this.guidanceInfo != null) {
             // Velocity is scaled by RouteUtil.getSpeedFactor() and rounded. A negative result
             // leaves the current speed unset.
@@ -970,12 +970,12 @@ public class CarNavEngine implements RouteDataListener, b_2 {
                 int intersection;
                 // -1 is sent when there is no next-next event or its intersection is already -1.
                 if (nextNextEvent != null && (intersection = nextNextEvent.intersection) != -1) {
-                    this.guidanceInfo.setNextIntersection(intersection);
+                    this.guidanceInfo.setRouteIndex(intersection);
                 } else {
-                    this.guidanceInfo.setNextIntersection(-1);
+                    this.guidanceInfo.setRouteIndex(-1);
                 }
                 if (this.mCallback != null && this.currentRoute != null) {
-                    this.mCallback.onGuidanceUpdate(this.guidanceInfo);
+                    this.mCallback.onStateChanged(this.guidanceInfo);
                 }
             }
             if (this.mCallback != null) {
@@ -984,7 +984,7 @@ public class CarNavEngine implements RouteDataListener, b_2 {
             if (this.mCallback != null && this.currentRoute != null) {
                 RouteGuidanceSegHint segHint = routePoint.matched_seg_hint;
                 if (segHint != null) {
-                    this.mCallback.onSegmentHint(NavDataConverter.toSegmentHint(segHint));
+                    this.mCallback.onLaneInfo(NavDataConverter.toSegmentHint(segHint));
                 }
             }
         }
@@ -1078,7 +1078,7 @@ public class CarNavEngine implements RouteDataListener, b_2 {
             if (points == null) {
                 return 0;
             }
-            RouteSegment routeSegment = (com.tencent.map.search.a.f) routeSegments.get(matched.segmentIndex);
+            RouteSegment routeSegment = (com.tencent.map.search.route.CarRouteSegment2) routeSegments.get(matched.segmentIndex);
             if (routeSegment == null || routeSegment.distance == 0) {
                 return 0;
             }

@@ -75,4 +75,7 @@ public interface GuidanceCallback extends NavigationListener {
     void onRouteRecalculating();
 
     void onExitNameChanged(String exitName);
+
+    /** 到前方三个电子眼的距离（米），没有时为 0 */
+    void onAccessoryDistances(int first, int second, int third);
 }

@@ -2,7 +2,7 @@ package app.navi.engine;
 
 import com.tencent.map.navi.data.TNKSpeedMonitorStatus;
 
-import app.navi.util.StringUtil;
+import app.navi.sdk.util.StringUtil;
 
 /**
  * Current guidance snapshot. Setters set the changed flag only when the stored value actually

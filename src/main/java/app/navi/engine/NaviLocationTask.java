@@ -15,6 +15,6 @@ class NaviLocationTask implements Runnable {
 
     @Override
     public void run() {
-        this.carNavEngine.processGpsLocation(this.location, 0);
+        CarNavEngine.dispatchLocation(this.carNavEngine, this.location, 0);
     }
 }

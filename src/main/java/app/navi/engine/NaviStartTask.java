@@ -30,7 +30,7 @@ class NaviStartTask implements Runnable {
             this.carNavEngine.initRouteEngine(this.filePath);
         }
         else {
-            this.carNavEngine.prepareRoadNet(com.tencent.map.ama.navigation.data.b.b.xi, this.modelPath, this.filePath);
+            CarNavEngine.startRoadNetModelCopy(this.carNavEngine, com.tencent.map.ama.navigation.data.b.b.xi, this.modelPath, this.filePath);
         }
     }
 }

@@ -6,7 +6,7 @@ public interface NavigationListener {
     /**
      * Unlike the other callbacks, this returns a result to the caller.
      */
-    boolean onRouteCheck(com.tencent.map.ama.navigation.data.a_2 navEvent);
+    boolean onRouteCheck(com.tencent.map.ama.navigation.data.NavEvent navEvent);
 
     void onLocationMatched(MatchedLocation matchedLocation, RouteAction routeAction);
 

@@ -6,7 +6,7 @@ import com.tencent.map.navi.beacon.GeoPoint;
 import com.tencent.map.navi.data.RouteSegment;
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 
-import app.navi.util.CoordUtil;
+import app.navi.sdk.util.CoordUtil;
 import app.navi.route.RouteInfo;
 import app.navi.route.RoutePointInfo;
 

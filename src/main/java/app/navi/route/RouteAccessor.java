@@ -1,6 +1,6 @@
 package app.navi.route;
 
-import app.navi.auth.util.CoordUtil;
+import app.navi.sdk.util.CoordUtil;
 import app.navi.auth.model.data.route.proxy.ProxyPoint;
 import app.navi.auth.model.data.route.proxy.RouteProxy;
 

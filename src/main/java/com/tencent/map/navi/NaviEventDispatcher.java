@@ -1,6 +1,6 @@
 package com.tencent.map.navi;
 
-import navcore.engine.route.guidance.data.model.IgnoredEvent;
+import app.navi.sdk.data.model.route.IgnoredEvent;
 import app.navi.route.LaneGuidance;
 import app.navi.route.LocationMatch;
 import app.navi.route.MarkerInfo;
@@ -633,8 +633,9 @@ public class NaviEventDispatcher {
                     notifyHideEnlargedIntersection();
                     break;
                 }
-                // These codes are received and dropped. postHideIntersectionLocation (1014) and
-                // the two ignored-event posts (1019, 1020) therefore never reach any receiver.
+                // These codes are received and dropped. postHideIntersectionLocation (1014), the
+                // ignored-event posts (1013, 1019, 1020) and ignoreTextEvent (1021) therefore never
+                // reach any receiver.
                 case 1013:
                 case 1014:
                 case 1019:
@@ -1136,6 +1137,18 @@ public class NaviEventDispatcher {
     public void postIgnoredEvent20(String routeId) {
         if (handler != null) {
             handler.sendEmptyMessage(1020);
+        }
+    }
+
+    public void postIgnoredEvent14(String routeId) {
+        if (handler != null) {
+            handler.sendEmptyMessage(1013);
+        }
+    }
+
+    public void ignoreTextEvent(String routeId) {
+        if (handler != null) {
+            handler.sendEmptyMessage(1021);
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tencent.map.search;
 
 import app.navi.common.base.compress.CompressUtil;
-import app.navi.common.util.StringUtil;
+import app.navi.sdk.util.StringUtil;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

@@ -1,7 +1,7 @@
 package com.syvovan.yueyequan.presenter.impl;
 
 import com.syvovan.yueyequan.view.impl.MainView;
-import com.tencent.cloud.syvovan.base.model.AppVersionUpdateResponse;
+import com.tencent.cloud.baicorv.base.model.AppVersionUpdateResponse;
 import com.tencent.cloud.baicorv.base.repo.AppVersionRepository;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.syvovan.bean.team.FleetInResponse;

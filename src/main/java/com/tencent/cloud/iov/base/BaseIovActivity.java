@@ -14,8 +14,8 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import com.tencent.cloud.iov.base.lifecycle.IActivityResultDispatcher;
-import com.tencent.cloud.iov.base.lifecycle.OnActivityResultCallback;
+import com.tencent.cloud.iov.util.lifecycle.IActivityResultDispatcher;
+import com.tencent.cloud.iov.util.lifecycle.OnActivityResultCallback;
 import com.tencent.cloud.iov.click.SingleClick;
 import com.tencent.cloud.iov.util.image.ImageUtils;
 import com.tencent.cloud.iov.util.log.LogUtils;

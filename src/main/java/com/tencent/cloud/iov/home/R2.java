@@ -3899,6 +3899,43 @@ public static final class plurals {
      * reaches already compiled callers only after they are rebuilt as well.
      */
 public static final class id {
+        public static final int app_bar_detail = 10859;
+        public static final int app_bar_home_fragment = 10860;
+        public static final int base_content_view = 10861;
+        public static final int base_full_create_icon = 10862;
+        public static final int base_view_banner = 10863;
+        public static final int btn_pic_index = 10864;
+        public static final int cl_container_weather = 10865;
+        public static final int comment = 10866;
+        public static final int ctl_tab_layout_detail = 10867;
+        public static final int empty_view = 10868;
+        public static final int fb_toolbar_detail = 10869;
+        public static final int fl_container = 10870;
+        public static final int fl_container_tab_layout = 10871;
+        public static final int iv_banner = 10872;
+        public static final int iv_icon_office_vip_detail = 10873;
+        public static final int iv_icon_weather = 10874;
+        public static final int iv_toolbar_back_icon = 10875;
+        public static final int iv_toolbar_icon_user_detail = 10876;
+        public static final int iv_toolbar_menu_more = 10877;
+        public static final int layout_container = 10878;
+        public static final int ll_base_view_content = 10879;
+        public static final int lv_city_name_listview = 10880;
+        public static final int mSocialayout = 10881;
+        public static final int prl_hot_pull_refresh_layout = 10882;
+        public static final int prl_pull_refresh_layout = 10883;
+        public static final int rv_activity_page_content = 10884;
+        public static final int rv_base_list_content = 10885;
+        public static final int rv_comment = 10886;
+        public static final int rv_content_list = 10887;
+        public static final int rv_follow_page_content = 10888;
+        public static final int rv_hot_page_content = 10889;
+        public static final int rv_image_page_content = 10890;
+        public static final int sbv_city_name_index = 10891;
+        public static final int stl_fragment_home_tab = 10892;
+        public static final int tv_comment_text = 10893;
+        public static final int tv_home_page_location = 10894;
+
 
         /**
          * The field and its enclosing class share the name id. Java keeps fields and types in

@@ -1574,6 +1574,15 @@ public static final class style {
      * case labels and as annotation arguments, which values looked up at run time cannot.
      */
 public static final class id {
+        public static final int emptyView = 8803;
+        public static final int msg_center_Search_list = 8804;
+        public static final int msg_center_Search_list_refreshLayout = 8805;
+        public static final int msg_center_tab = 8806;
+        public static final int prl_pull_refresh_layout = 8807;
+        public static final int rv_system_list = 8808;
+        public static final int rv_vote_comment_list = 8809;
+        public static final int viewPager = 8810;
+
       /**
        * This field has the same name as the class around it and is reached as R2.id.id. Inside
        * this class a bare id names the field, because a variable obscures a type with the same

@@ -5977,6 +5977,14 @@ public static final class id {
      * contiguous block that follows.
      */
     public static final int id = 4698;
+    public static final int all_cb = 10346;
+    public static final int bottom_layout = 10347;
+    public static final int favorite_delete_tv = 10348;
+    public static final int favorite_empty_view = 10349;
+    public static final int favorite_rv = 10350;
+    public static final int refresh = 10351;
+    public static final int rf_order = 10352;
+    public static final int rv_order = 10353;
 
     /**
      * Numbering jumps here from 4698 to 5727. From this field on, each id is one more than the

@@ -44,7 +44,7 @@ public class TencentDataManager {
     appSecret = secret;
     // Requests the interface configuration for this key
     ConfigResultSaver saver = new ConfigResultSaver(appContext);
-    String configUrl = ApiUrls.CONFIG_URL;
+    String configUrl = ApiUrls.interfaceConfigUrl;
     String requestKey = appKey;
     String imei = DeviceUtils.getImei(saver.context);
     // reqtime is in whole seconds.

@@ -5,10 +5,10 @@ import app.navi.route.LocationMatch;
 import app.navi.route.RouteAccessor;
 import app.navi.route.RouteInfo;
 import app.navi.route.SegmentPosition;
-import app.navi.auth.core.data.route.proxy.ProxyPoint;
-import app.navi.auth.util.ApiKeys;
+import app.navi.auth.model.data.route.proxy.ProxyPoint;
+import app.navi.sdk.util.ApiKeys;
 import app.navi.auth.util.AssetUtil;
-import app.navi.auth.util.CoordUtil;
+import app.navi.sdk.util.CoordUtil;
 import app.navi.auth.util.DayNightState;
 import app.navi.auth.util.DayNightUtil;
 import app.navi.auth.util.NaviDirs;
@@ -40,6 +40,7 @@ import com.tencent.map.navi.data.TrafficItem;
 import com.tencent.map.navi.toast.TencentToastTipsManager;
 import com.tencent.map.navi.ui.OnRoadTypeChangeListener;
 import com.tencent.map.navi.ui.car.CarNaviInfoPanel;
+import com.tencent.map.navi.ui.car.EnlargedIntersectionView;
 import com.tencent.map.navi.ui.car.NaviSettingView;
 import com.tencent.navi.surport.logutil.TLog;
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdate;
@@ -171,6 +172,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     private Boolean autoScaleEnabled;
     int tickCount;
     private int refreshCounter;
+    /** 一次按下之后的移动事件数，NaviTouchListener 用来判断拖动 */
+    int touchCount;
     private ArrayList<LatLng> extraPoints;
     private HashMap<String, Polyline> routePolylines;
     private List<Polyline> polylineList;
@@ -178,7 +181,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     int mPrePointIndex;
     Handler handler;
     private NaviSettingView.OnSettingListener settingListener;
-    private com.tencent.map.navi.ui.car.b.a_2 panelListener;
+    private EnlargedIntersectionView.OnHideListener panelListener;
     private View.OnTouchListener mapTouchListener;
     private TencentMap.OnCameraChangeListener cameraChangeListener;
     Runnable autoHideRunnable;
@@ -263,11 +266,11 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         this.mPrePointIndex = -1;
         // The handler runs on the main looper, so bounce timeouts touch views on the UI thread.
         this.handler = new Handler(Looper.getMainLooper());
-        this.settingListener = new g(this);
-        this.panelListener = new h(this);
-        this.mapTouchListener = new j(this);
-        this.cameraChangeListener = new k(this);
-        this.autoHideRunnable = new l(this);
+        this.settingListener = new NaviSettingListener(this);
+        this.panelListener = new NaviIntersectionListener(this);
+        this.mapTouchListener = new NaviTouchListener(this);
+        this.cameraChangeListener = new CameraChangeListener(this);
+        this.autoHideRunnable = new RestoreModeTask(this);
         this.refreshTick = 0;
         // The default visible margins are left 80 dp, top 150 dp, and right and bottom 42 dp. At
         // density 2 that is 160, 300 and 84 px.
@@ -1519,7 +1522,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         if (!getAutoScaleEnabled()) {
             return 17.0f;
         }
-        return locationMatch.flatZoomLevel;
+        return locationMatch.zoomLevel;
     }
 
     private float getFlatTilt(LocationMatch locationMatch) {
@@ -1557,7 +1560,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
             e.getMessage();
         }
         this.mapController.setOptionalResourcePath(naviDirPath);
-        this.mTencentMap.setOnPolylineClickListener(new i(this));
+        this.mTencentMap.setOnPolylineClickListener(new PolylineClickListener(this));
     }
 
     /**
@@ -1758,7 +1761,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         if (this.currentLocation != null) {
             // Slides from the previous fix to the new one over 1000 ms. Without a previous fix the
             // marker jumps.
-            new com.tencent.map.navi.a.d(marker, 1000L, new LatLng[]{this.currentLocation.getAttached(), locationMatch.getAttached()}, z).startAnimation();
+            new com.tencent.map.navi.marker.PathAnimator(marker, 1000L, new LatLng[]{this.currentLocation.getAttached(), locationMatch.getAttached()}, z).startAnimation();
         } else {
             marker.setPosition(locationMatch.getAttached());
             if (z) {

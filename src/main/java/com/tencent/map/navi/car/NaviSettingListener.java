@@ -17,7 +17,7 @@ class NaviSettingListener implements NaviSettingView.OnSettingListener {
     @Override
     public void continueNavi(int delay) {
         boolean needReset = false;
-        if (carNaviView.currentMode == NaviMode.MODE_BOUNCE && carNaviView.handler != null && carNaviView.autoHideRunnable != null) {
+        if (carNaviView.naviMode == NaviMode.MODE_BOUNCE && carNaviView.handler != null && carNaviView.autoHideRunnable != null) {
             carNaviView.handler.removeCallbacks(carNaviView.autoHideRunnable);
             needReset = true;
             carNaviView.handler.postDelayed(carNaviView.autoHideRunnable, 0L);

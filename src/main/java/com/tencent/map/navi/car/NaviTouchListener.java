@@ -23,7 +23,7 @@ class NaviTouchListener implements View.OnTouchListener {
         }
 
         if (carNaviView.touchCount > 2) {
-            if (carNaviView.currentMode == NaviMode.MODE_BOUNCE && carNaviView.handler != null && carNaviView.autoHideRunnable != null) {
+            if (carNaviView.naviMode == NaviMode.MODE_BOUNCE && carNaviView.handler != null && carNaviView.autoHideRunnable != null) {
                 carNaviView.handler.removeCallbacks(carNaviView.autoHideRunnable);
                 if (carNaviView.bounceEnabled) {
                     carNaviView.handler.postDelayed(carNaviView.autoHideRunnable, carNaviView.bounceTimeMillis);
@@ -32,7 +32,7 @@ class NaviTouchListener implements View.OnTouchListener {
                     carNaviView.infoPanel.onMapTouched();
                 }
             } else {
-                carNaviView.setNoneMode(carNaviView.currentMode);
+                carNaviView.setNoneMode(carNaviView.naviMode);
             }
         }
 

@@ -9,15 +9,15 @@ class RestoreModeTask implements Runnable {
 
     @Override
     public void run() {
-        carNaviView.currentMode = carNaviView.restoreMode;
-        carNaviView.restoreMode = NaviMode.MODE_BOUNCE;
+        carNaviView.naviMode = carNaviView.lastNaviMode;
+        carNaviView.lastNaviMode = NaviMode.MODE_BOUNCE;
         carNaviView.updateCameraCenter();
         if (carNaviView.currentLocation != null) {
-            carNaviView.updateCameraForMode(carNaviView.currentLocation, carNaviView.hasRoute, carNaviView.currentMode, carNaviView.currentMode);
+            CarNaviView.access$9400(carNaviView, carNaviView.currentLocation, carNaviView.hasRoute, carNaviView.naviMode, carNaviView.naviMode);
         }
 
         if (carNaviView.naviModeChangeCallback != null) {
-            carNaviView.naviModeChangeCallback.onNaviModeChanged(carNaviView.currentMode);
+            carNaviView.naviModeChangeCallback.onNaviModeChanged(carNaviView.naviMode);
         }
 
         if (carNaviView.infoPanel != null) {

@@ -1,6 +1,5 @@
 package com.tencent.map.navi.car;
 
-import app.navi.sdk.engine.CameraPoint;
 import app.navi.engine.CarNavEngine;
 import app.navi.engine.GuidanceCallback;
 import app.navi.engine.GuidanceState;
@@ -18,7 +17,7 @@ import app.navi.route.MarkerInfo;
 import app.navi.route.PassPoint;
 import app.navi.route.RouteAccessor;
 import app.navi.route.RouteInfo;
-import app.navi.sdk.data.model.route.RoutePoint;
+import app.navi.route.RoutePoint;
 import app.navi.route.SpeedPoint;
 import app.navi.route.TrafficEvent;
 import app.navi.sdk.ui.GuidedLaneBitmapBuilder;
@@ -136,7 +135,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
     @Override
     public void onShowEnlargedIntersection() {
         if (naviViewManager != null) {
-            naviViewManager.postStatus(0);
+            naviViewManager.postSmartLocStatus(0);
         }
     }
 
@@ -450,7 +449,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
     @Override
     public void onNaviEnd() {
         if (naviViewManager != null) {
-            naviViewManager.postStatus(1);
+            naviViewManager.postSmartLocStatus(1);
         }
     }
 
@@ -460,7 +459,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
      * first camera point.
      */
     @Override
-    public void onRoutePointsUpdated(ArrayList<CameraPoint> cloudPoints) {
+    public void onRoutePointsUpdated(ArrayList<app.navi.engine.RoutePoint> cloudPoints) {
         final NaviEventDispatcher dispatcher = naviViewManager;
         final RouteInfo currentRoute = this.currentRoute;
         if (dispatcher == null || cloudPoints == null || cloudPoints.size() <= 0 || currentRoute == null) {
@@ -468,7 +467,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
         }
 
         final ArrayList<SpeedPoint> cameraPoints = new ArrayList<>();
-        for (CameraPoint point : cloudPoints) {
+        for (app.navi.engine.RoutePoint point : cloudPoints) {
             SpeedPoint cameraPoint = new SpeedPoint();
             cameraPoint.setIndex(point.index);
             cameraPoint.setSpeed(point.speed);
@@ -520,7 +519,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
      * and source values.
      */
     @Override
-    public void onGpsLocationUpdate(LocationFix fix) {
+    public void onRouteUpdated(LocationFix fix) {
         if (locationMatcher != null) {
             GpsPoint point = new GpsPoint();
             point.status = 2;
@@ -793,7 +792,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
                             wayPointInfo.lat = ll.getLatitude();
                             wayPointInfo.lng = ll.getLongitude();
                         }
-                        ll = CoordUtil.toLatLng(point.originalPoint);
+                        ll = CoordUtil.toLatLng(point.geoPoint);
                         if (ll != null) {
                             wayPointInfo.originalLat = ll.getLatitude();
                             wayPointInfo.originalLng = ll.getLongitude();
@@ -847,7 +846,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
     }
 
     @Override
-    public void onGuidanceReset() {
+    public void onRouteRecalculating() {
     }
 
     // =================组件事件END===================
@@ -987,7 +986,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
      * Aborts without searching when the matcher gives no latest location, or when either route is
      * missing. The reason is passed on as the search id that the off-route listener receives.
      */
-    private void recalculateRoute(RouteInfo from, RouteInfo to, final int reason) {
+    void recalculateRoute(RouteInfo from, RouteInfo to, final int reason) {
         TLog.d("[navisdk_car]", 1, "recalculate route reason: " + reason);
 
         if (locationMatcher != null) {
@@ -1021,7 +1020,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
         routeSearchRequest = CarRouteRequestBuilder.create()
                 .setPlateNumber(to.getRouteId())
                 .setVehicleType(from.getRouteId())
-                .setLocation(toGpsLocation(lastLocation)).setOrigin(to.to)
+                .setLocation(toGpsLocation(lastLocation)).setDestination(to.to)
                 .setPassPoints(from.routePoints).setMinPassIndex(selectedRouteIndex)
                 .setStrategy(reason).setCurrentIndex(currentOffset)
                 .startRoadType(routeDistanceOffset)
@@ -1085,7 +1084,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
         naviRouteList = routeList;
         mData = data;
         routeDataList = ApiKeys.buildRouteData(naviRouteList);
-        currentRouteIndex = 0;
+        routeIndex = 0;
         updateWalkedDistance();
         ArrayList<String> others = getOtherRouteIds(0);
         changeRoute(mData, others, getRouteList(), 0, false);
@@ -1238,12 +1237,17 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
     }
 
     @Override
+    public void onAccessoryDistances(int first, int second, int third) {
+        TLog.d("[navisdk_car]", 1, "camera distances: " + first + ", " + second + ", " + third);
+    }
+
+    @Override
     public void onRoadInfoRemoved(RoadInfo eventInfo) {
         if (naviViewManager == null || eventInfo == null || eventInfo.mapPoint == null
                 || currentRoute == null) {
             return;
         }
-        naviViewManager.ignoreRouteEvent(currentRoute.getRouteId(),
+        naviViewManager.postIndexedPoint(currentRoute.getRouteId(),
                 eventInfo.subType, eventInfo.mapPoint);
     }
 

@@ -5,8 +5,8 @@ import app.navi.engine.RideNavEngine;
 import app.navi.poi.PoiInfo;
 import app.navi.route.RouteAccessor;
 import app.navi.route.RouteInfo;
-import app.navi.util.ApiKeys;
-import app.navi.util.CoordUtil;
+import app.navi.sdk.util.ApiKeys;
+import app.navi.sdk.util.CoordUtil;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -319,7 +319,7 @@ public class TencentRideNaviManager extends TencentNaviManager {
         }
 
         // The update is keyed by the current route's id.
-        naviViewManager.updateNavigationData(currentRoute.getRouteId(), naviData);
+        naviViewManager.postNavigationData(currentRoute.getRouteId(), naviData);
     }
 
     private void recalculateRoute(RouteInfo startRoute, RouteInfo currentRoute) {
@@ -363,7 +363,7 @@ public class TencentRideNaviManager extends TencentNaviManager {
         // 算路参数
         recalcParams.fromName = startRoute.getRouteId();
         recalcParams.toName = currentRoute.getRouteId();
-        recalcParams.mode = getSearchMode();
+        recalcParams.mode = getAttachedIndex();
         recalcParams.destination = toPoiInfo;
         recalcParams.location = location;
         // The travel type is copied only if an earlier searchRoute stored options.
@@ -402,7 +402,7 @@ public class TencentRideNaviManager extends TencentNaviManager {
                 naviRouteList = convertRoutes;
                 // New routes replace the old list, and the index resets to 0. changeRoute then
                 // switches to the first route before any listener hears of it.
-                currentRouteIndex = 0;
+                routeIndex = 0;
                 ArrayList<RouteData> routeDataList = ApiKeys.toRouteDataList(convertRoutes);
                 TencentRideNaviManager.this.routeDataList = routeDataList;
 

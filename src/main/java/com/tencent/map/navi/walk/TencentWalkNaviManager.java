@@ -5,8 +5,8 @@ import app.navi.route.RouteAccessor;
 import app.navi.route.RouteInfo;
 import app.navi.engine.GuidanceState;
 import app.navi.engine.WalkNavEngine;
-import app.navi.core.util.ApiKeys;
-import app.navi.core.util.CoordUtil;
+import app.navi.sdk.util.ApiKeys;
+import app.navi.sdk.util.CoordUtil;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,6 +1,6 @@
 package com.tencent.map.search.route;
 
-import app.navi.sdk.auth.SdkInfo;
+import app.navi.sdk.util.SdkInfo;
 import app.navi.engine.MatchedLocation;
 import app.navi.poi.PoiInfo;
 

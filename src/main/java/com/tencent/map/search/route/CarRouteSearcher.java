@@ -4,9 +4,9 @@ import app.navi.engine.MatchedLocation;
 import app.navi.poi.PoiInfo;
 import app.navi.route.RouteInfo;
 import app.navi.route.RoutePoint;
-import app.navi.util.ApiKeys;
-import app.navi.util.CoordUtil;
-import app.navi.util.StringUtil;
+import app.navi.sdk.util.ApiKeys;
+import app.navi.sdk.util.CoordUtil;
+import app.navi.sdk.util.StringUtil;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package com.tencent.map.search.route;
 
 import app.navi.poi.PoiInfo;
 import app.navi.route.RouteWayPoint;
-import app.navi.sdk.base.data.route.detail.SegmentDetail;
+import app.navi.sdk.model.search.route.detail.SegmentDetail;
 
 import com.tencent.map.navi.data.RouteSegment;
 

@@ -1,14 +1,14 @@
 package com.tencent.map.search.route;
 
-import app.navi.auth.core.format.DistanceFormatter;
-import app.navi.auth.util.CoordUtil;
-import app.navi.auth.util.GeoPointUtils;
-import app.navi.auth.util.StringUtil;
+import app.navi.sdk.model.format.DistanceFormatter;
+import app.navi.sdk.util.CoordUtil;
+import app.navi.sdk.util.GeoPointUtils;
+import app.navi.sdk.util.StringUtil;
 import app.navi.poi.PoiInfo;
 import app.navi.route.RoutePoint;
 import app.navi.route.RouteInfo;
 import app.navi.route.RouteWayPoint;
-import app.navi.auth.core.search.route.detail.SegmentDetail;
+import app.navi.sdk.model.search.route.detail.SegmentDetail;
 
 import android.text.TextUtils;
 

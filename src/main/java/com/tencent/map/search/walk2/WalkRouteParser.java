@@ -1,10 +1,10 @@
 package com.tencent.map.search.walk2;
 
-import app.navi.auth.core.format.DistanceFormatter;
+import app.navi.sdk.model.format.DistanceFormatter;
 import app.navi.poi.PoiInfo;
 import app.navi.route.RouteInfo;
 import app.navi.route.RoutePointInfo;
-import app.navi.auth.core.model.route.detail.SegmentDetail;
+import app.navi.sdk.model.search.route.detail.SegmentDetail;
 
 import com.qq.taf.jce.JceStruct;
 import com.tencent.map.ama.protocol.routesearch.Info;

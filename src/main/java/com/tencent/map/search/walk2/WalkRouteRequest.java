@@ -1,7 +1,7 @@
 package com.tencent.map.search.walk2;
 
 import app.navi.poi.PoiInfo;
-import app.navi.auth.util.SdkInfo;
+import app.navi.sdk.util.SdkInfo;
 
 import android.content.Context;
 import android.text.TextUtils;

@@ -1,9 +1,9 @@
 package com.tencent.map.search.walk2;
 
 import app.navi.poi.PoiInfo;
-import app.navi.auth.util.ApiKeys;
-import app.navi.auth.util.CoordUtil;
-import app.navi.auth.util.StringUtil;
+import app.navi.sdk.util.ApiKeys;
+import app.navi.sdk.util.CoordUtil;
+import app.navi.sdk.util.StringUtil;
 
 import android.content.Context;
 

@@ -8,7 +8,7 @@ import com.syvovan.yueyequan.base.R;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.EncryptUtils;
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.baicorv.base.kernel.util.CacheUtils;
+import com.tencent.cloud.syvovan.base.kernel.util.CacheUtils;
 import com.tencent.cloud.baicorv.bean.com.DraftBean;
 import com.tencent.cloud.iov.util.GsonHelper;
 import com.tencent.cloud.iov.util.ResourcesUtils;

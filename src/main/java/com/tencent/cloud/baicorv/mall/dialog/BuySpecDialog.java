@@ -20,7 +20,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.tencent.cloud.baicorv.mall.R;
-import com.tencent.cloud.baicorv.mall.model.ShopCart;
+import com.tencent.cloud.syvovan.mall.model.ShopCart;
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.weight.CountView;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.tencent.cloud.baicorv.mall.R;
 import com.tencent.cloud.syvovan.mall.mvp.item.single_text.GoodsTextBlockItem;
-import com.tencent.cloud.baicorv.mall.weight.MaxHeightRecyclerView;
+import com.tencent.cloud.syvovan.mall.weight.MaxHeightRecyclerView;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;

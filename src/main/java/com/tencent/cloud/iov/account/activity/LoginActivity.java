@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.PersistableBundle;
@@ -9,6 +10,7 @@ import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
 import com.tencent.cloud.iov.account.view.impl.LoginFlowView;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 
+@Route(path = "/account/account_login_activity")
 public class LoginActivity extends BaseIovActivity {
     private static final String TAG = LoginActivity.class.getSimpleName();
 

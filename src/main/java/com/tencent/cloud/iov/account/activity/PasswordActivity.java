@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,6 +8,7 @@ import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
 import com.tencent.cloud.iov.account.view.impl.PasswordFlowView;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 
+@Route(path = "/account/setup_password")
 public class PasswordActivity extends BaseIovActivity {
 
     private PasswordFlowView mPasswordFlowView;

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.cloud.iov.account.view.impl.PhoneFlowView;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 
+@Route(path = "/account/account_phone_reg")
 public class PhoneActivity extends BaseIovActivity {
     private PhoneFlowView mPhoneNumberFlowView = null;
 

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.account.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -9,6 +10,7 @@ import com.tencent.cloud.iov.common.view.impl.InnerBrowserFlowView;
 import com.tencent.cloud.iov.util.log.LogUtils;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 
+@Route(path = "/protocol/reg_protocol")
 public class ProtocolActivity extends BaseIovActivity {
 
     public static final String USER_URL = "file:///android_asset/web/contract.html";

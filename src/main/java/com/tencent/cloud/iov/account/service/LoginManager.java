@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.R;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
 import com.tencent.cloud.iov.kernel.HttpStatusCodeListener;

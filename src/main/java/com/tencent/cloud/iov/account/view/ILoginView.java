@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.account.view;
 
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.constant.AccountActionConst;
 import com.tencent.cloud.iov.account.model.cloud.PublicKeyResponse;
 import com.tencent.cloud.iov.action.Action;

@@ -1,10 +1,12 @@
 package com.tencent.cloud.iov.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.tencent.cloud.iov.authentication.view.impl.PinSetupFlowView;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 
+@Route(path = "/authentication//pin/setup")
 public class PinSetupActivity extends BaseIovActivity {
     private PinSetupFlowView mPinSetupFlowView;
 

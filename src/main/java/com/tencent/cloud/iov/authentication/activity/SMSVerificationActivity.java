@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.authentication.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.cloud.iov.authentication.view.impl.SMSVerificationFlowView;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 
+@Route(path = "/authentication/captcha")
 public class SMSVerificationActivity extends BaseIovActivity {
     private SMSVerificationFlowView mSMSVerificationFlowView;
 

@@ -3,7 +3,7 @@ package com.tencent.cloud.iov.authentication.presenter;
 import android.util.Log;
 
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.model.repo.AccountRepository;
 import com.tencent.cloud.iov.authentication.observer.AuthExceptionObserver;
 import com.tencent.cloud.iov.flow.presenter.impl.BaseDisposablePresenter;

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.authentication.view;
 
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.action.Action;
 import com.tencent.cloud.iov.authentication.model.bean.base.CarInfo;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.game.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.game.R;
 import com.tencent.cloud.iov.game.view.impl.AnswerItemView;
@@ -9,6 +10,7 @@ import com.tencent.cloud.uikit.utils.SystemUiUtils;
 /**
  * 答题页面
  */
+@Route(path = "/game/answer_main")
 public class GameAnswerMainActivity extends BaseIovActivity<AnswerItemView> {
 
     @Override

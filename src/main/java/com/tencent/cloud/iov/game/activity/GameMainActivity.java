@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.game.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.game.R;
 import com.tencent.cloud.iov.game.view.impl.GameMainView;
@@ -9,6 +10,7 @@ import com.tencent.cloud.uikit.utils.SystemUiUtils;
 /**
  * 游戏主页面
  */
+@Route(path = "/game/game_main")
 public class GameMainActivity extends BaseIovActivity<GameMainView> {
 
     @Override

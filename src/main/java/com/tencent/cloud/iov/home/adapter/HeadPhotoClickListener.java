@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.home.adapter;
 
 import android.view.View;
 
-import com.tencent.cloud.syvovan.bean.social.CommentBean;
+import com.tencent.cloud.baicorv.bean.social.CommentBean;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 import com.tencent.cloud.iov.router.RouterUtils;
 

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.im.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Message centre screen. Both toolbar clicks run their bodies through SingleClickAspect.
  */
+@Route(path = "/im/msg_view")
 public class MsgCenterActivity extends BaseIovActivity<MsgCenterView> {
     /**
      * These join-point descriptors are built once in the static initializer, before any click can

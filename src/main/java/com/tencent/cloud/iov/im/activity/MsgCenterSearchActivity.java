@@ -1,8 +1,10 @@
 package com.tencent.cloud.iov.im.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.im.view.impl.MsgCenterSearchView;
 
+@Route(path = "/im/msg_center_search")
 public class MsgCenterSearchActivity extends BaseIovActivity<MsgCenterSearchView> {
     @Override
     protected Class<MsgCenterSearchView> createView() {

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.im.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.im.view.impl.SystemMsgListView;
 
+@Route(path = "/im/system_msg_list")
 public class SystemMsgListActivity extends BaseIovActivity<SystemMsgListView> {
     private int type;
     private int titleRes;

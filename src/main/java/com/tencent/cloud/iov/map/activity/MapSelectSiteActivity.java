@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.map.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.map.view.impl.MapSelectSiteView;
 
 /**
  * Page for picking a place on the map.
  */
+@Route(path = "/map/team_create_select_site")
 public class MapSelectSiteActivity extends BaseIovActivity<MapSelectSiteView> {
 
     @Override

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.map.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.map.view.impl.MapSignInView;
 
 /**
  * Sign-in map page with no title.
  */
+@Route(path = "/map/map_sign_in")
 public class MapSignInActivity extends BaseIovActivity<MapSignInView> {
     @Override
     protected String getActivityTitle() {

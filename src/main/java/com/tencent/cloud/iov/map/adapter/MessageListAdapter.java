@@ -152,7 +152,7 @@ public class MessageListAdapter extends BaseMessageListAdapter {
             IovImageUtils.bindImageView(mContext, ((TeamMapImAudio) holder).mCivImHead, timMessage.getFaceUrl(), R.mipmap.me_icon_default_avatar72);
             ((TeamMapImAudio) holder).audioPlayImage.setImageResource(com.tencent.qcloud.tim.uikit.R.drawable.voice_msg_playing_3);
 
-            if (timMessage.getElemType() != V2TIMElem.V2TIM_ELEM_TYPE_SOUND) return;
+            if (timMessage.getElemType() != V2TIMMessage.V2TIM_ELEM_TYPE_SOUND) return;
             V2TIMSoundElem soundElemEle = timMessage.getSoundElem();
             int duration = soundElemEle.getDuration();
             // A reported duration of 0 is shown as 1s.

@@ -1,7 +1,7 @@
 package com.tencent.cloud.iov.map.repo;
 
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
-import com.tencent.cloud.baicorv.bean.roadBook.RoadBookListResponse;
+import com.tencent.cloud.syvovan.bean.roadBook.RoadBookListResponse;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
 import com.tencent.cloud.iov.map.model.roadbook.RoadBookCreateRequest;

@@ -2,7 +2,7 @@ package com.tencent.cloud.iov.map.repo;
 
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
-import com.tencent.cloud.baicorv.bean.team.TeamMapLocation;
+import com.tencent.cloud.syvovan.bean.team.TeamMapLocation;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
 import com.tencent.cloud.iov.map.entity.TeamRequest;

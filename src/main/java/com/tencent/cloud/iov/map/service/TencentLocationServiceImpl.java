@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.map.service;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -12,6 +13,7 @@ import com.tencent.map.geolocation.TencentLocation;
 /**
  * 获取位置及城市编码
  */
+@Route(path = "/map/map_tencent_location_path")
 public class TencentLocationServiceImpl implements ITencentLocationService {
 
     @Override

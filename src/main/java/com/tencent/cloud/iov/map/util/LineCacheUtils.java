@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import com.google.gson.reflect.TypeToken;
-import com.tencent.cloud.baicorv.base.kernel.util.CacheUtils;
+import com.tencent.cloud.syvovan.base.kernel.util.CacheUtils;
 import com.tencent.cloud.baicorv.bean.home.BaseContent;
 import com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean;
 import com.tencent.cloud.iov.util.GsonHelper;

@@ -3192,4 +3192,56 @@ public static final class attr {
 		public final static int selectableItemBackgroundBorderless = 1497;
 		public final static int shadeRadio = 1498;
 	}
+
+    public static final class id {
+        public static final int activity_feed_back_age_group = 10637;
+        public static final int activity_feed_back_content = 10638;
+        public static final int activity_feed_back_content_etv = 10639;
+        public static final int activity_feed_back_gender_group = 10640;
+        public static final int activity_feed_back_menu = 10641;
+        public static final int activity_feed_back_mobile_ett = 10642;
+        public static final int activity_feed_back_moudl_more = 10643;
+        public static final int activity_feed_back_moudl_rv = 10644;
+        public static final int activity_feed_back_pic_pick = 10645;
+        public static final int activity_feed_back_syvovan_group = 10646;
+        public static final int btn_search = 10647;
+        public static final int edit_bir = 10648;
+        public static final int edit_mail = 10649;
+        public static final int edit_nick = 10650;
+        public static final int edit_sign = 10651;
+        public static final int elv_user_manual_content = 10652;
+        public static final int empty_feed_back_view = 10653;
+        public static final int empty_user_survey_view = 10654;
+        public static final int empty_view = 10655;
+        public static final int feed_back_department_etv = 10656;
+        public static final int feed_back_department_name = 10657;
+        public static final int feed_back_realname_etv = 10658;
+        public static final int img_my = 10659;
+        public static final int img_tips_up = 10660;
+        public static final int prl_pull_refresh_layout = 10661;
+        public static final int rv_content = 10662;
+        public static final int rv_draft_content = 10663;
+        public static final int rv_feed_back_content = 10664;
+        public static final int rv_follow = 10665;
+        public static final int rv_mine_comment = 10666;
+        public static final int rv_notice_setting = 10667;
+        public static final int rv_parent = 10668;
+        public static final int rv_traffic = 10669;
+        public static final int rv_user_survey_list = 10670;
+        public static final int tv_address = 10671;
+        public static final int tv_car = 10672;
+        public static final int tv_city = 10673;
+        public static final int tv_date = 10674;
+        public static final int tv_head = 10675;
+        public static final int tv_integral_rule = 10676;
+        public static final int tv_medal_num = 10677;
+        public static final int tv_my = 10678;
+        public static final int tv_my_integral_info = 10679;
+        public static final int tv_my_value_info = 10680;
+        public static final int tv_number = 10681;
+        public static final int tv_region = 10682;
+        public static final int tv_regulation = 10683;
+        public static final int tv_value_rule = 10684;
+        public static final int useLogo = 10685;
+    }
 }

@@ -2,6 +2,8 @@ package com.tencent.cloud.iov.util.crypt;
 
 import java.math.BigInteger;
 
+import org.mindrot.jbcrypt.BCrypt;
+
 import org.spongycastle.crypto.agreement.srp.SRP6Client;
 import org.spongycastle.crypto.agreement.srp.SRP6Util;
 

@@ -32,7 +32,7 @@ import com.tencent.cloud.uikit.ui.widget.IovToolbar;
 import com.tencent.cloud.uikit.ui.widget.StateToast;
 import com.tencent.cloud.uikit.utils.ScreenUtil;
 import com.yalantis.ucrop.UCrop;
-import com.yalantis.ucrop.model.CutInfo;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -234,8 +234,10 @@ public class VideoCoverPicView extends BaseIovView {
         mFilePath = filePath;
         FileUtils.checkFileExists(DISK_IMAGE_SUBDIR);
         String destinationFileName = System.currentTimeMillis()+"_crop.jpg";
-        ArrayList<CutInfo> list = new ArrayList<>();
-        CutInfo tempCutInfo = new CutInfo(filePath,true);
+        ArrayList<LocalMedia> list = new ArrayList<>();
+        LocalMedia tempCutInfo = new LocalMedia();
+        tempCutInfo.setPath(filePath);
+        tempCutInfo.setCut(true);
         list.add(tempCutInfo);
         Uri sourceUri = Uri.fromFile(new File(filePath));
         UCrop.Options options = new UCrop.Options();

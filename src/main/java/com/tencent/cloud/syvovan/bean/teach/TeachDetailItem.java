@@ -1,6 +1,7 @@
 package com.tencent.cloud.syvovan.bean.teach;
 
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.teach.TeachDetailBean;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.baicorv.bean.social.SocialStatistics;
 
 import java.io.Serializable;

@@ -1,5 +1,7 @@
 package com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange;
 
+import com.tencent.cloud.syvovan.mall.mvp.afterserver_exchange.AfterserverExchangePresenter;
+
 import android.view.View;
 
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;

@@ -1,5 +1,7 @@
 package com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange;
 
+import com.tencent.cloud.syvovan.mall.mvp.afterserver_exchange.AfterserverExchangePresenter;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -14,17 +16,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.tencent.cloud.baicorv.mall.R;
 import com.tencent.cloud.baicorv.mall.dialog.BuySpecDialog;
-import com.tencent.cloud.baicorv.mall.model.Address;
-import com.tencent.cloud.baicorv.mall.model.OrderDetail;
+import com.tencent.cloud.syvovan.mall.model.Address;
+import com.tencent.cloud.syvovan.mall.model.OrderDetail;
 import com.tencent.cloud.syvovan.mall.model.ProductSpecs;
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
-import com.tencent.cloud.baicorv.mall.mvp.item.evaluation_order_img.EvaluationImgBlockItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.evaluation_order_img.EvaluationImgBlockItem;
 import com.tencent.cloud.syvovan.mall.util.UploadImgUtils;
 import com.tencent.cloud.syvovan.mall.util.callback.CommonCallback;
-import com.tencent.cloud.baicorv.mall.util.viewutils.ImgUtils;
+import com.tencent.cloud.syvovan.mall.util.viewutils.ImgUtils;
 import com.tencent.cloud.syvovan.mall.weight.BaseOnMultiClickListener;
-import com.tencent.cloud.baicorv.mall.weight.BetterGesturesRecyclerView;
-import com.tencent.cloud.baicorv.mall.weight.DividerGridItemDecoration;
+import com.tencent.cloud.syvovan.mall.weight.BetterGesturesRecyclerView;
+import com.tencent.cloud.syvovan.mall.weight.DividerGridItemDecoration;
 import com.tencent.cloud.baicorv.mall.weight.sku.bean.Sku;
 import com.tencent.cloud.baicorv.mall.weight.sku.bean.SkuAttribute;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;

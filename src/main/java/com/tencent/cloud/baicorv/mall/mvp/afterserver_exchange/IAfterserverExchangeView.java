@@ -1,6 +1,6 @@
 package com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange;
 
-import com.tencent.cloud.baicorv.mall.model.Address;
+import com.tencent.cloud.syvovan.mall.model.Address;
 import com.tencent.cloud.syvovan.mall.model.ProductSpecs;
 
 import java.util.List;

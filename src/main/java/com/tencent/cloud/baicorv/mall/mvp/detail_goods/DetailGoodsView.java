@@ -1,5 +1,8 @@
 package com.tencent.cloud.baicorv.mall.mvp.detail_goods;
 
+import com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsPresenter;
+import com.tencent.cloud.syvovan.mall.mvp.detail_goods.IDetailGoodsView;
+
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
@@ -22,14 +25,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.bean.im.ChatInfoWrapper;
 import com.tencent.cloud.baicorv.mall.R;
-import com.tencent.cloud.baicorv.mall.bean.SubmitGoodsOrder;
+import com.tencent.cloud.syvovan.mall.bean.SubmitGoodsOrder;
 import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.baicorv.mall.dialog.BuySpecDialog;
 import com.tencent.cloud.syvovan.mall.dialog.IntegralDialog;
 import com.tencent.cloud.syvovan.mall.dialog.PosterDialog;
 import com.tencent.cloud.syvovan.mall.dialog.RegionDialog;
 import com.tencent.cloud.syvovan.mall.dialog.ShareDialog;
-import com.tencent.cloud.baicorv.mall.model.Address;
+import com.tencent.cloud.syvovan.mall.model.Address;
 import com.tencent.cloud.syvovan.mall.model.ProductInfo;
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
 import com.tencent.cloud.syvovan.mall.model.SubmitRefitOrder;
@@ -39,9 +42,9 @@ import com.tencent.cloud.syvovan.mall.model.activityvo.ActivityVo;
 import com.tencent.cloud.syvovan.mall.mvp.item.banner.GoodsBannerBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.detail_car_price.DetailCarPriceBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.detail_car_spec.DetailCarSpecBlockItem;
-import com.tencent.cloud.baicorv.mall.mvp.item.detail_evaluation.DetailEvaluationBlockItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.detail_evaluation.DetailEvaluationBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.detail_goods_price.DetailGoodsPriceBlockItem;
-import com.tencent.cloud.baicorv.mall.mvp.item.detail_goods_spec.DetailGoodsSpecBlockItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.detail_goods_spec.DetailGoodsSpecBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.detail_sales.DetailSalesBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.goods_presell.GoodsPresellBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.single_image.GoodsImgBlockItem;
@@ -51,7 +54,7 @@ import com.tencent.cloud.syvovan.mall.util.GoodsDetailPriceUtil;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.SharePictureUtil;
 import com.tencent.cloud.syvovan.mall.util.ShareUtil;
-import com.tencent.cloud.baicorv.mall.util.WkJavaUtils;
+import com.tencent.cloud.syvovan.mall.util.WkJavaUtils;
 import com.tencent.cloud.syvovan.mall.util.viewutils.ViewSaveImageUtils;
 import com.tencent.cloud.syvovan.mall.weight.BaseOnMultiClickListener;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
@@ -71,6 +74,8 @@ import com.tencent.cloud.uikit.utils.DialogUtils;
 
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+
+import org.aspectj.lang.JoinPoint;
 
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
@@ -120,7 +125,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
      * Block order: banner, price, optional sales, spec, optional evaluation, a line, then one
      * image per introduce image. The position fields below depend on this order.
      */
-    List<IBlockItem> mBlockItems = new ArrayList<>();
+    public List<IBlockItem> mBlockItems = new ArrayList<>();
 
     private String productKey;
 
@@ -150,14 +155,14 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
     TextView tvPresellCollect;
 
     private int mGoodsType = 0;
-    int mCarSpecIndex = 0;
+    public int mCarSpecIndex = 0;
 
-    ShareDialog mShareDialog;
+    public ShareDialog mShareDialog;
     PosterDialog mPosterDialog;
-    BuySpecDialog mBuySpecDialog;
+    public BuySpecDialog mBuySpecDialog;
     IntegralDialog mIntegralDialog;
     RegionDialog mRegionDialog;
-    ProductInfo mProductInfo;
+    public ProductInfo mProductInfo;
     Dialog mLoadingDialog;
     private int saveImageType = 1;
     private Handler handler = new Handler();
@@ -173,7 +178,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
      */
     private int blockItemsBannerPosition = 0;
     private int blockItemsPricePosition = 1;
-    int blockItemsActivityPosition = 2;
+    public int blockItemsActivityPosition = 2;
     private int blockItemsSpecPosition = 3;
     private boolean isPresale = false;
 
@@ -1261,6 +1266,13 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
         ARouter.getInstance().build("/im/im")
                 .withSerializable("chat_info_wrapper", chatInfoWrapper)
                 .navigation(getActivity());
+    }
+
+    /**
+     * Click body in the form the woven closure DetailGoodsView$AjcClosure1 calls.
+     */
+    public static final void onClick_aroundBody0(DetailGoodsView view, View v, JoinPoint joinPoint) {
+        view.onClick(v);
     }
 
     @Override

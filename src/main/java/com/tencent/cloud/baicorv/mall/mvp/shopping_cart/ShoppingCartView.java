@@ -1,5 +1,8 @@
 package com.tencent.cloud.baicorv.mall.mvp.shopping_cart;
 
+import com.tencent.cloud.syvovan.mall.mvp.shopping_cart.IShopCartView;
+import com.tencent.cloud.syvovan.mall.mvp.shopping_cart.ShoppingCartPresenter;
+
 import android.app.Dialog;
 import android.text.SpannableStringBuilder;
 import android.view.View;
@@ -16,11 +19,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tencent.cloud.baicorv.mall.R;
-import com.tencent.cloud.baicorv.mall.bean.SubmitGoodsOrder;
+import com.tencent.cloud.syvovan.mall.bean.SubmitGoodsOrder;
 import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.baicorv.mall.dialog.BuySpecDialog;
-import com.tencent.cloud.baicorv.mall.dialog.CommonTipDialog;
-import com.tencent.cloud.baicorv.mall.model.ShopCart;
+import com.tencent.cloud.syvovan.mall.dialog.CommonTipDialog;
+import com.tencent.cloud.syvovan.mall.model.ShopCart;
 import com.tencent.cloud.syvovan.mall.model.ShopCartSpecMode;
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
 import com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockItem;

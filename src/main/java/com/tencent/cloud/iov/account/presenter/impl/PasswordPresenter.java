@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.account.presenter.impl;
 
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.model.cloud.PublicKeyResponse;
 import com.tencent.cloud.iov.account.observer.CommonExceptionObserver;
 import com.tencent.cloud.iov.account.presenter.IPasswordPresenter;

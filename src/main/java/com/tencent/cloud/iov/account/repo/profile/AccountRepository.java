@@ -1,7 +1,7 @@
 package com.tencent.cloud.iov.account.repo.profile;
 
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
 

@@ -17,7 +17,7 @@ import com.tencent.captchasdk.TCaptchaVerifyListener;
 import com.tencent.cloud.syvovan.base.backdoor.SwitchDebugModeListener;
 import com.tencent.cloud.baicorv.base.backdoor.authority.AuthoritySelectorListener;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.R;
 import com.tencent.cloud.iov.account.model.cloud.PublicKeyResponse;
 import com.tencent.cloud.iov.account.model.login.PhoneNumberLoginRequest;

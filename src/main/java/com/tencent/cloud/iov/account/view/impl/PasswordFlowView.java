@@ -15,7 +15,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.captchasdk.TCaptchaDialog;
 import com.tencent.captchasdk.TCaptchaVerifyListener;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.R;
 import com.tencent.cloud.iov.account.activity.PasswordActivity;
 import com.tencent.cloud.iov.account.model.cloud.PublicKeyResponse;

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.authentication.model.service;
 
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 
 import io.reactivex.Observable;

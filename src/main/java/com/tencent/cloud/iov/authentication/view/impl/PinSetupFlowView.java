@@ -6,7 +6,7 @@ import android.text.InputType;
 import android.view.View;
 
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.R;
 import com.tencent.cloud.iov.authentication.model.bean.base.SRPEncryptInfo;
 import com.tencent.cloud.iov.authentication.model.bean.pin.PinRequest;

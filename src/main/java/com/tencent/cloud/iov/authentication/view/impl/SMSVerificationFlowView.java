@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.R;
 import com.tencent.cloud.iov.authentication.model.bean.base.CarInfo;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatDialog;
 
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.tencent.cloud.baicorv.base.repo.SocialRepository;
-import com.tencent.cloud.syvovan.bean.social.CommentParameter;
+import com.tencent.cloud.baicorv.bean.social.CommentParameter;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.home.R;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.activity.ActivityCreateView;
 
 /**
  * @description 创建活动
  */
+@Route(path = "/activity/create")
 public class ActivityCreateActivity extends BaseIovActivity<ActivityCreateView> {
     @Override
     protected String getActivityTitle() {

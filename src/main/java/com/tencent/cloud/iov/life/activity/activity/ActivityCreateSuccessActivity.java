@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.life.activity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * @description 创建活动成功页面
  */
+@Route(path = "/activity/create_success")
 public class ActivityCreateSuccessActivity extends BaseIovActivity<ActivityCreateSuccessView> {
     /**
      * Seconds before the automatic jump; also the first number shown in the countdown text.

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.activity.ActivityDetailView;
 
 /**
  * @description 活动详情
  */
+@Route(path = "/activity/activity_detail")
 public class ActivityDetailActivity extends BaseIovActivity<ActivityDetailView> {
     /**
      * The title bar is off, and both overlays below return true.

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.activity.ActivityListView;
 
 /**
  * @description 活动列表
  */
+@Route(path = "/activity/my_activity_list")
 public class ActivityListActivity extends BaseIovActivity<ActivityListView> {
     @Override
     protected String getActivityTitle() {

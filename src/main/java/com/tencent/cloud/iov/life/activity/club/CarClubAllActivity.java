@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.club;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.club.impl.CarClubAllView;
 
 /**
  * 车乐部All页面
  */
+@Route(path = "/carclub/club_all")
 public class CarClubAllActivity extends BaseIovActivity<CarClubAllView>{
     @Override
     protected String getActivityTitle() {

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.club;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.club.impl.CarClubDetailNewView;
 
 /**
  * 俱乐部详情页
  */
+@Route(path = "/carclub/detail")
 public class CarClubDetailActivity extends BaseIovActivity<CarClubDetailNewView>{
     @Override
     protected String getActivityTitle() {

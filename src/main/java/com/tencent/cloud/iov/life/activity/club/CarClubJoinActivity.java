@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.life.activity.club;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 
 import com.tencent.cloud.iov.base.BaseIovActivity;
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.life.view.club.impl.CarClubJoinView;
 import com.tencent.cloud.uikit.ui.widget.IovToolbar;
 import com.tencent.cloud.uikit.utils.SystemUiUtils;
 
+@Route(path = "/carclub/join")
 public class CarClubJoinActivity extends BaseIovActivity<CarClubJoinView>{
     @Override
     protected String getActivityTitle() {

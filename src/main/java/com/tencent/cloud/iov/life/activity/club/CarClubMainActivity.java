@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.life.activity.club;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -10,6 +11,7 @@ import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.uikit.ui.widget.IovToolbar;
 import com.tencent.cloud.uikit.utils.SystemUiUtils;
 
+@Route(path = "/carclub/main")
 public class CarClubMainActivity extends BaseIovActivity<CarClubMainView> {
     @Override
     protected String getActivityTitle() {

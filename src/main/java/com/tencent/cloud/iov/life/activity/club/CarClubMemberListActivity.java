@@ -1,8 +1,10 @@
 package com.tencent.cloud.iov.life.activity.club;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.club.impl.CarClubMemberListView;
 
+@Route(path = "/carclub/member")
 public class CarClubMemberListActivity extends BaseIovActivity<CarClubMemberListView>{
     @Override
     protected String getActivityTitle() {

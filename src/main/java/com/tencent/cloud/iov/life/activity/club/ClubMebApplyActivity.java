@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.club;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.club.impl.ClubMebApplyView;
 
 /**
  * 成员 审批
  */
+@Route(path = "/carclub/member_apply")
 public class ClubMebApplyActivity extends BaseIovActivity<ClubMebApplyView>{
     @Override
     protected String getActivityTitle() {

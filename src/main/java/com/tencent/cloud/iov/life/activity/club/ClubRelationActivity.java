@@ -1,8 +1,10 @@
 package com.tencent.cloud.iov.life.activity.club;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.club.impl.ClubRelationView;
 
+@Route(path = "/life/relation_club_dy")
 public class ClubRelationActivity extends BaseIovActivity<ClubRelationView>{
     @Override
     protected boolean isNeedActivityTitle() {

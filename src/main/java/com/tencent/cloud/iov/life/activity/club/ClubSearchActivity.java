@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.life.activity.club;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.club.impl.ClubSearchView;
 
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.life.view.club.impl.ClubSearchView;
  * 搜索俱乐部界面
  */
 
+@Route(path = "/carclub/club_search")
 public class ClubSearchActivity extends BaseIovActivity<ClubSearchView> {
     @Override
     protected String getActivityTitle() {

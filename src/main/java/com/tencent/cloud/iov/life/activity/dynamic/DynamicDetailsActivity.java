@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.dynamic;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.dynamic.impl.DynamicDetailsView;
 
 /**
  * 详情
  */
+@Route(path = "/life/dynamic_details")
 public class DynamicDetailsActivity extends BaseIovActivity<DynamicDetailsView> {
     @Override
     protected String getActivityTitle() {

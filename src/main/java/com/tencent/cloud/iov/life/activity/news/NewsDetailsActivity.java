@@ -1,8 +1,10 @@
 package com.tencent.cloud.iov.life.activity.news;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.news.impl.NewsDetailsView;
 
+@Route(path = "/life/news_details")
 public class NewsDetailsActivity extends BaseIovActivity<NewsDetailsView> {
 
     @Override

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.news;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.news.impl.NewsSearchView;
 
 /**
  * 搜索资讯
  */
+@Route(path = "/life/news_search")
 public class NewsSearchActivity extends BaseIovActivity<NewsSearchView> {
     @Override
     protected String getActivityTitle() {

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.place;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.place.impl.PlaceCreateView;
 
 /**
  *生态首页-创建场地
  */
+@Route(path = "/place/create")
 public class PlaceCreateActivity extends BaseIovActivity<PlaceCreateView> {
 
     @Override

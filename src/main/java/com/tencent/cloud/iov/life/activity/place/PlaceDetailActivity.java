@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.place;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.place.impl.PlaceDetailNewView;
 
 /**
  * 生态首页-场地详情
  */
+@Route(path = "/place/Detail")
 public class PlaceDetailActivity extends BaseIovActivity<PlaceDetailNewView> {
 
     @Override

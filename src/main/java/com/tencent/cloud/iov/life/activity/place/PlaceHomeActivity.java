@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.life.activity.place;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -18,6 +19,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 生态首页
  */
+@Route(path = "/place/place_home")
 public class PlaceHomeActivity extends BaseIovActivity<PlaceHomeView> {
 
     // 点击事件切面(防重复点击)使用的连接点静态信息

@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.place;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.place.impl.PlaceListMapView;
 
 /**
  * 场地列表-地图模式
  */
+@Route(path = "/place/map_list")
 public class PlaceListMapActivity extends BaseIovActivity<PlaceListMapView> {
 
     @Override

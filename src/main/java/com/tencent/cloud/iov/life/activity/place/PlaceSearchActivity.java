@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.life.activity.place;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.place.impl.PlaceSearchView;
 
 /**
  * 生态首页-搜索场地
  */
+@Route(path = "/place/search")
 public class PlaceSearchActivity extends BaseIovActivity<PlaceSearchView> {
 
     @Override

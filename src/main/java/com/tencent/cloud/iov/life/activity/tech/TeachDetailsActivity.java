@@ -1,9 +1,11 @@
 package com.tencent.cloud.iov.life.activity.tech;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.tech.impl.TeachDetailView;
 
 // 教学详情页面
+@Route(path = "/tech/teach_home_detail")
 public class TeachDetailsActivity extends BaseIovActivity<TeachDetailView> {
     @Override
     protected String getActivityTitle() {

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.life.activity.tech;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.AdapterView;
@@ -29,6 +30,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 描述：教学 主页
  */
+@Route(path = "/tech/teach_home")
 public class TeachHomeActivity extends BaseIovActivity<TeachHomeView> {
 
     // 防重复点击切面使用的连接点

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.life.activity.tech;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.R;
 import com.tencent.cloud.iov.life.view.tech.impl.TeachHomePersonalView;
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.life.view.tech.impl.TeachHomePersonalView;
 /**
  * 描述：教学  个人主页
  */
+@Route(path = "/tech/teach_home_personal")
 public class TeachHomePersonalActivity extends BaseIovActivity<TeachHomePersonalView> {
 
     @Override

@@ -1,9 +1,11 @@
 package com.tencent.cloud.iov.life.activity.topic;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.topic.TopicDetailView;
 
 // 话题详情Detail
+@Route(path = "/life/topic_detail_dy")
 public class TopicDetailActivity extends BaseIovActivity<TopicDetailView> {
     @Override
     protected String getActivityTitle() {

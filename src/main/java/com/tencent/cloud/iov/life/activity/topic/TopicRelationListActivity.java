@@ -1,8 +1,10 @@
 package com.tencent.cloud.iov.life.activity.topic;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.life.view.topic.TopicRelationListView;
 
+@Route(path = "/life/relation_topic_list_dy")
 public class TopicRelationListActivity extends BaseIovActivity<TopicRelationListView> {
 
     /**

@@ -26,7 +26,7 @@ import com.tencent.cloud.baicorv.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.baicorv.base.util.picSelector.GridSpacingItemDecoration;
 import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.syvovan.base.util.pickerView.AreaPickerHelper;
-import com.tencent.cloud.baicorv.base.util.pickerView.DatePickerHelper;
+import com.tencent.cloud.syvovan.base.util.pickerView.DatePickerHelper;
 import com.tencent.cloud.baicorv.base.widget.SimpleDividerItemDecoration;
 import com.tencent.cloud.baicorv.bean.dynamic.RelationBean;
 import com.tencent.cloud.baicorv.bean.map.MapSelectEntity;

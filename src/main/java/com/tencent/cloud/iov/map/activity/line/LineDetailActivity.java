@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.map.activity.line;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.map.view.line.impl.LineDetailView;
 
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.map.view.line.impl.LineDetailView;
  * Full-screen route detail page: no title bar, with the action bar and status bar overlaid on the
  * content.
  */
+@Route(path = "/map/path_line_detail")
 public class LineDetailActivity extends BaseIovActivity<LineDetailView> {
     @Override
     protected String getActivityTitle() {

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.map.activity.line;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 
 import com.tencent.cloud.iov.base.BaseIovActivity;
@@ -10,6 +11,7 @@ import com.tencent.cloud.iov.util.rx.RxBus;
  * Follow-navigation screen. It has no title bar, is overlaid under the status and action bars, and
  * reuses one instance for new intents.
  */
+@Route(path = "/map/line_follow_navi")
 public class LineFollowNaviActivity extends BaseIovActivity<LineFollowNaviView> {
     @Override
     protected String getActivityTitle() {

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.map.activity.line;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -11,6 +12,7 @@ import com.tencent.cloud.iov.map.view.line.impl.SearchNaviRouteView;
  * Route search screen for navigation. It has a white window background and no title bar, and does
  * not fit system windows.
  */
+@Route(path = "/map/search_navi_route")
 public class SearchNaviRouteActivity extends BaseIovActivity<SearchNaviRouteView> {
     @Override
     protected Drawable getWindowBackground() {

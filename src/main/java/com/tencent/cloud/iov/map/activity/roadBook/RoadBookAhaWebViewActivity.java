@@ -1,8 +1,10 @@
 package com.tencent.cloud.iov.map.activity.roadBook;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.map.view.roadbook.RoadBookAhaWebViewView;
 
+@Route(path = "/map/path_road_book_aha_web_view")
 public class RoadBookAhaWebViewActivity extends BaseIovActivity<RoadBookAhaWebViewView> {
     @Override
     protected String getActivityTitle() {

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.map.activity.roadBook;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.map.view.roadbook.RoadBookProvinceDetailView;
 
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.map.view.roadbook.RoadBookProvinceDetailView;
  * No title bar, and the status and action bars overlay the content. The empty title goes with that
  * choice.
  */
+@Route(path = "/map/road_book_province_detail")
 public class RoadBookProvinceDetailActivity extends BaseIovActivity<RoadBookProvinceDetailView> {
     @Override
     protected String getActivityTitle() {

@@ -1,8 +1,10 @@
 package com.tencent.cloud.iov.map.activity.roadBook;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.map.view.roadbook.RoadBookSearchView;
 
+@Route(path = "/map/road_book_search")
 public class RoadBookSearchActivity extends BaseIovActivity<RoadBookSearchView> {
 
     /**

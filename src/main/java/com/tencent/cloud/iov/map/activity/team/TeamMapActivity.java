@@ -1,10 +1,12 @@
 package com.tencent.cloud.iov.map.activity.team;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.KeyEvent;
 
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.map.view.team.impl.TeamMapView;
 
+@Route(path = "/map/team_map")
 public class TeamMapActivity extends BaseIovActivity<TeamMapView> {
     @Override
     protected String getActivityTitle() {

@@ -183,7 +183,7 @@ public class MapHomePresenter extends BaseDisposablePresenter implements IMapHom
                         // constructor.
                         return new MapFavoriteBlockItem(positionInfoBean.getRecordId(), positionInfoBean.getTitle(),
                                 positionInfoBean.getSubTitle(), positionInfoBean.getLatLng(),
-                                positionInfoBean.getCategory(), positionInfoBean.getCategory(),
+                                positionInfoBean.getCategory(), positionInfoBean.getProvince(),
                                 positionInfoBean.getCity(), positionInfoBean.getType());
                     }
                 })

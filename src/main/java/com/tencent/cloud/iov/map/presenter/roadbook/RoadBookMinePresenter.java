@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.map.presenter.roadbook;
 
-import com.tencent.cloud.baicorv.bean.roadBook.RoadBookListResponse;
+import com.tencent.cloud.syvovan.bean.roadBook.RoadBookListResponse;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.map.repo.RoadBookRepository;

@@ -32,7 +32,7 @@ public class MapSignInView_ViewBinding implements Unbinder {
     View view;
     target.mToolbar = Utils.findRequiredViewAsType(source, R.id.tb_activity_bar, "field 'mToolbar'", IovToolbar.class);
     target.mMapView = Utils.findRequiredViewAsType(source, R.id.map_view_sign_in, "field 'mMapView'", MapView.class);
-    target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.empty_address_view, "field 'mEmptyView'", EmptyLayout.class);
+    target.mEmptyView = Utils.findRequiredViewAsType(source, R.id.empty_view, "field 'mEmptyView'", EmptyLayout.class);
     target.mRvContent = Utils.findRequiredViewAsType(source, R.id.rv_sigin_address_content, "field 'mRvContent'", RecyclerView.class);
     target.mEditText = Utils.findRequiredViewAsType(source, R.id.et_location_search, "field 'mEditText'", EditText.class);
     view = Utils.findRequiredView(source, R.id.iv_search_clear, "field 'mIvSearchClear' and method 'searchClear'");

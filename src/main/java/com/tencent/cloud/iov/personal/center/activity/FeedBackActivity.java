@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.personal.center.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Feedback screen whose toolbar has a back arrow and a menu entry. Both clicks go through
  * SingleClickAspect.
  */
+@Route(path = "/personal/feed_back")
 public class FeedBackActivity extends BaseIovActivity<FeedBackView> {
     private static JoinPoint.StaticPart ajc$tjp_0;
 

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.personal.center.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.personal.center.view.impl.MedalDetailView;
 
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.personal.center.view.impl.MedalDetailView;
  * No title bar, and both the action bar and the status bar overlay the content, so the view draws
  * beneath them.
  */
+@Route(path = "/personal/medal_detail")
 public class MedalDetailActivity extends BaseIovActivity<MedalDetailView> {
 
     @Override

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.personal.center.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +17,7 @@ import com.tencent.cloud.uikit.ui.BaseIovActivity;
  * 智能客服页面
  *
  */
+@Route(path = "/personal/online_service")
 public class OnlineServiceActivity extends BaseIovActivity {
     public static final String TAG = "OnlineServiceActivity";
 

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.personal.center.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.personal.center.view.impl.SettingsNoticeView;
 
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.personal.center.view.impl.SettingsNoticeView;
  * 通知设置.
  *
  */
+@Route(path = "/personal/settings_notice")
 public class SettingsNoticeActivity extends BaseIovActivity<SettingsNoticeView> {
 
     /**

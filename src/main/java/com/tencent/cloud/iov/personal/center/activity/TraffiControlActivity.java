@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.personal.center.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.personal.center.view.impl.TraffiControlView;
 
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.personal.center.view.impl.TraffiControlView;
  * 限行限号界面
  *
  */
+@Route(path = "/personal/traffiControl")
 public class TraffiControlActivity extends BaseIovActivity<TraffiControlView>{
 
     /**

@@ -1,6 +1,6 @@
 package com.tencent.cloud.iov.personal.center.view;
 
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 
 import java.util.List;
 

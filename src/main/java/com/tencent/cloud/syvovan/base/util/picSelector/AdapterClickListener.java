@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.syvovan.yueyequan.base.R;
+import com.tencent.cloud.baicorv.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 import com.tencent.cloud.uikit.widget.dialog.BottomSheetDialog;
 

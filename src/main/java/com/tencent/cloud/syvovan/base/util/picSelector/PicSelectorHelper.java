@@ -13,6 +13,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.tools.SdkVersionUtils;
+import com.tencent.cloud.baicorv.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.iov.util.UtilServices;
 import com.tencent.cloud.uikit.ui.widget.StateToast;
@@ -219,8 +220,6 @@ public class PicSelectorHelper {
                 .minSelectNum(1)
                 .imageSpanCount(4)
                 .isReturnEmpty(false)
-                .closeAndroidQChangeWH(true)
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .selectionMode(PictureConfig.MULTIPLE)
                 .isPreviewImage(true)            // 是否可预览图片
@@ -243,10 +242,10 @@ public class PicSelectorHelper {
             case PICTURE:
                 // On Android Q and later a MIME type is passed; below Q, a file extension is
                 // passed.
-                fileType = SdkVersionUtils.checkedAndroid_Q() ? "image/png": ".png";
+                fileType = SdkVersionUtils.isQ() ? "image/png": ".png";
                 break;
             case VIDEO:
-                fileType = SdkVersionUtils.checkedAndroid_Q() ? "video/mp4" : "video/mp4";
+                fileType = SdkVersionUtils.isQ() ? "video/mp4" : "video/mp4";
                 // Custom limits apply only when both are nonzero; otherwise recording is capped at
                 // 30 s. Example: min 3 and max 15 give a 3 to 15 s range. Min 0 and max 15 give
                 // the 30 s default, with no minimum set.
@@ -265,7 +264,7 @@ public class PicSelectorHelper {
     }
 
     /**
-     * The camera only gets the loader, cache and compression settings. The selection count comes
+     * The camera only gets the loader and compression settings. The selection count comes
      * from configMaxNum.
      */
     private void configTakePhoto(PictureSelectionModel selectionModel) {
@@ -273,9 +272,6 @@ public class PicSelectorHelper {
                 .imageEngine(GlideEngine.createGlideEngine())        // 图片加载引擎
                 .isUseCustomCamera(false)
                 .minSelectNum(1)
-                .closeAndroidQChangeWH(true)
-                .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
-                .loadCacheResourcesCallback(GlideCacheEngine.createCacheEngine())       // 获取图片资源缓存
                 .isCompress(true)  // 是否压缩
                 .minimumCompressSize(4096)
         ;

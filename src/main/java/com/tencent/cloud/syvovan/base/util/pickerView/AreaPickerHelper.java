@@ -7,7 +7,7 @@ import android.view.View;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
-import com.tencent.cloud.syvovan.base.model.AreaPickerViewModel;
+import com.tencent.cloud.baicorv.base.model.AreaPickerViewModel;
 
 import java.util.ArrayList;
 import java.util.List;

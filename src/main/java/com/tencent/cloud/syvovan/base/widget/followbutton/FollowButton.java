@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.syvovan.yueyequan.base.R;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
-import com.tencent.cloud.syvovan.base.msg.OnFollowEvent;
+import com.tencent.cloud.baicorv.base.msg.OnFollowEvent;
 import com.tencent.cloud.baicorv.base.repo.FollowRepository;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;

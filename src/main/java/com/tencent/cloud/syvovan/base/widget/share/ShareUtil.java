@@ -11,7 +11,7 @@ import com.syvovan.yueyequan.base.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.syvovan.base.glide.GlideIovUtils;
-import com.tencent.cloud.syvovan.base.model.ShareModel;
+import com.tencent.cloud.baicorv.base.model.ShareModel;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.iov.common.QQManager;
 import com.tencent.cloud.iov.common.SinaWeiboManager;

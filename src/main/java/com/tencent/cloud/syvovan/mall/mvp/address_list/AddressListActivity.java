@@ -1,10 +1,12 @@
 package com.tencent.cloud.syvovan.mall.mvp.address_list;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
 
 /**
  * 邮寄地址列表页
  */
+@Route(path = "/mall_path/mall_path_address_list")
 public class AddressListActivity extends BaseMallActivity<AddressListView> {
 
     /**

@@ -1,5 +1,8 @@
 package com.tencent.cloud.syvovan.mall.mvp.afterserver_exchange;
 
+import com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange.AfterserverExchangeView;
+import com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange.IAfterserverExchangePresenter;
+
 import android.os.Handler;
 import android.os.Looper;
 

@@ -1,5 +1,6 @@
 package com.tencent.cloud.syvovan.mall.mvp.afterserver_msg;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
 
 /**
@@ -8,6 +9,7 @@ import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
  * <br>
  */
 
+@Route(path = "/mall_path/mall_path_after_server_msg")
 public class AfterServerMsgActivity extends BaseMallActivity<AfterServerMsgView> {
 
     /**

@@ -1,8 +1,10 @@
 package com.tencent.cloud.syvovan.mall.mvp.detail_Image;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.syvovan.mall.R;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 
+@Route(path = "/mall_path/mall_path_detail_image")
 public class DetailImageActivity extends BaseIovActivity<DetailImageView>{
     @Override
     protected String getActivityTitle() {

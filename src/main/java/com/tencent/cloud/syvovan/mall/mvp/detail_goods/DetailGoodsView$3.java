@@ -1,5 +1,7 @@
 package com.tencent.cloud.syvovan.mall.mvp.detail_goods;
 
+import com.tencent.cloud.baicorv.mall.mvp.detail_goods.DetailGoodsView;
+
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;

@@ -16,6 +16,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 import com.tencent.cloud.syvovan.mall.R;
+import com.tencent.cloud.syvovan.mall.R2;
 import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.syvovan.mall.model.Favorite;
 import com.tencent.cloud.syvovan.mall.mvp.BaseFragmentIovView;

@@ -1,7 +1,9 @@
 package com.tencent.cloud.syvovan.mall.mvp.orders;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
 
+@Route(path = "/mall_path/mall_path_order")
 public class OrdersActivity extends BaseMallActivity<OrdersActivityView> {
     @Override
     protected Class<OrdersActivityView> createView() {

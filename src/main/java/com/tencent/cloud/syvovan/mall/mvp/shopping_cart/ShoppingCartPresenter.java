@@ -1,5 +1,7 @@
 package com.tencent.cloud.syvovan.mall.mvp.shopping_cart;
 
+import com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView;
+
 import android.text.TextUtils;
 import android.util.Log;
 

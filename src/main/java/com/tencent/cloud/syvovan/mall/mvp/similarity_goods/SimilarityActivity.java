@@ -1,7 +1,9 @@
 package com.tencent.cloud.syvovan.mall.mvp.similarity_goods;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
 
+@Route(path = "/mall_path/mall_path_similarity")
 public class SimilarityActivity extends BaseMallActivity<SimilarityGoodsView> {
 
     /**

@@ -1,11 +1,13 @@
 package com.tencent.cloud.syvovan.mall.mvp.submit_car_order;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallActivity;
 
 /**
  * Hosts SubmitCarOrderView. Its intent carries the spec, index, bookPrice, isAllowRefund and img
  * extras that the view reads.
  */
+@Route(path = "/mall_path/mall_path_submit_car_order")
 public class SubmitCarOrderActivity extends BaseMallActivity<SubmitCarOrderView> {
 
     @Override

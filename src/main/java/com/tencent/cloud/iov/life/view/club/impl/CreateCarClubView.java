@@ -30,7 +30,7 @@ import com.tencent.cloud.baicorv.base.util.picSelector.GridImageAdapter;
 import com.tencent.cloud.baicorv.base.util.picSelector.GridSpacingItemDecoration;
 import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.syvovan.base.util.pickerView.AreaPickerHelper;
-import com.tencent.cloud.baicorv.base.util.pickerView.DatePickerHelper;
+import com.tencent.cloud.syvovan.base.util.pickerView.DatePickerHelper;
 import com.tencent.cloud.baicorv.bean.club.CarClub;
 import com.tencent.cloud.baicorv.bean.club.CarType;
 import com.tencent.cloud.baicorv.bean.map.MapSelectEntity;

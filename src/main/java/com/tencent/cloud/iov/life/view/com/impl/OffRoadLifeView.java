@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.tencent.cloud.baicorv.base.kernel.util.CacheUtils;
+import com.tencent.cloud.syvovan.base.kernel.util.CacheUtils;
 import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.map.activity.line.point;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.map.view.line.point.impl.PointDetailView;
 
@@ -7,6 +8,7 @@ import com.tencent.cloud.iov.map.view.line.point.impl.PointDetailView;
  * Full-screen point detail page: no title bar, with the action bar and status bar overlaid on the
  * content.
  */
+@Route(path = "/map/path_line_main_detail")
 public class PointDetailActivity extends BaseIovActivity<PointDetailView> {
     @Override
     protected String getActivityTitle() {

@@ -18,11 +18,11 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum;
-import com.tencent.cloud.syvovan.base.model.SelectedPictureBean;
+import com.tencent.cloud.baicorv.base.model.SelectedPictureBean;
 import com.tencent.cloud.baicorv.base.util.DraftUtils;
-import com.tencent.cloud.syvovan.base.util.picSelector.FullyGridLayoutManager;
-import com.tencent.cloud.syvovan.base.util.picSelector.GridImageAdapter;
-import com.tencent.cloud.syvovan.base.util.picSelector.GridSpacingItemDecoration;
+import com.tencent.cloud.baicorv.base.util.picSelector.FullyGridLayoutManager;
+import com.tencent.cloud.baicorv.base.util.picSelector.GridImageAdapter;
+import com.tencent.cloud.baicorv.base.util.picSelector.GridSpacingItemDecoration;
 import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;

@@ -31,7 +31,7 @@ import com.tencent.cloud.syvovan.base.widget.share.ShareUtil;
 import com.tencent.cloud.baicorv.bean.im.ChatInfoWrapper;
 import com.tencent.cloud.baicorv.bean.im.GroupInfoExtra;
 import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
-import com.tencent.cloud.baicorv.bean.team.TeamMapLocation;
+import com.tencent.cloud.syvovan.bean.team.TeamMapLocation;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.click.SingleClickAspect;

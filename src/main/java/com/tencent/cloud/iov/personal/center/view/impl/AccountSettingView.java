@@ -16,7 +16,7 @@ import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.syvovan.base.util.pickerView.DatePickerHelper;
-import com.tencent.cloud.syvovan.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 import com.tencent.cloud.iov.personal.center.R;

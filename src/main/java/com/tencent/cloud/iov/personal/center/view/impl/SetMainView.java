@@ -11,7 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.AppConfigUtils;
 import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
 import com.tencent.cloud.baicorv.base.backdoor.authority.AuthoritySelectorListener;
-import com.tencent.cloud.baicorv.base.kernel.util.CacheUtils;
+import com.tencent.cloud.syvovan.base.kernel.util.CacheUtils;
 import com.tencent.cloud.baicorv.base.model.AppVersionUpdateResponse;
 import com.tencent.cloud.baicorv.base.msg.OnFollowEvent;
 import com.tencent.cloud.baicorv.base.widget.dialog.VersionUpdateDialog;

@@ -1,0 +1,27 @@
+package com.tencent.cloud.baicorv.bean.map;
+
+import java.io.Serializable;
+
+/**
+ * 经纬度
+ */
+public class LocationBean implements Serializable {
+    private double lat;
+    private double lng;
+
+    public double getLat() {
+        return lat;
+    }
+
+    public void setLat(double lat) {
+        this.lat = lat;
+    }
+
+    public double getLng() {
+        return lng;
+    }
+
+    public void setLng(double lng) {
+        this.lng = lng;
+    }
+}

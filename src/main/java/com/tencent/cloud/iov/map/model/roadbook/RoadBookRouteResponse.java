@@ -1,0 +1,36 @@
+package com.tencent.cloud.iov.map.model.roadbook;
+
+import java.io.Serializable;
+
+/**
+ * 可关联的路线
+ */
+public class RoadBookRouteResponse implements Serializable {
+    private String id;
+    private String name;
+    private boolean selected;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,7 @@
+package com.tencent.cloud.iov.recycler.item;
+
+/**
+ * 列表区块数据
+ */
+public interface IBlockItem {
+}

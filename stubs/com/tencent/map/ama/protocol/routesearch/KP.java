@@ -1,0 +1,29 @@
+// Stand-in for the navigation SDK internals: JCE struct KP of the route/traffic protocol.
+package com.tencent.map.ama.protocol.routesearch;
+
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceStruct;
+import com.tencent.map.ama.protocol.common.Point;
+
+public final class KP extends JceStruct {
+    public Point point = null;
+    public String name = "";
+
+    private static final Point cache_point = new Point();
+
+    public KP() {
+    }
+
+    @Override
+    public void writeTo(JceOutputStream os) {
+        if (point != null) os.write(point, 0);
+        if (name != null) os.write(name, 1);
+    }
+
+    @Override
+    public void readFrom(JceInputStream is) {
+        this.point = (Point) is.read(cache_point, 0, false);
+        this.name = is.readString(1, false);
+    }
+}

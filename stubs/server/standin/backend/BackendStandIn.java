@@ -1,0 +1,504 @@
+package standin.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/**
+ * Stand-in for the app's own backend (which can't be had here): a plain HTTP server on 127.0.0.1 that keeps
+ * in memory what the app posts and answers the app's requests from it.
+ *
+ * <p>It reads the app's own Retrofit service interfaces (compiled classes with retrofit2.http annotations) to
+ * know, for each path, the type the app parses; the answer is that type's envelope (code 200, msg, data) with
+ * data built from the store: a list type gets the stored items of the path's entity, a bean gets the item whose
+ * id the request names (or the newest), a paged bean gets its list field filled. Items come from what the app
+ * posted (bodies, form fields, query maps) and from seed.json (the data a fresh backend would hold).
+ * Entity = the first path segment after the service's version segment (e.g. /comu-core/v1.0/club/app/list -> club).
+ */
+public final class BackendStandIn {
+    private static BackendStandIn instance;
+
+    private final HttpServer server;
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
+    private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
+    private final Map<String, Method> routes = new LinkedHashMap<>();
+    private final List<String> log = new ArrayList<>();
+    private final AtomicLong ids = new AtomicLong(1000);
+
+    /** One server per JVM, started on first use. */
+    public static synchronized BackendStandIn get() {
+        if (instance == null) {
+            try {
+                instance = new BackendStandIn();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return instance;
+    }
+
+    private BackendStandIn() throws IOException {
+        scanServices();
+        seed();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** An interceptor that sends every request of the app to this server (scheme, host and port replaced). */
+    public Interceptor redirect() {
+        return chain -> {
+            Request r = chain.request();
+            HttpUrl url = r.url().newBuilder().scheme("http").host("127.0.0.1").port(port()).build();
+            return chain.proceed(r.newBuilder().url(url).build());
+        };
+    }
+
+    /** The given builder (the app's own) with the redirect added last. */
+    public OkHttpClient client(OkHttpClient.Builder appBuilder) {
+        return appBuilder.addInterceptor(redirect()).build();
+    }
+
+    /** Requests received so far, "METHOD /path?query body". */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(log);
+    }
+
+    /** Stored items of an entity (a copy). */
+    public synchronized List<JsonObject> items(String entity) {
+        return new ArrayList<>(store.getOrDefault(entity, new ArrayList<>()));
+    }
+
+    /** Adds an item as if the backend already held it. */
+    public synchronized JsonObject put(String entity, JsonObject item) {
+        if (!item.has("id")) {
+            item.addProperty("id", String.valueOf(ids.incrementAndGet()));
+        }
+        store.computeIfAbsent(entity, k -> new ArrayList<>()).add(item);
+        return item;
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    private void scanServices() throws IOException {
+        for (String root : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            Path dir = Paths.get(root);
+            if (!Files.isDirectory(dir) || !root.endsWith("classes")) {
+                continue;
+            }
+            try (Stream<Path> files = Files.walk(dir)) {
+                for (Path f : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
+                    String name = dir.relativize(f).toString().replace(File.separatorChar, '.');
+                    name = name.substring(0, name.length() - 6);
+                    if (!name.startsWith("com.tencent.cloud.") && !name.startsWith("com.syvovan.")
+                            && !name.startsWith("com.lanrifen.") && !name.startsWith("app.")) {
+                        continue;
+                    }
+                    if (new String(Files.readAllBytes(f), StandardCharsets.ISO_8859_1).contains("retrofit2/http/")) {
+                        register(name);
+                    }
+                }
+            }
+        }
+    }
+
+    private void register(String className) {
+        try {
+            Class<?> c = Class.forName(className, false, BackendStandIn.class.getClassLoader());
+            if (!c.isInterface()) {
+                return;
+            }
+            for (Method m : c.getDeclaredMethods()) {
+                for (java.lang.annotation.Annotation a : m.getAnnotations()) {
+                    String type = a.annotationType().getName();
+                    if (type.startsWith("retrofit2.http.") && (type.endsWith("GET") || type.endsWith("POST")
+                            || type.endsWith("PUT") || type.endsWith("DELETE"))) {
+                        String path = (String) a.annotationType().getMethod("value").invoke(a);
+                        String key = type.substring(type.lastIndexOf('.') + 1) + " " + normalize(path);
+                        routes.putIfAbsent(key, m);
+                    }
+                }
+            }
+        } catch (Throwable ignored) {
+            // classes that don't load outside the sandbox carry no routes
+        }
+    }
+
+    private static String normalize(String path) {
+        String p = path.startsWith("/") ? path : "/" + path;
+        int q = p.indexOf('?');
+        return q >= 0 ? p.substring(0, q) : p;
+    }
+
+    private Method route(String method, String path) {
+        Method m = routes.get(method + " " + path);
+        if (m != null) {
+            return m;
+        }
+        for (Map.Entry<String, Method> e : routes.entrySet()) {
+            String[] k = e.getKey().split(" ", 2);
+            if (!k[0].equals(method)) {
+                continue;
+            }
+            String tpl = k[1];
+            if (path.endsWith(tpl) || path.matches(tpl.replaceAll("\\{[^}]+}", "[^/]+"))
+                    || path.matches(".*" + tpl.replaceAll("\\{[^}]+}", "[^/]+"))) {
+                return e.getValue();
+            }
+        }
+        return null;
+    }
+
+    static String entity(String path) {
+        String[] seg = path.replaceAll("^/+", "").split("/");
+        for (int i = 0; i < seg.length - 1; i++) {
+            if (seg[i].matches("v\\d+(\\.\\d+)*")) {
+                String e = seg[i + 1];
+                return "app".equals(e) && i + 2 < seg.length - 1 ? seg[i + 2] : e;
+            }
+        }
+        return seg.length > 1 ? seg[seg.length - 2] : seg[0];
+    }
+
+    // ---------------------------------------------------------------- handling
+
+    private void handle(HttpExchange ex) throws IOException {
+        String body;
+        try (InputStream in = ex.getRequestBody()) {
+            body = new String(readAll(in), StandardCharsets.UTF_8);
+        }
+        String path = ex.getRequestURI().getPath();
+        String method = ex.getRequestMethod();
+        Map<String, String> params = query(ex.getRequestURI().getRawQuery());
+        String ct = ex.getRequestHeaders().getFirst("Content-Type");
+        if (ct != null && ct.contains("form-urlencoded")) {
+            params.putAll(query(body));
+        }
+        String answer;
+        synchronized (this) {
+            log.add(method + " " + path + (params.isEmpty() ? "" : "?" + params) + (body.isEmpty() ? "" : " " + body));
+            answer = answer(method, path, params, body);
+        }
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private String answer(String method, String path, Map<String, String> params, String body) {
+        String entity = entity(path);
+        String action = path.substring(path.lastIndexOf('/') + 1).toLowerCase();
+        JsonObject posted = posted(params, body);
+        JsonObject written = null;
+        if (isWrite(method, action)) {
+            written = write(entity, action, posted);
+        }
+        Method m = route(method, path);
+        Type dataType = m == null ? null : dataType(m.getGenericReturnType());
+        JsonElement data = dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
+                : build(dataType, entity, params, written, 0);
+        JsonObject env = new JsonObject();
+        env.addProperty("code", 200);
+        env.addProperty("msg", "success");
+        env.addProperty("message", "success");
+        env.addProperty("success", true);
+        env.add("data", data);
+        return gson.toJson(env);
+    }
+
+    private static boolean isWrite(String method, String action) {
+        if (!"POST".equals(method) && !"PUT".equals(method) && !"DELETE".equals(method)) {
+            return action.matches(".*(del|delete|remove|save|add|create|publish|apply|join|follow|like|collect|sign|submit|update|edit).*");
+        }
+        return !action.matches(".*(list|detail|query|search|get).*");
+    }
+
+    private JsonObject write(String entity, String action, JsonObject posted) {
+        List<JsonObject> items = store.computeIfAbsent(entity, k -> new ArrayList<>());
+        JsonObject match = find(items, posted);
+        if (action.matches(".*(del|delete|remove|destroy|cancel|quit|dropout).*")) {
+            if (match != null) {
+                items.remove(match);
+            }
+            return match;
+        }
+        if (match != null && action.matches(".*(update|edit|modify|save|set).*")) {
+            for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
+                match.add(e.getKey(), e.getValue());
+            }
+            return match;
+        }
+        JsonObject item = posted.deepCopy();
+        if (!item.has("id") || item.get("id").isJsonNull() || item.get("id").getAsString().isEmpty()) {
+            item.addProperty("id", String.valueOf(ids.incrementAndGet()));
+        }
+        item.addProperty("action", action);
+        items.add(0, item);
+        return item;
+    }
+
+    /** The stored item whose id matches an id the request names (id, xxxId, ...). */
+    private static JsonObject find(List<JsonObject> items, JsonObject req) {
+        for (Map.Entry<String, JsonElement> e : req.entrySet()) {
+            String k = e.getKey();
+            if (!(k.equals("id") || k.endsWith("Id") || k.endsWith("_id")) || !e.getValue().isJsonPrimitive()) {
+                continue;
+            }
+            String v = e.getValue().getAsString();
+            for (JsonObject it : items) {
+                if ((it.has("id") && it.get("id").isJsonPrimitive() && v.equals(it.get("id").getAsString()))
+                        || (it.has(k) && it.get(k).isJsonPrimitive() && v.equals(it.get(k).getAsString()))) {
+                    return it;
+                }
+            }
+        }
+        return null;
+    }
+
+    private JsonObject posted(Map<String, String> params, String body) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            o.addProperty(e.getKey(), e.getValue());
+        }
+        if (!body.isEmpty()) {
+            try {
+                JsonElement b = JsonParser.parseString(body);
+                if (b.isJsonObject()) {
+                    for (Map.Entry<String, JsonElement> e : b.getAsJsonObject().entrySet()) {
+                        o.add(e.getKey(), e.getValue());
+                    }
+                } else {
+                    o.add("body", b);
+                }
+            } catch (RuntimeException notJson) {
+                o.addProperty("body", body);
+            }
+        }
+        return o;
+    }
+
+    // ---------------------------------------------------------------- building the answer from the app's types
+
+    /** T of Observable/Flowable/Call&lt;Envelope&lt;T&gt;&gt;, or the envelope's data field type. */
+    private static Type dataType(Type ret) {
+        Type env = ret;
+        if (ret instanceof ParameterizedType) {
+            env = ((ParameterizedType) ret).getActualTypeArguments()[0];
+        }
+        Class<?> raw = raw(env);
+        if (raw == null) {
+            return null;
+        }
+        if (env instanceof ParameterizedType) {
+            return ((ParameterizedType) env).getActualTypeArguments()[0];
+        }
+        Field data = field(raw, "data");
+        return data == null ? null : data.getGenericType();
+    }
+
+    private JsonElement build(Type t, String entity, Map<String, String> params, JsonObject written, int depth) {
+        Class<?> raw = raw(t);
+        if (raw == null || depth > 3) {
+            return JsonParser.parseString("{}");
+        }
+        if (raw == String.class) {
+            return new JsonPrimitive(written != null && written.has("id") ? written.get("id").getAsString() : "ok");
+        }
+        if (raw == Boolean.class || raw == boolean.class) {
+            return new JsonPrimitive(true);
+        }
+        if (Number.class.isAssignableFrom(raw) || raw.isPrimitive()) {
+            return new JsonPrimitive(items(entity, params).size());
+        }
+        if (Collection.class.isAssignableFrom(raw) || raw.isArray()) {
+            return list(entity, params);
+        }
+        if (Map.class.isAssignableFrom(raw) || raw == Object.class) {
+            return written != null ? written : new JsonObject();
+        }
+        // a bean: a paged holder if it has a list field, else the item the request names
+        Field listField = null;
+        for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && Collection.class.isAssignableFrom(f.getType()) && listField == null) {
+                    listField = f;
+                }
+            }
+        }
+        if (listField != null && isPage(raw, listField)) {
+            JsonObject page = new JsonObject();
+            JsonArray list = list(entity, params);
+            page.add(listField.getName(), list);
+            for (String n : new String[] {"total", "totalCount", "count", "size", "totalNum"}) {
+                if (field(raw, n) != null) {
+                    page.addProperty(n, list.size());
+                }
+            }
+            for (String n : new String[] {"pages", "totalPage", "current", "pageNum", "currentPage"}) {
+                if (field(raw, n) != null) {
+                    page.addProperty(n, 1);
+                }
+            }
+            return page;
+        }
+        if (written != null) {
+            return written;
+        }
+        JsonObject req = new JsonObject();
+        params.forEach(req::addProperty);
+        List<JsonObject> items = items(entity, params);
+        JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), req);
+        return hit != null ? hit : (items.isEmpty() ? new JsonObject() : items.get(0));
+    }
+
+    /** A holder whose list is the page's content: few other fields, or count-like ones. */
+    private static boolean isPage(Class<?> raw, Field listField) {
+        for (String n : new String[] {"total", "totalCount", "count", "pages", "totalPage", "pageNum", "current", "size", "hasMore", "hasNext"}) {
+            if (field(raw, n) != null) {
+                return true;
+            }
+        }
+        String n = listField.getName().toLowerCase();
+        return n.equals("list") || n.equals("records") || n.equals("rows") || n.equals("datas") || n.equals("items");
+    }
+
+    private JsonArray list(String entity, Map<String, String> params) {
+        JsonArray a = new JsonArray();
+        for (JsonObject o : items(entity, params)) {
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** Stored items of the entity, narrowed by a keyword the request gives. */
+    private List<JsonObject> items(String entity, Map<String, String> params) {
+        List<JsonObject> all = store.getOrDefault(entity, new ArrayList<>());
+        String kw = null;
+        for (String k : new String[] {"keyword", "keyWord", "keywords", "searchKey", "name", "key"}) {
+            if (params.containsKey(k) && !params.get(k).isEmpty()) {
+                kw = params.get(k);
+            }
+        }
+        if (kw == null) {
+            return new ArrayList<>(all);
+        }
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject o : all) {
+            if (o.toString().contains(kw)) {
+                hits.add(o);
+            }
+        }
+        return hits;
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private void seed() {
+        try (InputStream in = BackendStandIn.class.getResourceAsStream("/seed.json")) {
+            if (in == null) {
+                return;
+            }
+            JsonObject s = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : s.entrySet()) {
+                for (JsonElement it : e.getValue().getAsJsonArray()) {
+                    put(e.getKey(), it.getAsJsonObject());
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Class<?> raw(Type t) {
+        if (t instanceof Class) {
+            return (Class<?>) t;
+        }
+        if (t instanceof ParameterizedType) {
+            return (Class<?>) ((ParameterizedType) t).getRawType();
+        }
+        if (t instanceof TypeVariable) {
+            return Object.class;
+        }
+        return null;
+    }
+
+    private static Field field(Class<?> c, String name) {
+        for (Class<?> k = c; k != null && k != Object.class; k = k.getSuperclass()) {
+            try {
+                return k.getDeclaredField(name);
+            } catch (NoSuchFieldException ignored) {
+                // look in the superclass
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> m = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return m;
+        }
+        for (String kv : raw.split("&")) {
+            String[] p = kv.split("=", 2);
+            try {
+                m.put(URLDecoder.decode(p[0], "UTF-8"), p.length > 1 ? URLDecoder.decode(p[1], "UTF-8") : "");
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return m;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream b = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            b.write(buf, 0, n);
+        }
+        return b.toByteArray();
+    }
+}

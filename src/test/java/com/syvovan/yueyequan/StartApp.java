@@ -1,0 +1,91 @@
+package com.syvovan.yueyequan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.view.View;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): launches the launcher activity the manifest names, as a phone would, and walks on
+ * to the main page, printing what each screen shows. -Dstart.firstRun=false skips the beginner guidance.
+ * Where Robolectric's native graphics runs (Linux x86_64), each screen is also saved as target/screens/N.png.
+ */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp extends AppTest {
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        if (!Boolean.parseBoolean(System.getProperty("start.firstRun", "true"))) {
+            TXSharedPreferencesUtils.setIntValue("last_guidance_version_code", 10002);
+        }
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
+        launch.setClassName(app, launcher.activityInfo.name);
+        Activity screen = start(activityClass(launcher.activityInfo.name), launch);
+        show(1, screen);
+        screen.findViewById(R.id.tv_video_time).performClick();    // skip the splash video
+        idle();
+        for (int n = 2; n < 6; n++) {
+            screen = follow(screen);
+            show(n, screen);
+            if (!screen.getClass().getSimpleName().contains("Guidance")) {
+                break;
+            }
+            // page to the guidance's last page; its button leads on
+            androidx.viewpager.widget.ViewPager pager = screen.findViewById(R.id.vp_guidance);
+            pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+            idle();
+            View page = pager.getChildAt(pager.getChildCount() - 1);
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                View b = pager.getChildAt(i).findViewById(R.id.btn_guidance_entrance);
+                if (b != null && b.getVisibility() == View.VISIBLE) {
+                    page = b;
+                }
+            }
+            page.performClick();
+            idle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
+        return (Class<? extends Activity>) Class.forName(name);
+    }
+
+    private void show(int n, Activity screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
+        System.out.println("== screen " + n + ": " + screen.getClass().getName());
+        System.out.println("   texts: " + texts(root));
+        if ("amd64".equals(System.getProperty("os.arch")) || "x86_64".equals(System.getProperty("os.arch"))) {
+            root.layout(0, 0, 1080, 1920);
+            Bitmap b = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            root.draw(new android.graphics.Canvas(b));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            try (FileOutputStream out = new FileOutputStream(new File(dir, n + ".png"))) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+    }
+}

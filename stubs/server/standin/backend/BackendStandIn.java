@@ -436,19 +436,22 @@ public final class BackendStandIn {
 
     // ---------------------------------------------------------------- helpers
 
+    /** seed-&lt;part&gt;.json: for each entity, the items a fresh backend holds. */
     private void seed() {
-        try (InputStream in = BackendStandIn.class.getResourceAsStream("/seed.json")) {
-            if (in == null) {
-                return;
-            }
-            JsonObject s = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            for (Map.Entry<String, JsonElement> e : s.entrySet()) {
-                for (JsonElement it : e.getValue().getAsJsonArray()) {
-                    put(e.getKey(), it.getAsJsonObject());
+        for (String part : new String[] {"start", "core", "account", "home", "map", "navi", "life", "mall", "personal", "im", "game", "carkey"}) {
+            try (InputStream in = BackendStandIn.class.getResourceAsStream("/seed-" + part + ".json")) {
+                if (in == null) {
+                    continue;
                 }
+                JsonObject s = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : s.entrySet()) {
+                    for (JsonElement it : e.getValue().getAsJsonArray()) {
+                        put(e.getKey(), it.getAsJsonObject());
+                    }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
             }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
         }
     }
 

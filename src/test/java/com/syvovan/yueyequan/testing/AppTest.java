@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.BackendStandIn;
+import standin.navi.RouteServerStandIn;
 
 /**
  * Base of the app's tests: the app runs as on a phone under Robolectric (its Application from the manifest),
@@ -37,8 +38,9 @@ public abstract class AppTest {
     protected BackendStandIn backend;
 
     @Before
-    public void pointAppAtStandIn() {
+    public void pointAppAtStandIn() throws java.io.IOException {
         backend = BackendStandIn.get();
+        RouteServerStandIn.install();
         BaseKernelClient.setDefaultClient(backend.client(SyvovanKernel.getOkHttpClientBuilder()));
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());

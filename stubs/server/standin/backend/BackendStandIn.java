@@ -124,7 +124,7 @@ public final class BackendStandIn {
     private void scanServices() throws IOException {
         for (String root : System.getProperty("java.class.path").split(File.pathSeparator)) {
             Path dir = Paths.get(root);
-            if (!Files.isDirectory(dir) || !root.endsWith("classes")) {
+            if (!Files.isDirectory(dir)) {
                 continue;
             }
             try (Stream<Path> files = Files.walk(dir)) {
@@ -241,7 +241,8 @@ public final class BackendStandIn {
         JsonElement data = dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
                 : build(dataType, entity, params, written, 0);
         JsonObject env = new JsonObject();
-        env.addProperty("code", 200);
+        // the account service (IAM) answers success with code 0, the others with 200
+        env.addProperty("code", path.matches("/(iam-access|v1/account|v2/account|v1/profile)/.*") ? 0 : 200);
         env.addProperty("msg", "success");
         env.addProperty("message", "success");
         env.addProperty("success", true);
@@ -389,9 +390,29 @@ public final class BackendStandIn {
         }
         JsonObject req = new JsonObject();
         params.forEach(req::addProperty);
-        List<JsonObject> items = items(entity, params);
         JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), req);
-        return hit != null ? hit : (items.isEmpty() ? new JsonObject() : items.get(0));
+        return hit != null ? hit : closest(raw, items(entity, params));
+    }
+
+    /** The stored item that has the most of the bean's field names (the newest on a tie). */
+    private static JsonObject closest(Class<?> bean, List<JsonObject> items) {
+        JsonObject best = new JsonObject();
+        int bestScore = -1;
+        for (JsonObject it : items) {
+            int score = 0;
+            for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (it.has(f.getName())) {
+                        score++;
+                    }
+                }
+            }
+            if (score > bestScore) {
+                best = it;
+                bestScore = score;
+            }
+        }
+        return best;
     }
 
     /** A holder whose list is the page's content: few other fields, or count-like ones. */

@@ -21,6 +21,12 @@ import com.tencent.map.ama.protocol.sosomap.CmdResult;
 import com.tencent.map.ama.protocol.sosomap.Header;
 import com.tencent.map.ama.protocol.sosomap.Package;
 import com.tencent.map.search.ServerUrls;
+import com.tencent.map.tools.net.adapter.URLNetImpl;
+import com.tencent.map.tools.net.NetResponse;
+import com.tencent.map.tools.net.http.HttpCanceler;
+import com.tencent.tencentmap.net.NetManager;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -28,6 +34,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -36,7 +43,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * that takes the SDK's route search packages (JCE Package with a CarRouteReq or WalkRouteReq) and answers with
  * one route built from the request's own start, waypoints and end: straight legs between them, lengths computed
  * on the sphere, time from a fixed speed per mode (car 40 km/h, ride 15 km/h, walk 4.3 km/h).
- * {@link #install()} points ServerUrls.routeUrl at it.
+ * {@link #install()} points ServerUrls.routeUrl at it, and gives the map SDK's network layer its plain URL adapter
+ * (set on a phone when the map renderer is first built, which can't run here) with the host of each post swapped
+ * for this server's, as the tests' interceptor does for the app's backend.
  */
 public final class RouteServerStandIn {
     private static final double EARTH_RADIUS = 6378137.0;
@@ -47,7 +56,7 @@ public final class RouteServerStandIn {
 
     private RouteServerStandIn() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/nav/route", this::handle);
+        server.createContext("/nav/", this::handle);
         server.start();
     }
 
@@ -60,12 +69,23 @@ public final class RouteServerStandIn {
 
     /** Starts the server if needed and sets ServerUrls.routeUrl to it; returns that URL. */
     public static String install() throws IOException {
+        NetManager.getInstance().setAdapter(RuntimeEnvironment.getApplication(), new Redirect());
         ServerUrls.routeUrl = get().url();
         return ServerUrls.routeUrl;
     }
 
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/nav/route";
+    }
+
+    /** The SDK's URL adapter, posting to this server whatever host the request names. */
+    private static final class Redirect extends URLNetImpl {
+        @Override
+        protected NetResponse onPostRequest(String url, String agent, byte[] data, int timeout,
+                HashMap<String, String> headers, HttpCanceler canceler, int retry) {
+            String base = instance.url().replace("/nav/route", "");
+            return super.onPostRequest(url.replaceFirst("^https?://[^/]+", base), agent, data, timeout, headers, canceler, retry);
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {

@@ -3,7 +3,7 @@ package com.tencent.map.navi.ride;
 import com.tencent.map.search.RouteSearchOptions;
 
 /**
- * 骑行算路选项：type 为骑行方式（0 自行车）
+ * 骑行算路选项：type 为 1 时按骑行算路，其他值按步行算路
  */
 public class RideRouteSearchOptions extends RouteSearchOptions {
     private int type;

@@ -1,0 +1,40 @@
+package com.tencent.cloud.iov.life;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvovan.yueyequan.activity.MainActivity;
+import com.tencent.cloud.iov.life.activity.OffRoadLifeActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+public class LifeTabTest extends LifeTest {
+
+    @Test
+    public void lifeTabSearchesThenCollectionsAndPublicationsShow() {
+        Activity main = start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_life).performClick();
+        idle();
+        Activity life = follow(main);
+        assertEquals(OffRoadLifeActivity.class, life.getClass());
+        assertShows(life, "请输入关键字查询");
+        EditText box = find(life.getWindow().getDecorView(), EditText.class);
+        box.setText("库布齐");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        RecyclerView list = life.findViewById(R.id.rv_offroad_content);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertShows(life, "库布齐沙漠营地");
+
+        assertShows(open("/life/mycollect", null), "坝上穿越车队");
+        assertShows(open("/life/mypublish", null), "雪地初体验");
+    }
+}

@@ -1,0 +1,27 @@
+package com.tencent.cloud.iov.map;
+
+import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+
+import org.robolectric.annotation.Config;
+
+import standin.map.ShadowMapView;
+import standin.map.ShadowTencentLocationManager;
+
+/** Base of the map part's tests: the map renderer and the location device are stand-ins; a user can log in. */
+@Config(shadows = {ShadowMapView.class, ShadowTencentLocationManager.class})
+public abstract class MapTesting extends AppTest {
+
+    /** Logs user u1 in the way the app does after a successful login. */
+    protected void login() {
+        TXSharedPreferencesUtils.setValue(ApiConst.getHost() + "@userid", "userid=u1; Path=/");
+        AccountInfo me = new AccountInfo();
+        me.setId("u1");
+        me.setNickName("老王");
+        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(), me);
+    }
+}

@@ -1,0 +1,84 @@
+package com.tencent.cloud.iov.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syvovan.yueyequan.activity.MainActivity;
+import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
+import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.personal.center.R;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 31: the personal centre tab, its sign-in, and settings (notices, logout). */
+public class PersonalCenterTest extends AppTest {
+
+    /** A saved session of user u1, as the app finds it on a later start; returns the main page on the "mine" tab. */
+    static Activity personalTab(AppTest t, Activity main) {
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        return main;
+    }
+
+    static void login() {
+        AccountInfo a = new AccountInfo();
+        a.setId("u1");
+        LoginManager.getInstance().saveAccountInfo(a);
+        TXSharedPreferencesUtils.setBoolean("login_status", true);
+        LoginManager.destroy();
+    }
+
+    @Test
+    public void personalTabShowsProfileSignsAndLogsOutFromSettings() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        idle();
+        assertTrue(texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("山路老王", "138****1234", "越野就是生活", "120")));
+        assertFalse(texts(main.getWindow().getDecorView()).contains("登录 / 注册"));
+
+        main.findViewById(R.id.btn_personal_center_sign).performClick();
+        idle();
+        assertTrue(backend.requests().contains("POST /comu-mem/member/v1.0/common/app/user/signIn?{userId=u1} userId=u1"));
+        assertFalse(main.findViewById(R.id.btn_personal_center_sign).isEnabled());
+
+        // settings -> notices: a switch turned off is sent to the backend
+        main.findViewById(R.id.iv_personal_center_set).performClick();
+        idle();
+        Activity settings = follow(main);
+        settings.findViewById(R.id.tv_personal_setting_notification).performClick();
+        idle();
+        Activity notices = follow(settings);
+        RecyclerView rv = notices.findViewById(R.id.rv_notice_setting);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 1920);
+        ((CompoundButton) rv.getChildAt(1).findViewById(R.id.sb_notice_setting)).setChecked(false);
+        idle();
+        String update = backend.requests().get(backend.requests().size() - 1);
+        assertTrue(update, update.startsWith("POST /comu-opt/opt/v1.0/notification/update") && update.contains("\"code\":\"like\"")
+                && update.contains("\"status\":false"));
+
+        // logout clears the account and the tab shows the login entry again
+        settings.findViewById(R.id.tv_settings_login_out).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(LoginManager.getInstance().isLogin());
+        assertEquals(null, AccountInfoUtils.getAccountInfo().getId());
+        assertTrue(texts(main.getWindow().getDecorView()).contains("登录 / 注册"));
+    }
+}

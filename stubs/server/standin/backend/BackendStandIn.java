@@ -239,7 +239,7 @@ public final class BackendStandIn {
         Method m = route(method, path);
         Type dataType = m == null ? null : dataType(m.getGenericReturnType());
         JsonElement data = dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
-                : build(dataType, entity, params, written, 0);
+                : build(dataType, entity, params, posted, written, 0);
         JsonObject env = new JsonObject();
         // the account service (IAM) answers success with code 0, the others with 200
         env.addProperty("code", path.matches("/(iam-access|v1/account|v2/account|v1/profile)/.*") ? 0 : 200);
@@ -252,9 +252,10 @@ public final class BackendStandIn {
 
     private static boolean isWrite(String method, String action) {
         if (!"POST".equals(method) && !"PUT".equals(method) && !"DELETE".equals(method)) {
-            return action.matches(".*(del|delete|remove|save|add|create|publish|apply|join|follow|like|collect|sign|submit|update|edit).*");
+            return action.matches("(del|delete|remove|save|add|create|publish|apply|join|follow|like|collect|sign|submit|update|edit)\\w*")
+                    && !action.matches(".*(list|detail|query|search|get|info).*");
         }
-        return !action.matches(".*(list|detail|query|search|get).*");
+        return !action.matches(".*(list|detail|query|search|get|info|num|count|check|price|select|static).*");
     }
 
     private JsonObject write(String entity, String action, JsonObject posted) {
@@ -285,7 +286,8 @@ public final class BackendStandIn {
     private static JsonObject find(List<JsonObject> items, JsonObject req) {
         for (Map.Entry<String, JsonElement> e : req.entrySet()) {
             String k = e.getKey();
-            if (!(k.equals("id") || k.endsWith("Id") || k.endsWith("_id")) || !e.getValue().isJsonPrimitive()) {
+            if (!(k.equals("id") || k.endsWith("Id") || k.endsWith("_id") || k.endsWith("Key") || k.endsWith("No"))
+                    || !e.getValue().isJsonPrimitive()) {
                 continue;
             }
             String v = e.getValue().getAsString();
@@ -333,14 +335,23 @@ public final class BackendStandIn {
         if (raw == null) {
             return null;
         }
-        if (env instanceof ParameterizedType) {
-            return ((ParameterizedType) env).getActualTypeArguments()[0];
-        }
         Field data = field(raw, "data");
-        return data == null ? null : data.getGenericType();
+        if (data == null) {
+            return env instanceof ParameterizedType ? ((ParameterizedType) env).getActualTypeArguments()[0] : null;
+        }
+        Type t = data.getGenericType();
+        if (t instanceof TypeVariable && env instanceof ParameterizedType) {
+            TypeVariable<?>[] vars = raw.getTypeParameters();
+            for (int i = 0; i < vars.length; i++) {
+                if (vars[i].getName().equals(((TypeVariable<?>) t).getName())) {
+                    return ((ParameterizedType) env).getActualTypeArguments()[i];
+                }
+            }
+        }
+        return t;
     }
 
-    private JsonElement build(Type t, String entity, Map<String, String> params, JsonObject written, int depth) {
+    private JsonElement build(Type t, String entity, Map<String, String> params, JsonObject posted, JsonObject written, int depth) {
         Class<?> raw = raw(t);
         if (raw == null || depth > 3) {
             return JsonParser.parseString("{}");
@@ -388,9 +399,7 @@ public final class BackendStandIn {
         if (written != null) {
             return written;
         }
-        JsonObject req = new JsonObject();
-        params.forEach(req::addProperty);
-        JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), req);
+        JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), posted);
         return hit != null ? hit : closest(raw, items(entity, params));
     }
 
@@ -438,8 +447,8 @@ public final class BackendStandIn {
     private List<JsonObject> items(String entity, Map<String, String> params) {
         List<JsonObject> all = store.getOrDefault(entity, new ArrayList<>());
         String kw = null;
-        for (String k : new String[] {"keyword", "keyWord", "keywords", "searchKey", "name", "key"}) {
-            if (params.containsKey(k) && !params.get(k).isEmpty()) {
+        for (String k : new String[] {"keyword", "keyWord", "keywords", "searchKey", "name"}) {
+            if (kw == null && params.containsKey(k) && !params.get(k).isEmpty()) {
                 kw = params.get(k);
             }
         }

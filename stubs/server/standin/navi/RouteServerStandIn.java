@@ -5,6 +5,10 @@ import com.qq.taf.jce.JceStruct;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.map.ama.protocol.common.Point;
+import com.tencent.map.ama.protocol.dynamicroute.AllOnRouteReq;
+import com.tencent.map.ama.protocol.dynamicroute.AllOnRouteRes;
+import com.tencent.map.ama.protocol.dynamicroute.Segment;
+import com.tencent.map.ama.protocol.dynamicroute.TrafficTimeRes;
 import com.tencent.map.ama.protocol.routesearch.CarRoute;
 import com.tencent.map.ama.protocol.routesearch.CarRouteReq;
 import com.tencent.map.ama.protocol.routesearch.CarRouteRsp;
@@ -20,6 +24,8 @@ import com.tencent.map.ama.protocol.routesearch.WalkRouteSegment;
 import com.tencent.map.ama.protocol.sosomap.CmdResult;
 import com.tencent.map.ama.protocol.sosomap.Header;
 import com.tencent.map.ama.protocol.sosomap.Package;
+import com.tencent.map.ama.protocol.traffic.AllOnRouteReqBatch;
+import com.tencent.map.ama.protocol.traffic.AllOnRouteResBatch;
 import com.tencent.map.search.ServerUrls;
 import com.tencent.map.tools.net.adapter.URLNetImpl;
 import com.tencent.map.tools.net.NetResponse;
@@ -36,13 +42,17 @@ import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Stand-in for the navigation SDK's route server (which can't be had here): a plain HTTP server on 127.0.0.1
  * that takes the SDK's route search packages (JCE Package with a CarRouteReq or WalkRouteReq) and answers with
  * one route built from the request's own start, waypoints and end: straight legs between them, lengths computed
- * on the sphere, time from a fixed speed per mode (car 40 km/h, ride 15 km/h, walk 4.3 km/h).
+ * on the sphere, time from a fixed speed per mode (car 40 km/h, ride 15 km/h, walk 4.3 km/h). Traffic requests
+ * (CMD_TRAFFIC_ALL_ON_ROUTE_BATCH_SDK) for a car route it served get free flow: no events, and each leg from the
+ * asked segment on at the car speed.
  * {@link #install()} points ServerUrls.routeUrl at it, and gives the map SDK's network layer its plain URL adapter
  * (set on a phone when the map renderer is first built, which can't run here) with the host of each post swapped
  * for this server's, as the tests' interceptor does for the app's backend.
@@ -52,6 +62,7 @@ public final class RouteServerStandIn {
     private static RouteServerStandIn instance;
 
     private final HttpServer server;
+    private final Map<Long, List<CarRouteSegment>> carRoutes = new ConcurrentHashMap<Long, List<CarRouteSegment>>();
     private final AtomicLong routeIds = new AtomicLong(System.currentTimeMillis() % 1000000000L);
 
     private RouteServerStandIn() throws IOException {
@@ -120,6 +131,10 @@ public final class RouteServerStandIn {
             WalkRouteReq req = new WalkRouteReq();
             req.readFrom(body);
             rsp = walkRoute(req, "CMD_RIDE_ROUTE".equals(cmd) ? 15 / 3.6 : 4.3 / 3.6);
+        } else if ("CMD_TRAFFIC_ALL_ON_ROUTE_BATCH_SDK".equals(cmd)) {
+            AllOnRouteReqBatch req = new AllOnRouteReqBatch();
+            req.readFrom(body);
+            rsp = traffic(req);
         } else {
             throw new IllegalArgumentException("unknown command " + cmd);
         }
@@ -160,6 +175,29 @@ public final class RouteServerStandIn {
         rsp.vCarRoute = new ArrayList<CarRoute>();
         rsp.vCarRoute.add(route);
         rsp.nav_session_id = "standin-" + route.routeid;
+        carRoutes.put(Long.valueOf(route.routeid), route.vSegs);
+        return rsp;
+    }
+
+    private AllOnRouteResBatch traffic(AllOnRouteReqBatch req) {
+        AllOnRouteResBatch rsp = new AllOnRouteResBatch();
+        rsp.rsp = new ArrayList<AllOnRouteRes>();
+        for (AllOnRouteReq one : req.req) {
+            AllOnRouteRes res = new AllOnRouteRes();
+            List<CarRouteSegment> segs = carRoutes.get(one.timeReq.routeId);
+            if (segs != null) {
+                res.time_res_succ = 1;
+                res.time_res = new TrafficTimeRes();
+                res.time_res.segmentIndex = one.timeReq.segmentIndex;
+                res.time_res.segmentList = new ArrayList<Segment>();
+                for (int i = one.timeReq.segmentIndex; i < segs.size(); i++) {
+                    Segment seg = new Segment();
+                    seg.trafficTime = (int) Math.round(segs.get(i).roadLength / (40 / 3.6));
+                    res.time_res.segmentList.add(seg);
+                }
+            }
+            rsp.rsp.add(res);
+        }
         return rsp;
     }
 

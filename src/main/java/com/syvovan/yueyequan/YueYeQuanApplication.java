@@ -18,6 +18,7 @@ import com.tencent.cloud.iov.push.huawei.HuaWeiPushConfig;
 import com.tencent.cloud.iov.push.oppo.OppoPushConfig;
 import com.tencent.cloud.iov.push.vivo.VivoPushConfig;
 import com.tencent.cloud.iov.push.xiaomi.XMPushConfig;
+import com.tencent.cloud.iov.util.lifecycle.ActivityStackManager;
 import com.tencent.cloud.iov.util.log.LogManager;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.syvovan.base.kernel.service.TXStorageService;
@@ -39,6 +40,8 @@ public class YueYeQuanApplication extends Application implements TXPushConfig {
     public void onCreate() {
         super.onCreate();
         TXCrashService.init(this);
+        // 页面栈：供各处取当前页面与前后台状态
+        registerActivityLifecycleCallbacks(ActivityStackManager.getInstance());
         try {
             LogManager.init(this, "", BuildConfig.DEBUG);
         } catch (Throwable e) {

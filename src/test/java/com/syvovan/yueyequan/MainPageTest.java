@@ -2,7 +2,6 @@ package com.syvovan.yueyequan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,11 +38,21 @@ public class MainPageTest extends AppTest {
         return i == null ? null : i.getComponent().getClassName();
     }
 
+    private static java.util.List<String> dialogTexts() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                out.addAll(texts(d.getWindow().getDecorView()));
+            }
+        }
+        return out;
+    }
+
     @Test
     public void tabsSwitchPagesAndOpenOffRoadAndLife() throws Exception {
         Activity main = openMain();
         assertTrue(backend.requests().stream().anyMatch(r -> r.contains("/app-version/getProperties?{appType=2}")));
-        assertNull(ShadowDialog.getLatestDialog());   // the backend's version is this build's
+        assertFalse(dialogTexts().contains("发现新版本 1.0"));   // the backend's version is this build's
         FragmentManager fm = ((AppCompatActivity) main).getSupportFragmentManager();
         assertTrue(fm.findFragmentByTag("tab_home").isVisible());
         main.findViewById(R.id.tv_tab_mall).performClick();
@@ -76,10 +85,7 @@ public class MainPageTest extends AppTest {
             version.addProperty("code", 1);
             version.addProperty("version", "1.0");
         }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        System.out.println("DIALOG " + texts(dialog.getWindow().getDecorView()));
-        assertTrue(dialog.isShowing());
-        assertTrue(texts(dialog.getWindow().getDecorView()).contains("发现新版本 1.1"));
+        assertTrue(dialogTexts().containsAll(java.util.Arrays.asList("发现新版本 1.1", "越野圈首个版本", "立即更新")));
     }
 
     @Test

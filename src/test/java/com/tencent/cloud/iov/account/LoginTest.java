@@ -1,60 +1,167 @@
 package com.tencent.cloud.iov.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.EditText;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.webkit.WebView;
+import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.syvovan.yueyequan.testing.AppTest;
-import com.tencent.cloud.baicorv.base.kernel.SyvovanKernel;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.iov.account.activity.LoginActivity;
+import com.tencent.cloud.iov.account.activity.PasswordActivity;
+import com.tencent.cloud.iov.account.activity.ProtocolActivity;
 import com.tencent.cloud.iov.account.service.LoginManager;
-import com.tencent.cloud.iov.kernel.service.BaseKernelClient;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
+import java.util.Arrays;
 
-import okhttp3.MediaType;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
-
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
-public class LoginTest extends AppTest {
-    private final TestScheduler clock = new TestScheduler();
+/** Job 10: login with phone and SMS code or password; password set and reset; change phone; user protocol. */
+public class LoginTest extends AccountFlowTest {
 
-    @Before
-    public void tmp() {
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        BaseKernelClient.setDefaultClient(backend.client(SyvovanKernel.getOkHttpClientBuilder().addInterceptor(chain -> {
-            Response r = chain.proceed(chain.request());
-            String p = chain.request().url().encodedPath();
-            if (!p.startsWith("/iam-access/") && !p.startsWith("/v2/account/") && !p.startsWith("/v1/")) {
-                return r;
-            }
-            String b = r.body().string().replace("\"code\":200", "\"code\":0");
-            return r.newBuilder().body(ResponseBody.create(MediaType.parse("application/json"), b)).build();
-        })));
+    @Test
+    public void loginWithSmsCode() {
+        Activity login = open(route("/account/account_login_activity"));
+        click(login, R.id.tv_phone_login);
+        Activity phone = follow(login);
+        assertFalse(phone.findViewById(R.id.btn_get_captcha).isEnabled());   // agreement not yet ticked
+        Activity sms = smsCode(phone, "13800138000");
+
+        assertEquals(Arrays.asList("/iam-access/v1/account/phone_login/submit_phone", "/iam-access/v2/account/phone_login/submit",
+                "/comu-mem/member/v1.0/common/app/user/get"), paths());
+        assertTrue(backend.requests().get(backend.requests().size() - 2).contains("\"captcha\":\"123456\""));
+        assertEquals(1003, shadowOf(sms).getResultCode());
+        assertTrue(LoginManager.getInstance().isLogin());
+        assertFalse(AccountInfoUtils.getAccountUid().isEmpty());
+        // the result travels back: the phone screen closes, then the login screen
+        shadowOf(phone).receiveResult(sms.getIntent(), 1003, null);
+        assertTrue(phone.isFinishing());
+        shadowOf(login).receiveResult(phone.getIntent(), 1003, null);
+        assertTrue(login.isFinishing());
     }
 
     @Test
-    public void passwordLogin() {
-        ARouter.getInstance().build("/account/account_login_activity").navigation();
-        idle();
-        Activity login = start(LoginActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        ((EditText) login.findViewById(R.id.et_phone_number)).setText("13800138000");
-        ((EditText) login.findViewById(R.id.et_login_password)).setText("abcd1234");
-        idle();
-        login.findViewById(R.id.btn_login).performClick();
-        idle();
-        System.out.println("REQ " + backend.requests());
-        System.out.println("ACC " + AccountInfoUtils.getAccountUid() + " " + LoginManager.getInstance().isLogin());
+    public void passwordLoginSendsEncryptedPassword() {
+        Activity login = open(route("/account/account_login_activity"));
+        type(login, R.id.et_phone_number, "1380013800");
+        type(login, R.id.et_login_password, "abcd1234");
+        assertFalse(login.findViewById(R.id.btn_login).isEnabled());          // ten digits are no phone number
+        type(login, R.id.et_phone_number, "13800138000");
+        type(login, R.id.et_login_password, "abcd1234");
+        click(login, R.id.btn_login);
+
+        assertEquals(Arrays.asList("/iam-access/v1/account/cloud/get_public_key", "/iam-access/v1/account/login/submit",
+                "/comu-mem/member/v1.0/common/app/user/get"), paths());
+        String submit = backend.requests().get(backend.requests().size() - 2);
+        assertTrue(submit.contains("\"phone\":\"13800138000\"") && !submit.contains("abcd1234"));
+        assertTrue(LoginManager.getInstance().isLogin());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void registrationSetsPasswordAndLogsIn() {
+        Activity login = open(route("/account/account_login_activity"));
+        click(login, R.id.tv_register);
+        Activity sms = smsCode(follow(login), "13900139000");
+        Activity password = follow(sms);
+        setPassword(password, "Abcd1234");
+
+        assertEquals(Arrays.asList("/iam-access/v1/account/reg/submit_phone", "/iam-access/v1/account/reg/submit",
+                "/iam-access/v1/account/cloud/get_public_key", "/iam-access/v1/account/reg/set_password",
+                "/comu-mem/member/v1.0/common/app/user/get"), paths());
+        assertTrue(LoginManager.getInstance().isLogin());
+        assertEquals(1003, shadowOf(password).getResultCode());
+    }
+
+    @Test
+    public void forgottenPasswordIsReset() {
+        Activity login = open(route("/account/account_login_activity"));
+        click(login, R.id.btn_forget_password);
+        Activity sms = smsCode(follow(login), "13800138000");
+        Activity password = follow(sms);
+        assertEquals(View_GONE, password.findViewById(R.id.rl_current_password).getVisibility());
+        type(password, R.id.et_login_password, "Abcd1234");
+        type(password, R.id.et_reenter_login_password, "Abcd1235");
+        TextView notice = password.findViewById(R.id.tv_reenter_password_error_notice);
+        assertTrue(notice.isShown() && notice.getText().toString().equals(password.getString(R.string.tv_password_inconsistency)));
+        assertFalse(password.findViewById(R.id.btn_set_password).isEnabled());
+        setPassword(password, "Abcd1234");
+
+        assertEquals(Arrays.asList("/iam-access/v1/account/reset/submit_phone", "/iam-access/v1/account/reset/submit",
+                "/iam-access/v1/account/cloud/get_public_key", "/iam-access/v1/account/reset/set_password"), paths());
+        assertEquals(password.getString(R.string.password_reset_success_simple), confirmDialog());
+        assertEquals(1002, shadowOf(password).getResultCode());
+        assertFalse(LoginManager.getInstance().isLogin());
+    }
+
+    @Test
+    public void changedPasswordLogsOut() {
+        Activity login = open(route("/account/account_login_activity"));
+        type(login, R.id.et_phone_number, "13800138000");
+        type(login, R.id.et_login_password, "abcd1234");
+        click(login, R.id.btn_login);
+        Activity password = open(route("/account/setup_password").withInt("from", 12));
+        type(password, R.id.et_current_password, "abcd1234");
+        setPassword(password, "Abcd5678");
+
+        assertTrue(paths().containsAll(Arrays.asList("/iam-access/v1/account/change_password/verify",
+                "/iam-access/v1/account/change_password/submit")));
+        assertEquals(password.getString(R.string.password_reset_success), confirmDialog());
+        assertFalse(LoginManager.getInstance().isLogin());
+        assertNull(AccountInfoUtils.getAccountInfo().getId());
+        assertTrue(password.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void changePhoneReturnsNewNumber() {
+        Activity phone = open(route("/account/account_phone_reg").withInt("from", 10));
+        Activity sms = smsCode(phone, "13700137000");
+
+        assertEquals(Arrays.asList("/v2/account/change_info/submit_phone", "/iam-access/v2/account/change_info/submit"), paths());
+        assertEquals(1004, shadowOf(sms).getResultCode());
+        assertEquals("13700137000", shadowOf(sms).getResultIntent().getStringExtra("telephone"));
+    }
+
+    @Test
+    public void protocolLinkOpensAgreement() {
+        Activity phone = open(route("/account/account_phone_reg").withInt("from", 1));
+        TextView agree = phone.findViewById(R.id.tv_read_agree);
+        ClickableSpan[] links = ((Spanned) agree.getText()).getSpans(0, agree.length(), ClickableSpan.class);
+        links[0].onClick(agree);
+        idle();
+        Activity protocol = follow(phone);
+        assertEquals(ProtocolActivity.class, protocol.getClass());
+        WebView web = find(protocol.getWindow().getDecorView(), WebView.class);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("/#/pages/agreement/index"));
+    }
+
+    private static final int View_GONE = android.view.View.GONE;
+
+    private void setPassword(Activity password, String text) {
+        type(password, R.id.et_login_password, text);
+        type(password, R.id.et_reenter_login_password, text);
+        click(password, R.id.btn_set_password);
+    }
+
+    private static <T> T find(android.view.View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                T hit = find(((android.view.ViewGroup) v).getChildAt(i), type);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 }

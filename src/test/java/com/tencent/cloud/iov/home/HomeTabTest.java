@@ -1,18 +1,36 @@
 package com.tencent.cloud.iov.home;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.home.activity.ChildCommentDetailActivity;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
+import java.util.List;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 public class HomeTabTest extends AppTest {
 
+    /** A saved session, as the app finds it on a later start. */
     static void login() {
         AccountInfo a = new AccountInfo();
         a.setId("hu9");
@@ -21,11 +39,89 @@ public class HomeTabTest extends AppTest {
         LoginManager.destroy();
     }
 
+    static List<String> page(Activity main, int listId) {
+        return texts(main.findViewById(listId));
+    }
+
+    static View view(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = view(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    static boolean requested(List<String> requests, String path) {
+        return requests.stream().anyMatch(r -> r.contains(path));
+    }
+
     @Test
-    public void hotPageFills() throws Exception {
+    public void homeTabPagesFillAndItemsOpenDetails() {
         login();
         Activity main = start(MainActivity.class, new Intent());
-        System.out.println("TEXTS " + texts(main.getWindow().getDecorView()));
-        System.out.println("REQ " + backend.requests());
+        List<String> shown = texts(main.getWindow().getDecorView());
+        // hot page (opened first): banner, weather of the located city, feed from the backend
+        assertTrue(shown.containsAll(java.util.Arrays.asList("北京市", "-3℃", "冰雪穿越季", "周末坝上草原穿越，路况很好")));
+        RecyclerView hot = main.findViewById(R.id.rv_hot_page_content);
+        assertEquals(1 + backend.items("app").size(), hot.getAdapter().getItemCount());
+        // a feed item opens its detail route
+        hot.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals("hd1", detail.getStringExtra("dynamic_detail_id_key"));
+
+        ViewPager pager = main.findViewById(R.id.vp_fragment_home_view);
+        int[][] pages = {{0, R.id.rv_follow_page_content}, {2, R.id.rv_video_page_content},
+                {3, R.id.rv_image_page_content}, {4, R.id.rv_activity_page_content}};
+        for (int[] p : pages) {
+            pager.setCurrentItem(p[0]);
+            idle();
+        }
+        List<String> req = backend.requests();
+        for (int list : new int[] {R.id.rv_follow_page_content, R.id.rv_video_page_content, R.id.rv_image_page_content}) {
+            assertTrue(page(main, list).contains("周末坝上草原穿越，路况很好"));
+        }
+        assertTrue(page(main, R.id.rv_activity_page_content).contains(backend.items("activity").get(0).get("name").getAsString()));
+        assertTrue(requested(req, "/app/follow?") && requested(req, "/app/dynamic?") && requested(req, "/app/square?"));
+    }
+
+    @Test
+    public void commentsAndChildComments() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        RecyclerView hot = main.findViewById(R.id.rv_hot_page_content);
+        // the post the feed item names, as the dynamic service holds it
+        backend.put("dynamic", com.google.gson.JsonParser.parseString("{\"id\":\"hd1\",\"themeCode\":\"002\",\"entity\":"
+                + "{\"id\":\"hd1\",\"content\":\"周末坝上草原穿越，路况很好\",\"creatorId\":\"hu1\",\"pic\":[],\"relationThemes\":[]},"
+                + "\"followListResponse\":{\"id\":\"hu1\",\"nickName\":\"草原老李\"},\"statistics\":{}}").getAsJsonObject());
+        hot.findViewHolderForAdapterPosition(1).itemView.performClick();
+        idle();
+        Activity detail = follow(main);
+        // the detail page's comment list (this part's CommentFragment) with a comment's first replies
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.containsAll(java.util.Arrays.asList("路线求分享", "回头发路书")));
+        assertTrue(requested(backend.requests(), "/comment/list?{entityType=002, pageSize=10, entityId=hd1"));
+        // "see all replies" opens the child-comment detail
+        view(detail.getWindow().getDecorView(), "查看全部3条评论 >").performClick();
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity child = start(ChildCommentDetailActivity.class, next);
+        assertTrue(texts(child.getWindow().getDecorView()).contains("路线求分享"));
+        assertTrue(requested(backend.requests(), "/comment/childComment?"));
+        // a reply from the child-comment page goes to the backend
+        child.findViewById(R.id.comment).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_comment_info)).setText("一起去");
+        dialog.findViewById(R.id.btn_comment_sent).performClick();
+        idle();
+        assertTrue(backend.items("comment").stream().anyMatch(c -> c.toString().contains("一起去") && c.toString().contains("hc1")));
     }
 }

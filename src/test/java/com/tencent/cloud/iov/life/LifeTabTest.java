@@ -15,7 +15,9 @@ import com.tencent.cloud.iov.life.activity.OffRoadLifeActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+@Config(qualifiers = "w320dp-h470dp") // the main page's feed as on a phone
 public class LifeTabTest extends LifeTest {
 
     @Test
@@ -35,6 +37,19 @@ public class LifeTabTest extends LifeTest {
         assertShows(life, "库布齐沙漠营地");
 
         assertShows(open("/life/mycollect", null), "坝上穿越车队");
-        assertShows(open("/life/mypublish", null), "雪地初体验");
+        assertShows(open("/life/mypublish", null), "第一次雪地驾驶");
+    }
+
+    @Test
+    public void collectingAndCommentingFromNewsDetail() {
+        Activity news = open("/life/news_details", java.util.Collections.singletonMap("news_detail_id_key", "n2"));
+        int before = backend.items("favorites").size();
+        news.findViewById(R.id.tv_social_collect).performClick();
+        idle();
+        assertEquals(before + 1, backend.items("favorites").size());
+        assertTrue(backend.items("favorites").get(0).toString().contains("n2"));
+        news.findViewById(R.id.tv_social_comment).performClick();
+        idle();
+        assertShows(next("comment"), "评论");
     }
 }

@@ -41,9 +41,14 @@ abstract class LifeTest extends AppTest {
     Activity open(String path, Map<String, Object> params) {
         RouterUtils.navigation(path, params);
         idle();
+        return next(path);
+    }
+
+    /** Opens the screen the app started last through its router (application context). */
+    Activity next(String what) {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
-            throw new AssertionError("nothing started for " + path);
+            throw new AssertionError("nothing started for " + what);
         }
         try {
             return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);

@@ -1,6 +1,15 @@
 package com.tencent.cloud.iov.life;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.tencent.cloud.iov.life.activity.dynamic.DynamicBackActivity;
 
 import java.util.Collections;
 
@@ -9,10 +18,26 @@ import org.junit.Test;
 public class NewsTest extends LifeTest {
 
     @Test
-    public void newsTopicsAndPostsShow() {
+    public void newsListDetailAndSearch() {
         assertShows(open("/life/list_news", null), "越野轮胎怎么选");
-        assertShows(open("/life/news_details", Collections.singletonMap("news_detail_id_key", "n2")), "冬季保养要点");
-        assertShows(open("/life/topic_detail_dy", Collections.singletonMap("topic_id_key", "t1")), "沙漠穿越");
+        Activity news = open("/life/news_details", Collections.singletonMap("news_detail_id_key", "n2"));
+        assertTrue(shadowOf(find(news.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl().contains("n2"));
+    }
+
+    @Test
+    public void postCreatedThenShownInDetail() {
+        Activity create = open("/life/create_dynamic", null);
+        ((EditText) create.findViewById(R.id.et_create_dynamic_edit)).setText("今天去了库布齐");
+        create.findViewById(R.id.pb_create_dynamic_send).performClick();
+        idle();
+        JsonObject posted = backend.items("dynamic").get(0);
+        assertTrue(posted.toString().contains("今天去了库布齐"));
+        assertEquals(DynamicBackActivity.class, next("post sent").getClass());
         assertShows(open("/life/dynamic_details", Collections.singletonMap("dynamic_detail_id_key", "d1")), "第一次雪地驾驶");
+    }
+
+    @Test
+    public void topicDetailShows() {
+        assertShows(open("/life/topic_detail_dy", Collections.singletonMap("topic_id_key", "t1")), "沙漠穿越");
     }
 }

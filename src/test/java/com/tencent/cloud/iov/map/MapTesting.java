@@ -16,6 +16,16 @@ import standin.map.ShadowTencentLocationManager;
 @Config(shadows = {ShadowMapView.class, ShadowTencentLocationManager.class})
 public abstract class MapTesting extends AppTest {
 
+    /** The child of a list that shows the given text. */
+    protected static android.view.View row(android.view.ViewGroup list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text + ": " + texts(list));
+    }
+
     /** Logs user u1 in the way the app does after a successful login. */
     protected void login() {
         TXSharedPreferencesUtils.setValue(ApiConst.getHost() + "@userid", "userid=u1; Path=/");

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.syvovan.yueyequan.R;
 import com.syvovan.yueyequan.activity.MainActivity;
+import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import java.util.List;
@@ -20,19 +22,23 @@ import standin.map.ShadowMapView;
 
 public class OffRoadMainTest extends MapTesting {
 
-    /** Job 14: the off-road tab opens the map at the phone's place and marks the places nearby. */
+    /** Job 14: the off-road tab opens the map at the phone's place, marks the places nearby; a tapped mark shows its label. */
     @Test
     public void offRoadTabShowsNearbyPlacesAtPhonePlace() {
         Activity main = start(MainActivity.class, new Intent());
         main.findViewById(R.id.tv_tab_offroad).performClick();
         idle();
         Activity map = follow(main);
-        MapStandIn m = ShadowMapView.of((MapView) map.findViewById(com.tencent.cloud.iov.map.R.id.tv_mapview));
+        MapStandIn m = ShadowMapView.of((MapView) map.findViewById(R.id.map_off_road_main));
         assertEquals(39.908, m.camera().target.latitude, 1e-6);
         assertTrue(texts(map.getWindow().getDecorView()).contains("北京市"));
-        assertTrue(backend.requests().stream().anyMatch(r -> r.contains("/place/mapPlaceNearby")));
-        List<String> names = m.overlays("Marker").stream().map(o -> String.valueOf(((com.tencent.cloud.baicorv.bean.map.OffRoadMapData)
-                o.get("Tag")).getName())).filter(s -> !s.equals("null")).collect(Collectors.toList());
-        assertTrue(names + " " + m.overlays("Marker").size() + m.listener("setOnCameraChangeListener") + m.map.getCameraPosition(), names.contains("八达岭越野场"));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.contains("/place/mapPlaceNearby?{latitude=39.908")));
+        List<MapStandIn.Overlay> marks = m.overlays("Marker").stream().filter(o -> o.get("Tag") instanceof OffRoadMapData)
+                .collect(Collectors.toList());
+        List<String> names = marks.stream().map(o -> ((OffRoadMapData) o.get("Tag")).getName()).collect(Collectors.toList());
+        assertTrue(names.toString(), names.contains("八达岭越野场"));
+        m.click(marks.get(names.indexOf("八达岭越野场")));
+        idle();
+        assertEquals("八达岭越野场", ((TextView) map.findViewById(R.id.tv_offroad_info_title)).getText().toString());
     }
 }

@@ -5,12 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvovan.yueyequan.activity.MainActivity;
@@ -27,18 +24,20 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 31: the personal centre tab, its sign-in, and settings (notices, logout). */
 public class PersonalCenterTest extends AppTest {
 
-    /** A saved session of user u1, as the app finds it on a later start; returns the main page on the "mine" tab. */
-    static Activity personalTab(AppTest t, Activity main) {
-        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
-        return main;
-    }
-
+    /** A saved session of user u1, as the app finds it on a later start. */
     static void login() {
         AccountInfo a = new AccountInfo();
         a.setId("u1");
+        a.setPhone("13800001234");
         LoginManager.getInstance().saveAccountInfo(a);
         TXSharedPreferencesUtils.setBoolean("login_status", true);
         LoginManager.destroy();
+    }
+
+    static void layout(android.view.View v) {
+        v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 1920);
     }
 
     @Test
@@ -64,8 +63,7 @@ public class PersonalCenterTest extends AppTest {
         Activity notices = follow(settings);
         RecyclerView rv = notices.findViewById(R.id.rv_notice_setting);
         assertEquals(2, rv.getAdapter().getItemCount());
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1080, 1920);
+        layout(rv);
         ((CompoundButton) rv.getChildAt(1).findViewById(R.id.sb_notice_setting)).setChecked(false);
         idle();
         String update = backend.requests().get(backend.requests().size() - 1);
@@ -75,7 +73,7 @@ public class PersonalCenterTest extends AppTest {
         // logout clears the account and the tab shows the login entry again
         settings.findViewById(R.id.tv_settings_login_out).performClick();
         idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.tencent.cloud.uikit.R.id.tv_right_dialog_common).performClick();
         idle();
         assertFalse(LoginManager.getInstance().isLogin());
         assertEquals(null, AccountInfoUtils.getAccountInfo().getId());

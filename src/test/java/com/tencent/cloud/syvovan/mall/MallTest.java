@@ -2,6 +2,10 @@ package com.tencent.cloud.syvovan.mall;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvovan.yueyequan.R;
 import com.syvovan.yueyequan.activity.MainActivity;
@@ -30,5 +34,52 @@ public abstract class MallTest extends AppTest {
         main.findViewById(R.id.tv_tab_mall).performClick();
         idle();
         return main;
+    }
+
+    /** Lays the view out on a phone-sized screen so lists bind their items. */
+    protected static void layOut(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 1080, 4000);
+    }
+
+    /** The list item (child of a RecyclerView under root) that shows the text. */
+    protected static View item(View root, String text) {
+        layOut(root);
+        return find(root, text);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), text);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        if (v instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) v;
+            layOut(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens the activity started last from the given one, or from the app's context (ARouter without a context). */
+    protected Activity next(Activity from) {
+        Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null) {
+            return follow(from);
+        }
+        try {
+            return start(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -3,17 +3,26 @@ package com.tencent.map.navi.car;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.navi.route.RouteAccessor;
 import app.navi.route.RouteInfo;
 
 import com.syvovan.yueyequan.testing.AppTest;
-import com.tencent.cloud.iov.map.util.MapUtils;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.baicorv.bean.map.LocationBean;
+import com.tencent.cloud.baicorv.bean.map.PoiBean;
+import com.tencent.cloud.iov.map.R;
+import com.tencent.cloud.iov.map.activity.line.SearchNaviRouteActivity;
 import com.tencent.map.ama.protocol.routesearch.RenderSegment;
-import com.tencent.map.navi.TencentRouteSearchCallback;
 import com.tencent.map.navi.data.NaviPoi;
-import com.tencent.map.navi.data.RouteData;
 import com.tencent.map.search.route.CarRouteResult;
 import com.tencent.map.search.route.CarRouteSearcher;
 
@@ -22,28 +31,35 @@ import java.util.Arrays;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 public class CarNaviTest extends AppTest {
 
-    /** The app's car route search (map screens go through MapUtils) is answered at the SDK key check. */
+    /** Route search on the map's search screen: places are looked up, a route is asked for and stops at the SDK key check. */
     @Test
-    public void routeSearchIsRefusedAtKeyCheck() throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        final String[] answer = new String[1];
-        MapUtils.getCommonTencentCarNaviManager(app).searchRoute(new NaviPoi(39.9087, 116.3975),
-                new NaviPoi(40.3597, 116.0200), null, new CarRouteSearchOptions(), new TencentRouteSearchCallback() {
-                    @Override
-                    public void onRouteSearchFailure(int errorCode, String errorMessage) {
-                        answer[0] = errorCode + " " + errorMessage;
-                    }
-
-                    @Override
-                    public void onRouteSearchSuccess(ArrayList<RouteData> routes) {
-                        answer[0] = "routes " + routes.size();
-                    }
-                });
+    public void routeSearchStopsAtKeyCheck() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        PoiBean dest = new PoiBean();
+        dest.setTitle("八达岭长城");
+        LocationBean at = new LocationBean();
+        at.setLat(40.3597);
+        at.setLng(116.0200);
+        dest.setLocation(at);
+        ARouter.getInstance().build("/map/search_navi_route").withString("IS_LINE_IN", "NoFromLine")
+                .withSerializable("MAP_LINE_NAVI_DEST_INFO", dest).navigation();
+        Activity screen = start(SearchNaviRouteActivity.class, shadowOf(app).getNextStartedActivity());
+        ((EditText) screen.findViewById(R.id.et_start)).setText("故宫");
         idle();
-        assertEquals("2006 鉴权失败", answer[0]);
+        RecyclerView list = screen.findViewById(R.id.rv_poi_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        System.out.println("DBG " + backend.requests() + " count=" + list.getAdapter().getItemCount() + " vis=" + list.getVisibility());
+        assertEquals(2, list.getChildCount());
+        assertEquals("[北京市东城区景山前街4号, 故宫博物院]", texts(list.getChildAt(0)).toString());
+        list.getChildAt(0).performClick();
+        idle();
+        assertEquals("算路失败，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
     /** The route searcher sends start, waypoint and end to the route server and reads its route back. */

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * 用户信息
  */
 public class AccountInfo implements Serializable {
-    private String id;
+    private String id = "";
     private String nickName;
     private String name;
     private String iconUrl;

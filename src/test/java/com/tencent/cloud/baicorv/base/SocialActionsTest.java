@@ -1,0 +1,85 @@
+package com.tencent.cloud.baicorv.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
+import com.tencent.cloud.baicorv.bean.account.AccountInfo;
+import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+import com.tencent.cloud.syvovan.base.widget.followbutton.FollowButton;
+import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 9: share, like and follow on a detail page. */
+public class SocialActionsTest extends AppTest {
+
+    static void login() {
+        AccountInfo a = new AccountInfo();
+        a.setId("u1");
+        LoginManager.getInstance().saveAccountInfo(a);
+        TXSharedPreferencesUtils.setBoolean("login_status", true);
+        TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(com.tencent.cloud.syvovan.base.constant.ApiConst.getHost()), "userid=u1; Path=/");
+        LoginManager.destroy();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) {
+            return (T) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), type);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void shareLikeAndFollowOnActivityDetail() throws Exception {
+        login();
+        ARouter.getInstance().build("/activity/activity_detail").withString("activity_id", "a1").navigation();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity detail = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        View root = detail.getWindow().getDecorView();
+        SocialLayout social = find(root, SocialLayout.class);
+        social.findViewById(com.syvovan.yueyequan.base.R.id.tv_social_share).performClick();
+        idle();
+        Dialog share = ShadowDialog.getLatestDialog();
+        assertTrue(texts(share.getWindow().getDecorView()).containsAll(Arrays.asList("微信好友", "朋友圈", "QQ", "QQ空间", "微博")));
+
+        share.findViewById(com.syvovan.yueyequan.base.R.id.tv_dialog_cancel).performClick();
+        idle();
+        assertFalse(share.isShowing());
+
+        TextView like = social.findViewById(com.syvovan.yueyequan.base.R.id.tv_social_like);
+        like.performClick();
+        idle();
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-core/v1.0/creation/like")
+                && r.contains("\"entityId\":\"a1\"") && r.contains("\"userId\":\"u1\"")));
+
+        FollowButton follow = find(root, FollowButton.class);
+        follow.performClick();   // the organiser, followed by the signed-in user
+        assertTrue(backend.requests().contains("POST /comu-core/v1.0/creation/follow {\"fansId\":\"u1\",\"userId\":\"u9\"}"));
+    }
+}

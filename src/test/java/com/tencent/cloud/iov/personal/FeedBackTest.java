@@ -1,0 +1,95 @@
+package com.tencent.cloud.iov.personal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.iov.personal.center.R;
+import com.tencent.cloud.iov.router.RouterUtils;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 32: feedback is checked, posted to the backend and listed under "my feedback". */
+public class FeedBackTest extends AppTest {
+
+    private Activity open(String path) {
+        RouterUtils.navigation(path);
+        return next();
+    }
+
+    /** Opens the activity the app started last through its application context (as ARouter does). */
+    Activity next() {
+        idle();
+        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static View byText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View v = byText(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void feedbackIsCheckedPostedAndListed() {
+        PersonalCenterTest.login();
+        Activity feedback = open("/personal/feed_back");
+        ((EditText) feedback.findViewById(R.id.et_feed_back_info)).setText("太短");
+        feedback.findViewById(R.id.pb_feed_back_send).performClick();
+        idle();
+        assertEquals("[反馈内容需要大于等于10个字符！]", texts(ShadowToast.getLatestToast().getView()).toString());
+
+        ((EditText) feedback.findViewById(R.id.et_feed_back_info)).setText("导航到营地时路线没有显示越野路段");
+        feedback.findViewById(R.id.tv_modul_choice).performClick();
+        idle();
+        RecyclerView moduls = feedback.findViewById(R.id.modulRv);
+        PersonalCenterTest.layout(moduls);
+        moduls.getChildAt(0).performClick();
+        ((EditText) feedback.findViewById(R.id.edit_realname)).setText("王山");
+        feedback.findViewById(R.id.man).performClick();
+        feedback.findViewById(R.id.age_31).performClick();
+        feedback.findViewById(R.id.radio_button_no).performClick();
+        feedback.findViewById(R.id.pb_feed_back_send).performClick();
+        idle();
+        List<JsonObject> sent = backend.items("feedback");
+        JsonObject f = sent.get(0);
+        assertEquals("导航到营地时路线没有显示越野路段", f.get("content").getAsString());
+        assertEquals("13800001234", f.get("mobile").getAsString());
+        assertEquals("MALE", f.get("gender").getAsString());
+        assertEquals("", ((EditText) feedback.findViewById(R.id.et_feed_back_info)).getText().toString());
+
+        View menu = byText(feedback.getWindow().getDecorView(), "我的反馈");
+        while (!menu.hasOnClickListeners()) {
+            menu = (View) menu.getParent();
+        }
+        menu.performClick();
+        Activity mine = next();
+        assertTrue(texts(mine.getWindow().getDecorView()).contains("导航到营地时路线没有显示越野路段"));
+    }
+}

@@ -192,6 +192,9 @@ public final class BackendStandIn {
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");
+        if (path.endsWith("/recordReceived")) {
+            return "recordReceived";    // the received votes and comments, a list of their own
+        }
         for (int i = 0; i < seg.length - 1; i++) {
             if (seg[i].matches("v\\d+(\\.\\d+)*")) {
                 String e = seg[i + 1];
@@ -255,7 +258,7 @@ public final class BackendStandIn {
             return action.matches("(del|delete|remove|save|add|create|publish|apply|join|follow|like|collect|sign|submit|update|edit)\\w*")
                     && !action.matches(".*(list|detail|query|search|get|info).*");
         }
-        return !action.matches(".*(list|detail|query|search|get|info|num|count|check|price|select|static).*");
+        return !action.matches(".*(list|detail|query|search|get|info|num|count|check|price|select|static|received).*");
     }
 
     private JsonObject write(String entity, String action, JsonObject posted) {

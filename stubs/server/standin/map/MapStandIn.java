@@ -49,6 +49,8 @@ public final class MapStandIn implements InvocationHandler {
         public Object get(String name) {
             if (values.containsKey(name)) {
                 return values.get(name);
+            } else if (name.equals("Options")) {
+                return options;
             }
             for (String prefix : new String[]{"get", "is"}) {
                 try {
@@ -132,18 +134,45 @@ public final class MapStandIn implements InvocationHandler {
             Overlay o = new Overlay(ret.getSimpleName(), args[0], ret);
             overlays.add(o);
             return o.proxy;
-        } else if (name.startsWith("set") && args != null && args.length == 1 && !m.getParameterTypes()[0].isPrimitive()) {
-            listeners.put(name, args[0]);
+        } else if ((name.startsWith("set") || name.startsWith("addOn")) && args != null && args.length == 1
+                && !m.getParameterTypes()[0].isPrimitive()) {
+            listeners.put(name.replaceFirst("^addOn", "setOn"), args[0]);
             if (args[0] instanceof TencentMap.OnMapLoadedCallback) {
                 main.post(((TencentMap.OnMapLoadedCallback) args[0])::onMapLoaded);
             }
             return null;
+        } else if (name.equals("calculateZoomToSpanLevel")) {
+            return span(args);
         } else if (name.equals("getMaxZoomLevel")) {
             return 20f;
         } else if (name.equals("getMinZoomLevel")) {
             return 3f;
         }
         return blank(ret);
+    }
+
+    /** The camera that shows the given overlays and points: centred on their mean position, zoom kept. */
+    private CameraPosition span(Object[] args) {
+        double lat = 0;
+        double lng = 0;
+        int n = 0;
+        for (Object a : args) {
+            if (!(a instanceof List)) {
+                continue;
+            }
+            for (Object o : (List<?>) a) {
+                Object p = o instanceof LatLng ? o : null;
+                for (Overlay ov : overlays) {
+                    p = ov.proxy == o ? ov.get("Position") : p;
+                }
+                if (p instanceof LatLng) {
+                    lat += ((LatLng) p).latitude;
+                    lng += ((LatLng) p).longitude;
+                    n++;
+                }
+            }
+        }
+        return n == 0 ? camera : new CameraPosition(new LatLng(lat / n, lng / n), camera.zoom, camera.tilt, camera.bearing);
     }
 
     private void move(CameraUpdate update) {
@@ -155,7 +184,7 @@ public final class MapStandIn implements InvocationHandler {
         } else if (p.iCamerType == CamerParameter.NEWLATLNG_ZOOM) {
             target = p.newLatLngZoom_latLng;
             zoom = p.newLatLngZoom_zoom;
-        } else if (p.iCamerType == CamerParameter.NEWCAMER_POSITION) {
+        } else if (p.iCamerType == CamerParameter.NEWCAMER_POSITION && p.newCameraPosition_cameraPosition != null) {
             target = p.newCameraPosition_cameraPosition.target;
             zoom = p.newCameraPosition_cameraPosition.zoom;
         } else if (p.iCamerType == CamerParameter.NEWLATLNG_BOUNDS) {

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.base.BuildConfig;
 import com.syvovan.yueyequan.constant.PushConst;
 import com.syvovan.yueyequan.service.TXCrashService;
+import com.tencent.cloud.iov.database.DBManager;
 import com.tencent.cloud.baicorv.base.kernel.SyvovanKernel;
 import com.tencent.cloud.iov.action.ActionManager;
 import com.tencent.cloud.iov.action.AnnotationActionHandler;
@@ -59,6 +60,8 @@ public class YueYeQuanApplication extends Application implements TXPushConfig {
         ActionManager.initActionHandler(new AnnotationActionHandler());
         BlockManager.init(this, new AnnotationBlockFactory());
         TXStorageService.init(this);
+        // 本地数据库（推送消息等）
+        DBManager.init(this, "syvovan.yueyequan.db");
         // 推送与 IM
         TXPushManager.getInstance().init(this, this, ApiConst.getBaseUrl());
         TXIMManager.getInstance().init(this, IM_SDK_APP_ID);

@@ -1,25 +1,63 @@
 package com.tencent.cloud.baicorv.base;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 
 import android.util.ArrayMap;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.syvovan.yueyequan.activity.MainActivity;
+import com.syvovan.yueyequan.base.R;
 import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper;
 import com.tencent.cloud.syvovan.base.kernel.service.CosXmlHelper;
 
 import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: a picked picture is uploaded with a temporary key from the backend and comes back as its URL. */
+/** Job 9: pictures are picked from the album and uploaded with a temporary key from the backend. */
 public class UploadTest extends AppTest {
+
+    @Test
+    public void albumPickHandsBackThePicturesPaths() {
+        Activity main = start(MainActivity.class, new Intent());
+        List<String> picked = new ArrayList<>();
+        new PicSelectorHelper(PicSelectorHelper.SelectorType.PICTURE).showPicSelectorDialog(main, 3,
+                new PicSelectorHelper.OnPicSelectedListener() {
+                    public void onSelected(List<String> paths) {
+                        picked.addAll(paths);
+                    }
+
+                    public void onError() {
+                    }
+                });
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(texts(sheet.getWindow().getDecorView()).containsAll(Arrays.asList("拍照", "从相册选择", "取消")));
+        sheet.findViewById(R.id.btn_photo_album).performClick();
+        idle();
+        assertTrue(shadowOf(main).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        // the library's gallery reports the user's choice
+        LocalMedia media = new LocalMedia();
+        media.setCompressPath("/sdcard/Pictures/trip_small.jpg");
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        assertEquals(Collections.singletonList("/sdcard/Pictures/trip_small.jpg"), picked);
+    }
 
     @Test
     public void pictureIsUploadedAndItsUrlReturned() throws Exception {
@@ -42,7 +80,7 @@ public class UploadTest extends AppTest {
             }
         });
         waitFor("upload", () -> !done.isEmpty());
-        System.out.println("REQ " + backend.requests() + " " + done);
+        assertTrue(backend.requests().get(backend.requests().size() - 1).contains("\"userId\":\"u1\",\"cosFiles\":[{\"fileName\":\"trip.jpg\""));
         byte[] stored = Files.readAllBytes(new File(new URI(done.get(0).get(pic.getPath()))).toPath());
         assertArrayEquals(Files.readAllBytes(pic.toPath()), stored);
     }

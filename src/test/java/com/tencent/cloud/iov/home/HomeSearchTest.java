@@ -70,11 +70,24 @@ public class HomeSearchTest extends AppTest {
 
         // a feed author's head opens that user's homepage
         RecyclerView hot = main.findViewById(R.id.rv_hot_page_content);
-        hot.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.civ_life_user_head_photo).performClick();
+        HomeTabTest.row(hot, "周末坝上草原穿越，路况很好").findViewById(R.id.civ_life_user_head_photo).performClick();
         idle();
         Activity home = start(PersonalLifeActivity.class, nextFromApp());
         List<String> profile = texts(home.getWindow().getDecorView());
         assertTrue(profile.containsAll(Arrays.asList("草原老李", "周末就往草原跑", "12 获赞")));
+    }
+
+    @Test
+    public void searchWithoutMatchShowsNoResult() {
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.v_home_page_search).performClick();
+        idle();
+        Activity search = start(HomeSearchActivity.class, nextFromApp());
+        EditText box = editText(search.getWindow().getDecorView());
+        box.setText("沙漠");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertTrue(texts(search.findViewById(R.id.empty_view)).contains("查询无结果"));
     }
 
     @Test

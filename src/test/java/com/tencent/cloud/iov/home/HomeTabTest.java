@@ -1,12 +1,14 @@
 package com.tencent.cloud.iov.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.home.activity.ChildCommentDetailActivity;
@@ -39,10 +42,6 @@ public class HomeTabTest extends AppTest {
         LoginManager.destroy();
     }
 
-    static List<String> page(Activity main, int listId) {
-        return texts(main.findViewById(listId));
-    }
-
     static View view(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
@@ -58,6 +57,19 @@ public class HomeTabTest extends AppTest {
         return null;
     }
 
+    /** The list row showing the text, scrolled into view. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            View v = view(list, text);
+            if (v != null) {
+                return list.findContainingItemView(v);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     static boolean requested(List<String> requests, String path) {
         return requests.stream().anyMatch(r -> r.contains(path));
     }
@@ -68,28 +80,47 @@ public class HomeTabTest extends AppTest {
         Activity main = start(MainActivity.class, new Intent());
         List<String> shown = texts(main.getWindow().getDecorView());
         // hot page (opened first): banner, weather of the located city, feed from the backend
-        assertTrue(shown.containsAll(java.util.Arrays.asList("北京市", "-3℃", "冰雪穿越季", "周末坝上草原穿越，路况很好")));
+        assertTrue(shown.containsAll(java.util.Arrays.asList("北京市", "-3℃", "冰雪穿越季")));
         RecyclerView hot = main.findViewById(R.id.rv_hot_page_content);
         assertEquals(1 + backend.items("app").size(), hot.getAdapter().getItemCount());
         // a feed item opens its detail route
-        hot.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(hot, "周末坝上草原穿越，路况很好").performClick();
         idle();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals("hd1", detail.getStringExtra("dynamic_detail_id_key"));
 
+        // the other pages fill when their tab opens
         ViewPager pager = main.findViewById(R.id.vp_fragment_home_view);
-        int[][] pages = {{0, R.id.rv_follow_page_content}, {2, R.id.rv_video_page_content},
-                {3, R.id.rv_image_page_content}, {4, R.id.rv_activity_page_content}};
-        for (int[] p : pages) {
-            pager.setCurrentItem(p[0]);
+        String post = "周末坝上草原穿越，路况很好";
+        String activity = backend.items("activity").get(0).get("name").getAsString();
+        Object[][] pages = {{0, R.id.rv_follow_page_content, post}, {2, R.id.rv_video_page_content, post},
+                {3, R.id.rv_image_page_content, post}, {4, R.id.rv_activity_page_content, activity}};
+        for (Object[] p : pages) {
+            pager.setCurrentItem((Integer) p[0]);
             idle();
+            assertTrue(row(main.findViewById((Integer) p[1]), (String) p[2]) != null);
         }
         List<String> req = backend.requests();
-        for (int list : new int[] {R.id.rv_follow_page_content, R.id.rv_video_page_content, R.id.rv_image_page_content}) {
-            assertTrue(page(main, list).contains("周末坝上草原穿越，路况很好"));
-        }
-        assertTrue(page(main, R.id.rv_activity_page_content).contains(backend.items("activity").get(0).get("name").getAsString()));
         assertTrue(requested(req, "/app/follow?") && requested(req, "/app/dynamic?") && requested(req, "/app/square?"));
+        row(main.findViewById(R.id.rv_activity_page_content), activity).performClick();
+        idle();
+        assertEquals(backend.items("activity").get(0).get("id").getAsString(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("activity_id"));
+    }
+
+    @Test
+    public void followPageAsksVisitorToLogIn() {
+        AccountInfoUtils.clear();
+        LoginManager.destroy();
+        Activity main = start(MainActivity.class, new Intent());
+        int sent = backend.requests().size();
+        ((ViewPager) main.findViewById(R.id.vp_fragment_home_view)).setCurrentItem(0);
+        idle();
+        assertTrue(texts(main.findViewById(R.id.rv_follow_page_content)).contains("登录后查看关注内容"));
+        assertFalse(requested(backend.requests().subList(sent, backend.requests().size()), "/app/follow"));
+        main.findViewById(R.id.tv_follow_page_login).performClick();
+        idle();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName().endsWith("LoginActivity"));
     }
 
     @Test
@@ -101,7 +132,7 @@ public class HomeTabTest extends AppTest {
         backend.put("dynamic", com.google.gson.JsonParser.parseString("{\"id\":\"hd1\",\"themeCode\":\"002\",\"entity\":"
                 + "{\"id\":\"hd1\",\"content\":\"周末坝上草原穿越，路况很好\",\"creatorId\":\"hu1\",\"pic\":[],\"relationThemes\":[]},"
                 + "\"followListResponse\":{\"id\":\"hu1\",\"nickName\":\"草原老李\"},\"statistics\":{}}").getAsJsonObject());
-        hot.findViewHolderForAdapterPosition(1).itemView.performClick();
+        row(hot, "周末坝上草原穿越，路况很好").performClick();
         idle();
         Activity detail = follow(main);
         // the detail page's comment list (this part's CommentFragment) with a comment's first replies

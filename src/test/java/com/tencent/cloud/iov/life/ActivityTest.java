@@ -1,9 +1,16 @@
 package com.tencent.cloud.iov.life;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.google.gson.JsonObject;
+import com.tencent.cloud.iov.life.activity.activity.ActivityCreateSuccessActivity;
+import com.tencent.cloud.iov.life.model.ActivityDetailResponse;
+
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,5 +30,44 @@ public class ActivityTest extends LifeTest {
         signUp.findViewById(R.id.tv_sign_up).performClick();
         idle();
         assertTrue(backend.requests().toString().contains("/activity/app/signUp"));
+    }
+
+    @Test
+    public void activityPublishedThenSuccessPageShown() {
+        Activity create = open("/activity/create", form("2099-01-01 20:00:00"));
+        create.findViewById(R.id.tv_submit).performClick();
+        idle();
+        JsonObject posted = backend.items("activity").get(0);
+        assertEquals("沙漠星空露营", posted.get("name").getAsString());
+        Activity success = next("activity published");
+        assertEquals(ActivityCreateSuccessActivity.class, success.getClass());
+        assertShows(success, "沙漠星空露营");
+        assertShows(open("/activity/activity_relation", Collections.singletonMap("list_id_activity", new ArrayList<>())), "沙漠星空露营");
+    }
+
+    @Test
+    public void signUpMustCloseBeforeTheActivityStarts() {
+        int sent = backend.requests().size();
+        open("/activity/create", form("2099-01-02 09:00:00")).findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(toast().contains("报名截止时间必须早于活动开始时间"));
+        assertFalse(backend.requests().subList(sent, backend.requests().size()).toString().contains("/activity/save"));
+    }
+
+    private static Map<String, Object> form(String signUpEnd) {
+        ActivityDetailResponse form = new ActivityDetailResponse();
+        form.setName("沙漠星空露营");
+        form.setStartTime("2099-01-02 08:00:00");
+        form.setEndTime("2099-01-03 18:00:00");
+        form.setSingUpEndTime(signUpEnd);
+        form.setProvinceLabel("内蒙古");
+        form.setContactUserName("王五");
+        form.setContactUserPhone("13800000005");
+        form.setCoverPic("https://img.example.com/a2.png");
+        form.setPic(new ArrayList<>(Collections.singletonList("https://img.example.com/a3.png")));
+        Map<String, Object> extra = new HashMap<>();
+        extra.put("from", "activity_edit");
+        extra.put("data_activity_detail_response_key", form);
+        return extra;
     }
 }

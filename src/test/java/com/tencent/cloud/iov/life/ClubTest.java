@@ -1,12 +1,15 @@
 package com.tencent.cloud.iov.life;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.tencent.cloud.baicorv.bean.club.CarClub;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,6 +21,13 @@ public class ClubTest extends LifeTest {
     @Test
     public void clubsListJoinAndCreate() {
         assertShows(open("/carclub/main", null), "京郊越野俱乐部");
+        Activity search = open("/carclub/club_search", null);
+        EditText box = find(search.getWindow().getDecorView(), EditText.class);
+        box.setText("坝上");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertShows(search, "坝上穿越车队");
+        assertFalse(shown(search).contains("京郊越野俱乐部"));
+        assertShows(open("/life/relation_club_dy", Collections.singletonMap("list_id_club", new ArrayList<>())), "京郊越野俱乐部");
 
         Activity detail = open("/carclub/detail", Collections.singletonMap("clubId", "c2"));
         assertShows(detail, "坝上穿越车队");
@@ -43,5 +53,24 @@ public class ClubTest extends LifeTest {
         idle();
         assertTrue(backend.items("club").toString().contains("戈壁行者"));
         assertShows(open("/carclub/main", null), "戈壁行者");
+    }
+
+    @Test
+    public void clubFormRulesStopBeforeSending() {
+        int sent = backend.requests().size();
+        open("/carclub/create", null).findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(toast().contains("请上传俱乐部Logo"));
+
+        CarClub club = new CarClub();
+        club.setName("戈壁行者");
+        club.setClubLogo("https://img.example.com/g.png");
+        club.setProvinceLabel("甘肃省");
+        club.setAddr("敦煌市");
+        club.setPhone("12ab");
+        open("/carclub/create", Collections.singletonMap("club_detail_key", club)).findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(toast().contains("请输入座机或手机号码"));
+        assertFalse(backend.requests().subList(sent, backend.requests().size()).toString().contains("/club/app/save"));
     }
 }

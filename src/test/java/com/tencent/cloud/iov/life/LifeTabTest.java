@@ -15,9 +15,7 @@ import com.tencent.cloud.iov.life.activity.OffRoadLifeActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@Config(qualifiers = "w320dp-h470dp") // the main page's feed as on a phone
 public class LifeTabTest extends LifeTest {
 
     @Test
@@ -35,6 +33,10 @@ public class LifeTabTest extends LifeTest {
         RecyclerView list = life.findViewById(R.id.rv_offroad_content);
         assertEquals(1, list.getAdapter().getItemCount());
         assertShows(life, "库布齐沙漠营地");
+        box.setText("无此地名");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertShows(life, "查询无结果");
 
         assertShows(open("/life/mycollect", null), "坝上穿越车队");
         assertShows(open("/life/mypublish", null), "第一次雪地驾驶");

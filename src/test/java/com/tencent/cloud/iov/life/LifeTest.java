@@ -18,6 +18,7 @@ import java.util.Map;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Life screens open by the app's own route paths, as a signed-in user, on a tall screen (lists show several items). */
 @Config(qualifiers = "w400dp-h1600dp")
@@ -30,11 +31,7 @@ abstract class LifeTest extends AppTest {
         me.setNickName("越野新人");
         me.setName("张三");
         me.setPhone("13900000000");
-        try {
-            LoginManager.getInstance().handleLoginSuccess(new LoginResponse(), me);
-        } catch (UnsatisfiedLinkError imNative) {
-            // the IM SDK's native login can't run here; the app's own sign-in state is set before it
-        }
+        LoginManager.getInstance().handleLoginSuccess(new LoginResponse(), me);
     }
 
     /** Navigates to the path as the app does and opens the screen it started. */
@@ -65,21 +62,13 @@ abstract class LifeTest extends AppTest {
         try {
             waitFor(text, () -> shown(a).contains(text));
         } catch (AssertionError e) {
-            dump(a.getWindow().getDecorView(), "");
             throw new AssertionError(a.getClass().getSimpleName() + " doesn't show " + text + ": " + shown(a));
         }
     }
 
-    static void dump(View v, String ind) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
-                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : "")
-                + (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null ? " items=" + ((androidx.recyclerview.widget.RecyclerView) v).getAdapter().getItemCount() : ""));
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                dump(((ViewGroup) v).getChildAt(i), ind + "  ");
-            }
-        }
+    /** Text of the app's latest toast (a StateToast view). */
+    static String toast() {
+        return texts(ShadowToast.getLatestToast().getView()).toString();
     }
 
     static <T> T find(View v, Class<T> type) {

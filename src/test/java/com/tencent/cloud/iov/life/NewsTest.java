@@ -1,16 +1,19 @@
 package com.tencent.cloud.iov.life;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.tencent.cloud.iov.life.activity.dynamic.DynamicBackActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -22,6 +25,12 @@ public class NewsTest extends LifeTest {
         assertShows(open("/life/list_news", null), "越野轮胎怎么选");
         Activity news = open("/life/news_details", Collections.singletonMap("news_detail_id_key", "n2"));
         assertTrue(shadowOf(find(news.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl().contains("n2"));
+        Activity search = open("/life/news_search", null);
+        EditText box = find(search.getWindow().getDecorView(), EditText.class);
+        box.setText("冬季");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertShows(search, "冬季保养要点");
+        assertFalse(shown(search).contains("越野轮胎怎么选"));
     }
 
     @Test
@@ -37,7 +46,8 @@ public class NewsTest extends LifeTest {
     }
 
     @Test
-    public void topicDetailShows() {
+    public void topicDetailAndRelations() {
         assertShows(open("/life/topic_detail_dy", Collections.singletonMap("topic_id_key", "t1")), "沙漠穿越");
+        assertShows(open("/life/relation_topic_list_dy", Collections.singletonMap("list_id_topic", new ArrayList<>())), "#沙漠穿越#");
     }
 }

@@ -9,11 +9,15 @@ import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
 import org.robolectric.annotation.Config;
 
-import standin.map.ShadowMapView;
-import standin.map.ShadowTencentLocationManager;
+import standin.im.ShadowBaseManager;
+import standin.im.ShadowV2TIMConversation;
+import standin.im.ShadowV2TIMConversationManagerImpl;
+import standin.im.ShadowV2TIMMessage;
+import standin.im.ShadowV2TIMMessageManagerImpl;
 
-/** Base of the map part's tests: the map renderer and the location device are stand-ins; a user can log in. */
-@Config(shadows = {ShadowMapView.class, ShadowTencentLocationManager.class})
+/** Base of the map part's tests: the map renderer, location device and IM cloud are stand-ins; a user can log in. */
+@Config(shadows = {ShadowBaseManager.class, ShadowV2TIMMessage.class, ShadowV2TIMConversation.class,
+        ShadowV2TIMConversationManagerImpl.class, ShadowV2TIMMessageManagerImpl.class})
 public abstract class MapTesting extends AppTest {
 
     /** The child of a list that shows the given text. */

@@ -92,4 +92,18 @@ public class FeedBackTest extends AppTest {
         Activity mine = next();
         assertTrue(texts(mine.getWindow().getDecorView()).contains("导航到营地时路线没有显示越野路段"));
     }
+
+    @Test
+    public void surveyListOpensPaper() {
+        PersonalCenterTest.login();
+        Activity surveys = open("/personal/user_survey");
+        RecyclerView list = surveys.findViewById(R.id.rv_user_survey_list);
+        PersonalCenterTest.layout(list);
+        assertTrue(texts(list).containsAll(java.util.Arrays.asList("越野装备使用情况调查", "车友活动满意度问卷")));
+        assertTrue(backend.requests().contains("POST /fdt-biz-research/v1/app/research/paper/list {\"pageNum\":1,\"pageSize\":10}"));
+        list.getChildAt(0).performClick();
+        idle();
+        android.content.Intent paper = shadowOf(surveys).getNextStartedActivity();
+        assertTrue(paper.getStringExtra("url"), paper.getStringExtra("url").contains("/#/pages/survey/index?id=s1"));
+    }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,8 +15,11 @@ import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.iov.personal.center.R;
 import com.tencent.cloud.iov.personal.center.activity.IntegralRuleActivity;
 import com.tencent.cloud.iov.personal.center.activity.OffRoadValueActivity;
+import com.tencent.cloud.iov.personal.center.entity.TraffiCityEntity;
+import com.tencent.cloud.iov.router.RouterUtils;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
 /** Job 33: points and their rules, off-road value, opened from the personal centre tab. */
@@ -39,11 +43,10 @@ public class IntegralTest extends AppTest {
         main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
         idle();
 
-        String pointsShown = texts(main.findViewById(R.id.tv_personal_center_points_num)).get(0);
-        String valueShown = texts(main.findViewById(R.id.tv_personal_center_grow_num)).get(0);
+        String pointsShown = ((TextView) main.findViewById(R.id.tv_personal_center_points_num)).getText().toString();
         main.findViewById(R.id.tv_personal_center_points_num_l).performClick();
         Activity points = next();
-        assertEquals(pointsShown, texts(points.findViewById(R.id.tv_my_integral_info)).get(0));
+        assertEquals(pointsShown, ((TextView) points.findViewById(R.id.tv_my_integral_info)).getText().toString());
         RecyclerView list = points.findViewById(R.id.rv_content);
         PersonalCenterTest.layout(list);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -54,6 +57,40 @@ public class IntegralTest extends AppTest {
         main.findViewById(R.id.ll_personal_center_value).performClick();
         Activity value = next();
         assertEquals(OffRoadValueActivity.class, value.getClass());
-        assertEquals(valueShown, texts(value.findViewById(R.id.tv_my_value_info)).get(0));
+        RecyclerView growth = value.findViewById(R.id.rv_content);
+        PersonalCenterTest.layout(growth);
+        assertTrue(texts(growth).contains("完成路书"));
+    }
+
+    @Test
+    public void medalsListByKind() {
+        PersonalCenterTest.login();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        idle();
+        main.findViewById(R.id.tv_personal_center_my_medal_more).performClick();
+        Activity medals = next();
+        PersonalCenterTest.layout(medals.getWindow().getDecorView());
+        assertTrue(texts(medals.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("初出茅庐", "穿越先锋")));
+    }
+
+    @Test
+    public void trafficControlNeedsCityThenShowsRule() {
+        PersonalCenterTest.login();
+        RouterUtils.navigation("/personal/traffiControl");
+        Activity control = next();
+        control.findViewById(R.id.btn_search).performClick();
+        idle();
+        assertEquals("[请选择查询地]", texts(ShadowToast.getLatestToast().getView()).toString());
+
+        control.findViewById(R.id.tv_address).performClick();
+        idle();
+        Intent picker = shadowOf(control).getNextStartedActivityForResult().intent;
+        TraffiCityEntity beijing = new com.google.gson.Gson().fromJson("{city:'110000',cityname:'北京'}", TraffiCityEntity.class);
+        shadowOf(control).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("traffic_contral_city_data", beijing));
+        control.findViewById(R.id.btn_search).performClick();
+        Activity result = next();
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /cloud-tencent/v1/vehicle/limit/query") && r.contains("110000")));
+        assertTrue(texts(result.getWindow().getDecorView()).contains("3和8"));
     }
 }

@@ -3,6 +3,7 @@ package com.tencent.cloud.iov.personal;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,9 +17,12 @@ import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.personal.center.R;
+import com.tencent.cloud.iov.personal.center.activity.AccountSettingActivity;
+import com.tencent.cloud.iov.personal.center.activity.FollowActivity;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 31: the personal centre tab, its sign-in, and settings (notices, logout). */
@@ -46,7 +50,9 @@ public class PersonalCenterTest extends AppTest {
         Activity main = start(MainActivity.class, new Intent());
         main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
         idle();
-        assertTrue(texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("山路老王", "138****1234", "越野就是生活", "120")));
+        String name = backend.items("common").stream().filter(o -> "u1".equals(o.get("id").getAsString())).findFirst().get()
+                .get("nickName").getAsString();   // seeded, unless another test renamed u1
+        assertTrue(texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(name, "138****1234", "越野就是生活", "120")));
         assertFalse(texts(main.getWindow().getDecorView()).contains("登录 / 注册"));
 
         main.findViewById(R.id.btn_personal_center_sign).performClick();
@@ -76,7 +82,43 @@ public class PersonalCenterTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(com.tencent.cloud.uikit.R.id.tv_right_dialog_common).performClick();
         idle();
         assertFalse(LoginManager.getInstance().isLogin());
-        assertEquals(null, AccountInfoUtils.getAccountInfo().getId());
+        assertTrue(android.text.TextUtils.isEmpty(AccountInfoUtils.getAccountUid()));
         assertTrue(texts(main.getWindow().getDecorView()).contains("登录 / 注册"));
+    }
+
+    @Test
+    public void followingListOpensFromTab() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        idle();
+        main.findViewById(R.id.tv_personal_center_follow_num).performClick();
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("FOLLOWING", next.getStringExtra("from"));
+        Activity follows = start(FollowActivity.class, next);
+        RecyclerView list = follows.findViewById(R.id.rv_follow);
+        layout(list);
+        assertTrue(texts(list).containsAll(java.util.Arrays.asList("沙漠飞驰", "川藏老李")));
+    }
+
+    @Test
+    public void accountChangesAreSavedAndReadBack() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        idle();
+        main.findViewById(R.id.tv_personal_center_name).performClick();
+        idle();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity account = start(AccountSettingActivity.class, open);
+        ((android.widget.EditText) account.findViewById(R.id.edit_nick)).setText("老王越野");
+        FeedBackTest.byText(account.getWindow().getDecorView(), "保存").performClick();
+        idle();
+        assertTrue(account.isFinishing());
+        assertEquals("老王越野", AccountInfoUtils.getAccountInfo().getNickName());
+
+        Activity again = start(AccountSettingActivity.class, open);
+        assertEquals("老王越野", ((android.widget.EditText) again.findViewById(R.id.edit_nick)).getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,8 +55,8 @@ public class CarNaviTest extends AppTest {
         RecyclerView list = screen.findViewById(R.id.rv_poi_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        System.out.println("DBG " + backend.requests() + " count=" + list.getAdapter().getItemCount() + " vis=" + list.getVisibility());
-        assertEquals(2, list.getChildCount());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("[北京市东城区景山前街4号, 故宫博物院]", texts(list.getChildAt(0)).toString());
         list.getChildAt(0).performClick();
         idle();

@@ -1,6 +1,6 @@
 // Stand-in for TUIKit (Tencent IM UI kit): the conversation list over the IM SDK: loads it (pinned
 // first, then newest), pins (kept on the device) and deletes conversations, and tells watchers the
-// total unread count when conversations change.
+// total unread count when they start watching and when conversations change.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.content.Context;
@@ -170,6 +170,8 @@ public class ConversationManagerKit {
         listen();
         if (!mUnreadWatchers.contains(watcher)) {
             mUnreadWatchers.add(watcher);
+            // a new watcher learns the current total at once; later ones come on changes
+            watcher.updateUnread(mUnreadTotal);
         }
     }
 

@@ -31,4 +31,24 @@ public class DetailGoodsSpecBlockItem implements IBlockItem {
     public void setNum(int num) {
         mNum = num;
     }
+
+    public String getSpec() {
+        return mSpec;
+    }
+
+    public String getAddress() {
+        return mAddress;
+    }
+
+    public double getFreight() {
+        return mFreight;
+    }
+
+    public boolean isRefit() {
+        return mIsRefit;
+    }
+
+    public int getNum() {
+        return mNum;
+    }
 }

@@ -1,0 +1,76 @@
+package com.tencent.cloud.iov.im;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.cloud.iov.database.DBManager;
+import com.tencent.cloud.iov.database.entity.PushMsg;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+import standin.im.ImCloudStandIn;
+
+/** Job 34: the message centre (personal centre's message icon): friends, system and vote/comment tabs, search. */
+public class MsgCenterTest extends ImTest {
+
+    @Test
+    public void centreShowsFriendChatsSystemMessagesAndSearches() throws InterruptedException {
+        login();
+        ImCloudStandIn.deliver(null, "u2", "老李", "周六一起去坝上?");
+        Activity main = main();
+        DBManager.init(main, "push_msg");    // nothing in the app inits it yet (requests/im-2.md)
+        Thread store = new Thread(() -> DBManager.getDatabase().pushMsgDao()
+                .insert(new PushMsg(1, "积分到账", "签到积分10已到账", 1700000000000L, "{}")).blockingAwait());
+        store.start();
+        store.join();
+        Activity centre = openMsgCenter(main);
+
+        // friends tab: the IM conversation with its last message and unread count; the tab shows the unread total
+        List<String> friends = shown(centre);
+        assertTrue(friends.toString(), friends.containsAll(Arrays.asList("好友消息", "1", "老李", "周六一起去坝上?")));
+        assertTrue(backend.requests().contains("GET /comu-core/v1.0/group/myGroup/u1"));
+
+        // system tab: a row per message type, the stored message on its type's row; a tap marks it read, opens the list
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) centre.findViewById(R.id.msg_center_tab)).getChildAt(0);
+        tabs.getChildAt(1).performClick();
+        waitFor("system messages", () -> shown(centre).contains("签到积分10已到账"));
+        assertTrue(shown(centre).containsAll(Arrays.asList("系统消息", "活动通知", "会员关怀", "商城通知")));
+        RecyclerView rv = centre.findViewById(R.id.rv_system_list);
+        rv.getChildAt(0).performClick();
+        idle();
+        String read = backend.requests().get(backend.requests().size() - 1);
+        assertTrue(read, read.startsWith("POST /comu-opt/opt/v1.0/msgRecord/readMessage") && read.contains("系统消息"));
+        Activity list = follow(centre);
+        waitFor("system message list", () -> shown(list).contains("签到积分10已到账"));
+
+        // votes/comments tab asks for the user's first page
+        tabs.getChildAt(2).performClick();
+        shown(centre);
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-core/v1.0/common/app/user/recordReceived")
+                && r.contains("\"userId\":\"u1\"") && r.contains("\"pageNum\":1")));
+
+        // search: conversations whose name holds the key
+        centre.findViewById(R.id.btn_search).performClick();
+        idle();
+        Activity search = follow(centre);
+        EditText key = findEdit(search.getWindow().getDecorView());
+        key.setText("老");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleFor(1000);
+        assertTrue(shown(search).contains("周六一起去坝上?"));
+        key.setText("王");
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idleFor(1000);
+        assertFalse(shown(search).contains("周六一起去坝上?"));
+    }
+}

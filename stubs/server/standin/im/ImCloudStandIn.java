@@ -39,7 +39,18 @@ public final class ImCloudStandIn {
         }
     }
 
+    /** A group: name, owner, notice, members. */
+    static final class Group {
+        String name;
+        String owner;
+        String notice;
+        List<String> members = new ArrayList<>();
+    }
+
     static String loginUser;
+    static final Map<String, Group> groups = new LinkedHashMap<>();
+    /** Nicknames of the users the cloud has heard from. */
+    static final Map<String, String> nickNames = new LinkedHashMap<>();
     /** Least recently active first. */
     static final Map<String, Conversation> conversations = new LinkedHashMap<>();
     static final List<V2TIMAdvancedMsgListener> msgListeners = new CopyOnWriteArrayList<>();
@@ -49,11 +60,23 @@ public final class ImCloudStandIn {
     private ImCloudStandIn() {
     }
 
-    /** Clears the cloud's data (the app's listeners stay, as its singletons outlive one test). */
-    static void reset() {
+    /** Clears the cloud's data before a test (the app's listeners stay, as its singletons outlive one test). */
+    public static void reset() {
         loginUser = null;
         conversations.clear();
+        groups.clear();
+        nickNames.clear();
         lastId = 0;
+    }
+
+    /** A group as the IM cloud holds it (made by the backend when a club, activity or team is set up). */
+    public static void group(String groupId, String name, String owner, String notice, String... members) {
+        Group g = new Group();
+        g.name = name;
+        g.owner = owner;
+        g.notice = notice;
+        Collections.addAll(g.members, members);
+        groups.put(groupId, g);
     }
 
     /** A text message from user sender (shown as nickName) to the logged-in user, or to group groupId if not null. */
@@ -64,6 +87,7 @@ public final class ImCloudStandIn {
         m.textElem = new V2TIMTextElem();
         m.textElem.setText(text);
         m.nickName = nickName;
+        nickNames.put(sender, nickName);
         Conversation c = store(msg, groupId == null ? sender : null, groupId, sender);
         c.unread++;
         if (groupId == null && nickName != null) {
@@ -89,6 +113,9 @@ public final class ImCloudStandIn {
         Conversation c = conversations.remove((group ? "group_" : "c2c_") + peer);
         if (c == null) {
             c = new Conversation(group, peer);
+            if (group && groups.containsKey(peer)) {
+                c.showName = groups.get(peer).name;
+            }
         }
         conversations.put(c.id, c);
         ShadowV2TIMMessage m = Shadow.extract(msg);

@@ -4,7 +4,6 @@ import com.tencent.imsdk.TIMCallBack;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * Stand-in for the IM SDK's login to the IM cloud (both the TIMManager and V2TIMManager logins end here): any
@@ -40,10 +39,5 @@ public class ShadowBaseManager {
     @Implementation
     protected int getLoginStatus() {
         return ImCloudStandIn.loginUser != null ? 1 : 3;
-    }
-
-    @Resetter
-    public static void reset() {
-        ImCloudStandIn.reset();
     }
 }

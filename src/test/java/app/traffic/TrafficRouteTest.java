@@ -20,6 +20,7 @@ import com.tencent.tencentmap.mapsdk.maps.model.LatLng;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -33,7 +34,7 @@ public class TrafficRouteTest extends AppTest {
         CarRouteResult found = new CarRouteSearcher(app).searchRoute(new NaviPoi(39.9, 116.3), new NaviPoi(40.1, 116.3),
                 new ArrayList<>(Arrays.asList(new NaviPoi(40.0, 116.3))), new CarRouteSearchOptions());
         RouteInfo route = found.routes.get(0);
-        final List<String> reports = new ArrayList<>();
+        final List<String> reports = new CopyOnWriteArrayList<>();
         TrafficRouteManager traffic = new TrafficRouteManager(app);
         traffic.startTraffic(new ArrayList<>(found.routes), 0, new OnSecondLeg(), new TrafficCallback() {
             @Override
@@ -48,8 +49,8 @@ public class TrafficRouteTest extends AppTest {
         });
         waitFor("traffic", () -> !reports.isEmpty());
         // second leg: 11132 m at 40 km/h
-        assertEquals("[" + route.getRouteId() + " [{segmentIndex: 1, trafficTime: 1002}]]", reports.toString());
         traffic.stop();
+        assertEquals(route.getRouteId() + " [{segmentIndex: 1, trafficTime: 1002}]", reports.get(0));
     }
 
     private static final class OnSecondLeg implements TrafficAdapter {

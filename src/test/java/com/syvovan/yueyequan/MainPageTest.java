@@ -89,7 +89,8 @@ public class MainPageTest extends AppTest {
     }
 
     @Test
-    public void fleetEntryNeedsLoginThenOpensCreateWhenInNoFleet() throws Exception {
+    public void fleetEntryNeedsLoginThenOpensTheUsersFleet() throws Exception {
+        LoginManager.getInstance().logout();   // a signed-out start
         Activity main = openMain();
         main.findViewById(R.id.tv_main_team).performClick();
         idle();
@@ -104,6 +105,8 @@ public class MainPageTest extends AppTest {
         main.findViewById(R.id.tv_main_team).performClick();
         idle();
         assertTrue(backend.requests().stream().anyMatch(r -> r.contains("/fleet/isInFleet?{userId=u1}")));
-        assertEquals("com.tencent.cloud.iov.map.activity.team.TeamCreateActivity", next());
+        Intent team = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.tencent.cloud.iov.map.activity.team.TeamMapActivity", team.getComponent().getClassName());
+        assertEquals("f1", ((com.tencent.cloud.syvovan.bean.team.FleetInResponse) team.getSerializableExtra("map_team_key")).getFleetId());
     }
 }

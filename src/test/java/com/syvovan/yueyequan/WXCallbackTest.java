@@ -39,7 +39,7 @@ public class WXCallbackTest extends AppTest {
     }
 
     @Test
-    public void payResultIsAnnouncedAndPageCloses() {
+    public void payResultsAreAnnouncedAndPageCloses() {
         List<Intent> results = new ArrayList<>();
         RxBus.getInstance().toObservable(Intent.class).subscribe(results::add);
         PayResp cancelled = new PayResp();
@@ -49,6 +49,12 @@ public class WXCallbackTest extends AppTest {
         assertTrue(pay.isFinishing());
         assertEquals("PAY_ACTION", results.get(0).getAction());
         assertEquals(-2, results.get(0).getIntExtra("state", 0));
+
+        PayResp failed = new PayResp();
+        failed.errCode = -1;
+        start(WXPayEntryActivity.class, fromWeChat(WXPayEntryActivity.class, failed));
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(-1, results.get(1).getIntExtra("state", 0));
     }
 
     @Test

@@ -60,8 +60,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // Only pay responses are handled; responses of any other type leave the activity open.
         if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
 
-            // 0 means success and -2 means the user cancelled. Both post a PAY_ACTION intent on
-            // RxBus with errCode under "state".
+            // 0 means success and -2 means the user cancelled; any other code is a failure. Each
+            // posts a PAY_ACTION intent on RxBus with errCode under "state".
             if (baseResp.errCode == 0) {
                 Log.e(TAG, "WX wxapi 支付成功");
                 Toast.makeText(WXPayEntryActivity.this, "支付成功", Toast.LENGTH_LONG).show();
@@ -81,10 +81,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
             } else {
                 Log.e(TAG, "WX wxapi 支付失败");
                 Toast.makeText(WXPayEntryActivity.this, "支付失败", Toast.LENGTH_LONG).show();
-                Toast.makeText(WXPayEntryActivity.this, "取消支付", Toast.LENGTH_LONG).show();
                 Intent intent = new Intent();
                 intent.setAction("PAY_ACTION");
                 intent.putExtra("state", baseResp.errCode);
+                RxBus.getInstance().post(intent);
                 finish();
             }
         }

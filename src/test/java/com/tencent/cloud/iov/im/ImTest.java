@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.syvovan.yueyequan.activity.MainActivity;
@@ -22,8 +21,10 @@ import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.Before;
 import org.robolectric.annotation.Config;
 
+import standin.im.ImCloudStandIn;
 import standin.im.ShadowBaseManager;
 import standin.im.ShadowV2TIMConversation;
 import standin.im.ShadowV2TIMConversationManagerImpl;
@@ -34,6 +35,11 @@ import standin.im.ShadowV2TIMMessageManagerImpl;
 @Config(shadows = {ShadowBaseManager.class, ShadowV2TIMMessage.class, ShadowV2TIMConversation.class,
         ShadowV2TIMConversationManagerImpl.class, ShadowV2TIMMessageManagerImpl.class})
 public abstract class ImTest extends AppTest {
+
+    @Before
+    public void emptyImCloud() {
+        ImCloudStandIn.reset();
+    }
 
     /** A saved session of user u1 (account, cookie, IM sign-in), as the app finds it on a later start. */
     static void login() {
@@ -76,14 +82,15 @@ public abstract class ImTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static EditText findEdit(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
+    /** The first view of the type in the tree. */
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText e = findEdit(((ViewGroup) v).getChildAt(i));
-            if (e != null) {
-                return e;
+            T found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) {
+                return found;
             }
         }
         return null;

@@ -2,21 +2,28 @@ package com.tencent.cloud.iov.im;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.iov.database.DBManager;
 import com.tencent.cloud.iov.database.entity.PushMsg;
 
+import com.tencent.qcloud.tim.uikit.component.action.PopMenuAction;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
+
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.im.ImCloudStandIn;
 
@@ -63,7 +70,7 @@ public class MsgCenterTest extends ImTest {
         centre.findViewById(R.id.btn_search).performClick();
         idle();
         Activity search = follow(centre);
-        EditText key = findEdit(search.getWindow().getDecorView());
+        EditText key = find(search.getWindow().getDecorView(), EditText.class);
         key.setText("老");
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleFor(1000);
@@ -72,5 +79,37 @@ public class MsgCenterTest extends ImTest {
         key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idleFor(1000);
         assertFalse(shown(search).contains("周六一起去坝上?"));
+    }
+
+    @Test
+    public void longPressPinsAndDeletesConversation() {
+        login();
+        ImCloudStandIn.deliver(null, "u2", "老李", "周六一起去坝上?");
+        ImCloudStandIn.deliver(null, "u4", "老张", "轮胎到了");
+        Activity centre = openMsgCenter(main());
+        List<String> before = shown(centre);
+        assertTrue(before.toString(), before.indexOf("老张") < before.indexOf("老李"));    // newest first
+
+        popMenu(centre, 1, "置顶聊天");
+        List<String> pinned = shown(centre);
+        assertTrue(pinned.toString(), pinned.indexOf("老李") < pinned.indexOf("老张"));
+        popMenu(centre, 0, "删除聊天");
+        assertFalse(shown(centre).contains("老李"));
+        assertTrue(ImCloudStandIn.messages("c2c_u2").isEmpty());
+    }
+
+    /** Long-presses the conversation row and picks the popup entry. */
+    private void popMenu(Activity centre, int row, String entry) {
+        RecyclerView list = find(centre.getWindow().getDecorView(), ConversationListLayout.class);
+        list.getChildAt(row).performLongClick();
+        idle();
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView menu = pop.getContentView().findViewById(R.id.pop_menu_list);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (entry.equals(((PopMenuAction) menu.getAdapter().getItem(i)).getActionName())) {
+                menu.performItemClick(null, i, i);
+            }
+        }
+        idle();
     }
 }

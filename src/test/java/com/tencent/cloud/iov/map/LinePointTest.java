@@ -1,6 +1,8 @@
 package com.tencent.cloud.iov.map;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,8 +12,18 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.R;
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.tencent.cloud.iov.map.entity.PointCreateRequest;
+import com.tencent.cloud.iov.map.entity.PointLineItem;
+import com.tencent.cloud.iov.map.service.LineService;
+import com.tencent.cloud.iov.map.util.LineUtils;
+import com.tencent.cloud.iov.router.RouterUtils;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import standin.map.ShadowTencentLocationManager;
 
 public class LinePointTest extends MapTesting {
 
@@ -38,5 +50,27 @@ public class LinePointTest extends MapTesting {
         assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r ->
                 r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint") && r.contains("长城脚下的碎石坡") && r.contains("\"lineId\":\"l1\"")));
         assertTrue(record.isFinishing());
+    }
+
+    /** Job 16: recording a line starts LineService, which keeps the phone's fixes as track points of the line. */
+    @Test
+    public void recordingKeepsTrackPointsOfPhone() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        RouterUtils.navigation("/map/line_follow_navi");
+        idle();
+        Activity navi = follow(main);
+        navi.findViewById(R.id.layout_container).findViewById(R.id.btn_record).performClick();
+        idle();
+        Intent service = shadowOf(navi).getNextStartedService();
+        assertEquals(LineService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(LineService.class, service).create().startCommand(0, 1);
+        idle();
+        ShadowTencentLocationManager.moveTo(39.9083, 116.3970, "北京市", "北京市", "110000", "东城区", "北京市东城区天安门");
+        idle();
+        String uid = TXSharedPreferencesUtils.getValue("uid");
+        List<PointLineItem> points = LineUtils.getInstance().readPointFile(uid);
+        assertEquals(2, points.size());
+        assertEquals(39.9083, points.get(1).getLatitude(), 1e-6);
     }
 }

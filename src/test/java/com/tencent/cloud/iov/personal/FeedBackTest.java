@@ -106,4 +106,17 @@ public class FeedBackTest extends AppTest {
         android.content.Intent paper = shadowOf(surveys).getNextStartedActivity();
         assertTrue(paper.getStringExtra("url"), paper.getStringExtra("url").contains("/#/pages/survey/index?id=s1"));
     }
+
+    @Test
+    public void helpCentreOpensArticle() {
+        PersonalCenterTest.login();
+        Activity help = open("/personal/help_center");
+        android.widget.ExpandableListView topics = help.findViewById(R.id.elv_user_manual_content);
+        PersonalCenterTest.layout(topics);
+        assertTrue(texts(topics).containsAll(java.util.Arrays.asList("如何创建车队", "账号与安全")));
+        topics.performItemClick(topics.getChildAt(0), 0, 0);   // a topic without sub-topics opens its article
+        idle();
+        android.content.Intent article = shadowOf(help).getNextStartedActivity();
+        assertTrue(article.getStringExtra("url"), article.getStringExtra("url").endsWith("h1"));
+    }
 }

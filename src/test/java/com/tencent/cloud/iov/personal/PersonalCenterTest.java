@@ -19,6 +19,8 @@ import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.personal.center.R;
 import com.tencent.cloud.iov.personal.center.activity.AccountSettingActivity;
 import com.tencent.cloud.iov.personal.center.activity.FollowActivity;
+import com.tencent.cloud.iov.personal.center.activity.MineCommentActivity;
+import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
 import org.junit.Test;
@@ -120,5 +122,25 @@ public class PersonalCenterTest extends AppTest {
 
         Activity again = start(AccountSettingActivity.class, open);
         assertEquals("老王越野", ((android.widget.EditText) again.findViewById(R.id.edit_nick)).getText().toString());
+    }
+
+    @Test
+    public void myCommentIsListedAndDeleted() {
+        login();
+        RouterUtils.navigation("/personal/mine_comment");
+        idle();
+        Activity comments = start(MineCommentActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        RecyclerView list = comments.findViewById(R.id.rv_mine_comment);
+        layout(list);
+        assertTrue(texts(list).contains("这条线路风景真好"));
+        int mine = 0;
+        while (!texts(list.getChildAt(mine)).contains("这条线路风景真好")) {
+            mine++;
+        }
+        list.getChildAt(mine).findViewById(R.id.tv_delete).performClick();
+        idle();
+        assertTrue(backend.requests().contains("POST /comu-core/v1.0/comment/deleteComment?{id=cm1}"));
+        layout(list);
+        assertFalse(texts(list).contains("这条线路风景真好"));
     }
 }

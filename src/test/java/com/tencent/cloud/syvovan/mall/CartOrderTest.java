@@ -1,20 +1,27 @@
 package com.tencent.cloud.syvovan.mall;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.syvovan.yueyequan.R;
+import com.tencent.cloud.iov.util.rx.RxBus;
 
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 28: cart totals and submitting the chosen goods. */
+/** Job 28: cart totals and submitting the chosen goods; an unpaid order and its payment. */
 public class CartOrderTest extends MallTest {
 
     @Test
@@ -41,17 +48,25 @@ public class CartOrderTest extends MallTest {
         ARouter.getInstance().build("/mall_path/mall_path_order").navigation();
         idle();
         Activity orders = next(main);
-        View row = item(orders.getWindow().getDecorView(), "MO202612010001");
-        System.out.println("ROW " + (row == null ? null : texts(row)));
-        System.out.println("ALL " + texts(orders.getWindow().getDecorView()));
+        View row = item(orders.getWindow().getDecorView(), "¥1798");
+        assertTrue(texts(row).containsAll(Arrays.asList("待付款", "取消订单", "去付款")));
         row.findViewById(R.id.order_right_btn).performClick();
         idle();
         Activity pay = next(orders);
         layOut(pay.getWindow().getDecorView());
-        System.out.println("PAY " + pay.getClass().getSimpleName() + texts(pay.getWindow().getDecorView()));
+        assertTrue(texts(pay.getWindow().getDecorView()).contains("微信支付1798元"));
+
+        // no payment app here: the order is not paid and the screen stays
         pay.findViewById(R.id.tv_payment_submit).performClick();
         idle();
-        System.out.println("TOAST " + ShadowToast.getTextOfLatestToast());
-        System.out.println("REQS " + backend.requests());
+        assertTrue(backend.requests().contains("POST /mall-api/order/continuePay {\"orderNo\":\"MO202612010001\",\"payMethod\":1,\"userId\":\"u1\"}"));
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // the payment app reports success (as its callback screen does): the pay result opens
+        Intent paid = new Intent("PAY_ACTION").putExtra("state", 0);
+        RxBus.getInstance().post(paid);
+        idle();
+        assertEquals("PayResultActivity", next(pay).getClass().getSimpleName());
     }
 }

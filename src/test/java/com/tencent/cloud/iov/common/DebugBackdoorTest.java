@@ -1,4 +1,4 @@
-package com.tencent.cloud.baicorv.base;
+package com.tencent.cloud.iov.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,6 +15,7 @@ import com.syvovan.yueyequan.activity.MainActivity;
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.baicorv.base.backdoor.DebugBackdoor;
 import com.tencent.cloud.iov.account.R;
+import com.tencent.cloud.iov.account.service.LoginManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -26,6 +27,7 @@ public class DebugBackdoorTest extends AppTest {
 
     @Test
     public void loginPageOffersEnvironmentSwitchAndDebugToggle() {
+        LoginManager.getInstance().logout();   // a signed-out start
         Activity main = start(MainActivity.class, new Intent());
         main.findViewById(com.syvovan.yueyequan.R.id.tv_main_team).performClick();   // not signed in: login page
         idle();

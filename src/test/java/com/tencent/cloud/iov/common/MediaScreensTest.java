@@ -1,4 +1,4 @@
-package com.tencent.cloud.baicorv.base;
+package com.tencent.cloud.iov.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

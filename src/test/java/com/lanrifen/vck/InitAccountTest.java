@@ -1,0 +1,56 @@
+package com.lanrifen.vck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lanrifen.vck.business.bean.VckParameter;
+import com.lanrifen.vck.business.exception.VckException;
+import com.lanrifen.vck.vckinterface.VckBizProxy;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/** Job 37: init and account (log in to the key cloud, replace device / mobile number, logout). */
+public class InitAccountTest extends CarKeyBase {
+
+    @Test
+    public void initReplaceDeviceAndMobileNoThenLogout() {
+        init();
+        assertTrue(VckBizProxy.getInitStatus("u1001"));
+        assertEquals("u1001", cloud.requests.get(0).getAsJsonObject("parameters").get("userid").getAsString());
+
+        Answer device = new Answer();
+        VckBizProxy.replaceDevice("123456", device);
+        assertEquals("success", device.await("replaceDevice"));
+
+        Answer mobile = new Answer();
+        VckBizProxy.replaceMobileNo("654321", "13900139000", mobile);
+        assertEquals("success", mobile.await("replaceMobileNo"));
+        assertEquals(Arrays.asList("00", "32", "34"), cloud.operations());
+        assertEquals("13900139000", cloud.requests.get(2).getAsJsonObject("parameters").get("mobileNo").getAsString());
+        // a new mobile number needs a new login
+        assertFalse(VckBizProxy.getInitStatus("u1001"));
+
+        init();
+        VckBizProxy.logoutVirtualkey();
+        assertFalse(VckBizProxy.getInitStatus("u1001"));
+    }
+
+    @Test
+    public void initRefusesIncompleteInputWithoutAskingTheCloud() {
+        Answer noMobile = new Answer();
+        VckParameter p = new VckParameter.VckParameterBuilder(app).userid("u1001").usersig("s").companyID("0101")
+                .url(cloud.url()).build();
+        VckBizProxy.initVirualkey(p, noMobile);
+        assertEquals(3000, ((VckException) noMobile.await("init")).getErrorCode());
+
+        org.robolectric.Shadows.shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Answer noLocation = new Answer();
+        VckBizProxy.initVirualkey(parameter(), noLocation);
+        assertEquals(1011, ((VckException) noLocation.await("init")).getErrorCode());
+        assertTrue(cloud.requests.isEmpty());
+        assertFalse(VckBizProxy.getInitStatus("u1001"));
+    }
+}

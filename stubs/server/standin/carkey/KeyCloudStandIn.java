@@ -1,0 +1,174 @@
+package standin.carkey;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Stand-in for the car-key cloud (one POST path, /v3/quariria/business_operation, told apart by "operation"):
+ * a plain HTTP server on 127.0.0.1 that decrypts the request parameters with the AES key the host app configures
+ * (meta-data com.lanrifen.vck.SECRET_KEY) and answers {"code":0,"data":{"resData":<encrypted answer>}} computed from
+ * the request and from what it holds: the enabled vehicles and the shared keys (seeded from seed-carkey.json).
+ * Operations it can't answer without the secure element's cloud half (activation 01-03, key download 20/31)
+ * get code 5000.
+ */
+public final class KeyCloudStandIn {
+    private final HttpServer server;
+    private final byte[] key;
+    private final Set<String> enabled = new HashSet<>();
+    private final List<JsonObject> keys = new ArrayList<>();
+    /** Each request as {"operation":..,"parameters":<decrypted>,"publicData":..}. */
+    public final List<JsonObject> requests = new ArrayList<>();
+
+    public KeyCloudStandIn(String secretKey) throws IOException {
+        key = secretKey.getBytes(StandardCharsets.UTF_8);
+        try (InputStream in = KeyCloudStandIn.class.getResourceAsStream("/seed-carkey.json")) {
+            JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            for (JsonElement e : seed.getAsJsonArray("vckVehicle")) {
+                if (e.getAsJsonObject().get("enabled").getAsBoolean()) {
+                    enabled.add(e.getAsJsonObject().get("vin").getAsString());
+                }
+            }
+            for (JsonElement e : seed.getAsJsonArray("vckKey")) {
+                keys.add(e.getAsJsonObject());
+            }
+        }
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** The host to give the SDK (VckParameter url). */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public synchronized List<String> operations() {
+        List<String> out = new ArrayList<>();
+        for (JsonObject r : requests) {
+            out.add(r.get("operation").getAsString());
+        }
+        return out;
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        try (InputStream in = ex.getRequestBody()) {
+            byte[] b = new byte[4096];
+            for (int n; (n = in.read(b)) > 0; ) {
+                body.write(b, 0, n);
+            }
+        }
+        JsonObject req = JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject();
+        JsonObject params = req.has("parameters")
+                ? JsonParser.parseString(crypt(Cipher.DECRYPT_MODE, req.get("parameters").getAsString())).getAsJsonObject()
+                : new JsonObject();
+        req.add("parameters", params);
+        String op = req.get("operation").getAsString();
+        JsonElement answer;
+        synchronized (this) {
+            requests.add(req);
+            answer = answer(op, params);
+        }
+        JsonObject env = new JsonObject();
+        env.addProperty("code", answer == null ? 5000 : 0);
+        env.addProperty("msg", answer == null ? "operation " + op + " not served by the stand-in" : "success");
+        if (answer != null) {
+            JsonObject data = new JsonObject();
+            data.addProperty("resData", crypt(Cipher.ENCRYPT_MODE, new Gson().toJson(answer)));
+            env.add("data", data);
+        }
+        if ("00".equals(op)) {
+            ex.getResponseHeaders().add("Authorization", "token-" + req.getAsJsonObject("publicData").get("userid").getAsString());
+        }
+        byte[] out = env.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private JsonElement answer(String op, JsonObject p) {
+        String vin = p.has("vin") ? p.get("vin").getAsString() : null;
+        JsonObject res = new JsonObject();
+        switch (op) {
+            case "00":
+                return res;
+            case "32":  // replace device
+            case "34":  // replace mobile number
+                res.addProperty("status", 1);
+                return res;
+            case "04":  // activation state
+                res.addProperty("status", enabled.contains(vin) ? 1 : 0);
+                return res;
+            case "05":  // cancel (disable) the key of a vehicle
+                res.addProperty("status", enabled.remove(vin) ? 1 : 0);
+                return res;
+            case "10":  // share
+                JsonObject k = p.deepCopy();
+                k.addProperty("keyId", "K" + (keys.size() + 1));
+                keys.add(k);
+                return k;
+            case "11":  // revoke
+                res.addProperty("result", keys.removeIf(x -> x.get("keyId").getAsString().equals(p.get("keyId").getAsString())));
+                return res;
+            case "30":  // keys shared from a vehicle
+            case "99":  // keys shared to me
+                JsonArray list = new JsonArray();
+                for (JsonObject x : keys) {
+                    if (vin == null || vin.equals(x.get("vin").getAsString())) {
+                        list.add(x);
+                    }
+                }
+                return list;
+            default:
+                return null;
+        }
+    }
+
+    private String crypt(int mode, String text) {
+        try {
+            Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            c.init(mode, new SecretKeySpec(key, "AES"), new IvParameterSpec(new byte[16]));
+            if (mode == Cipher.ENCRYPT_MODE) {
+                StringBuilder hex = new StringBuilder();
+                for (byte b : c.doFinal(text.getBytes(StandardCharsets.UTF_8))) {
+                    hex.append(String.format("%02x", b));
+                }
+                return hex.toString();
+            }
+            byte[] in = new byte[text.length() / 2];
+            for (int i = 0; i < in.length; i++) {
+                in[i] = (byte) Integer.parseInt(text.substring(2 * i, 2 * i + 2), 16);
+            }
+            return new String(c.doFinal(in), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

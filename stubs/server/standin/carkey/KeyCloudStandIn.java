@@ -37,6 +37,7 @@ public final class KeyCloudStandIn {
     private final byte[] key;
     private final Set<String> enabled = new HashSet<>();
     private final List<JsonObject> keys = new ArrayList<>();
+    private final java.util.Map<String, JsonObject> profiles = new java.util.HashMap<>();
     /** Each request as {"operation":..,"parameters":<decrypted>,"publicData":..}. */
     public final List<JsonObject> requests = new ArrayList<>();
 
@@ -146,9 +147,56 @@ public final class KeyCloudStandIn {
                     }
                 }
                 return list;
+            case "35":  // key state before connecting: 2 = usable, 0 = none
+                res.addProperty("status", enabled.contains(vin) ? 2 : 0);
+                return res;
+            case "31":  // key (re)download: the key record the secure element stores
+                if (!enabled.contains(vin)) {
+                    return null;
+                }
+                res.addProperty("keyId", "0123456789abcdef0123456789abcdef");
+                res.addProperty("vckInfo", vckInfo(vin));
+                res.addProperty("encKey", "00112233445566778899aabbccddeeff");
+                res.addProperty("df", "01");
+                return res;
+            case "40":  // personal profile: set one setting ("01" passive entry, "02" warnings)
+                profiles.computeIfAbsent(vin, v -> new JsonObject()).addProperty(p.get("type").getAsString(),
+                        Boolean.parseBoolean(p.get("isOpen").getAsString()));
+                // fall through: answers the vehicle's whole profile
+            case "41":
+                JsonArray settings = new JsonArray();
+                for (java.util.Map.Entry<String, JsonElement> e : profiles.getOrDefault(vin, new JsonObject()).entrySet()) {
+                    JsonObject b = new JsonObject();
+                    b.addProperty("vin", vin);
+                    b.addProperty("type", Integer.parseInt(e.getKey()));
+                    b.addProperty("open", e.getValue().getAsBoolean());
+                    settings.add(b);
+                }
+                return settings;
             default:
                 return null;
         }
+    }
+
+    /** Key record as the SDK reads it: vin at 0, validity (yyyyMMddTHHmmssZ) at 38 and 54, owner flag 1 at 130, key id at 131. */
+    private static String vckInfo(String vin) {
+        byte[] r = new byte[160];
+        put(r, 0, vin.getBytes(StandardCharsets.US_ASCII));
+        put(r, 38, "20260101T000000Z".getBytes(StandardCharsets.US_ASCII));
+        put(r, 54, "20361231T235959Z".getBytes(StandardCharsets.US_ASCII));
+        r[130] = 1;
+        for (int i = 0; i < 16; i++) {
+            r[131 + i] = (byte) (0x01 + 0x22 * i);
+        }
+        StringBuilder hex = new StringBuilder();
+        for (byte b : r) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    private static void put(byte[] to, int at, byte[] what) {
+        System.arraycopy(what, 0, to, at, what.length);
     }
 
     private String crypt(int mode, String text) {

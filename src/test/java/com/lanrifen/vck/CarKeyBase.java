@@ -41,6 +41,7 @@ public abstract class CarKeyBase extends AppTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.BLUETOOTH_CONNECT,
                 Manifest.permission.BLUETOOTH_SCAN);
+        shadowOf(app.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE, true);
         cloud = new KeyCloudStandIn(SECRET_KEY);
     }
 
@@ -74,6 +75,15 @@ public abstract class CarKeyBase extends AppTest {
         }
     }
 
+    /** Gives the HTTP thread a moment; true once the list holds an answer. */
+    protected static boolean pauseFor(List<?> got) {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException ignored) {
+        }
+        return !got.isEmpty();
+    }
+
     /** Collects what a VckCallback answers ("success" or the exception). */
     class Answer implements VckInitCallback, VckReplaceDeviceCallback, VckReplaceMobileNoCallback,
             VckDisabledCallback, VckRevokeCallback, VckBleMatchCallback, VckDownLoadCallback, VckSetPersonalProfileCallback {
@@ -90,13 +100,7 @@ public abstract class CarKeyBase extends AppTest {
         }
 
         Object await(String what) {
-            waitFor(what, () -> {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException ignored) {
-                }
-                return !got.isEmpty();
-            });
+            waitFor(what, () -> pauseFor(got));
             return got.get(0);
         }
     }

@@ -56,6 +56,12 @@ public class CarKeyExample extends CarKeyBase {
         pause();
         VckBizProxy.matchBleSignal(VIN, (VckBleMatchCallback) print("matchBleSignal"));
         pause();
+        VckBizProxy.setOnVehicleConnectListener((com.lanrifen.vck.business.listener.VehicleConnectListener)
+                java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{
+                        com.lanrifen.vck.business.listener.VehicleConnectListener.class}, (p, m, a) -> {
+                    System.out.println("vehicle -> " + m.getName() + java.util.Arrays.toString(a));
+                    return null;
+                }));
         VckBizProxy.connectVehicle(VIN);
         pause();
         System.out.println("getVehicleConnectionStatus -> " + VckBizProxy.getVehicleConnectionStatus(VIN));

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.im;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -87,15 +89,17 @@ public class MsgCenterTest extends ImTest {
         ImCloudStandIn.deliver(null, "u2", "老李", "周六一起去坝上?");
         ImCloudStandIn.deliver(null, "u4", "老张", "轮胎到了");
         Activity centre = openMsgCenter(main());
-        List<String> before = shown(centre);
-        assertTrue(before.toString(), before.indexOf("老张") < before.indexOf("老李"));    // newest first
+        assertEquals(Arrays.asList("老张", "老李"), names(centre));    // newest first
 
         popMenu(centre, 1, "置顶聊天");
-        List<String> pinned = shown(centre);
-        assertTrue(pinned.toString(), pinned.indexOf("老李") < pinned.indexOf("老张"));
+        assertEquals(Arrays.asList("老李", "老张"), names(centre));
         popMenu(centre, 0, "删除聊天");
-        assertFalse(shown(centre).contains("老李"));
+        assertEquals(Arrays.asList("老张"), names(centre));
         assertTrue(ImCloudStandIn.messages("c2c_u2").isEmpty());
+    }
+
+    private List<String> names(Activity centre) {
+        return shown(centre).stream().filter(t -> t.equals("老李") || t.equals("老张")).collect(Collectors.toList());
     }
 
     /** Long-presses the conversation row and picks the popup entry. */

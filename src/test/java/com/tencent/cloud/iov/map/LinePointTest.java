@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,6 +19,7 @@ import com.tencent.cloud.iov.map.util.LineUtils;
 import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -60,6 +62,7 @@ public class LinePointTest extends MapTesting {
         RouterUtils.navigation("/map/line_follow_navi");
         idle();
         Activity navi = follow(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));    // the screen picks its mode a second after the map
         navi.findViewById(R.id.layout_container).findViewById(R.id.btn_record).performClick();
         idle();
         Intent service = shadowOf(navi).getNextStartedService();

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import com.syvovan.yueyequan.R;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,5 +30,13 @@ public class MallHomeTest extends MallTest {
         List<String> page = texts((View) shown.getParent());
         assertTrue(page.toString(), page.containsAll(Arrays.asList("899", "15L x1", "免运费", "越野老李", "(1)")));
         assertTrue(backend.requests().contains("POST /mall-api/product/productInfo {\"productKey\":\"P200\",\"userId\":\"u1\"}"));
+
+        // all evaluations of the goods
+        shown.findViewById(R.id.tv_evaluation_more).performClick();
+        idle();
+        Activity evaluations = next(detail);
+        layOut(evaluations.getWindow().getDecorView());
+        System.out.println("EVAL " + evaluations.getClass().getSimpleName() + texts(evaluations.getWindow().getDecorView()));
+        System.out.println("REQS " + backend.requests());
     }
 }

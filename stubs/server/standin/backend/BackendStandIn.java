@@ -192,8 +192,9 @@ public final class BackendStandIn {
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");
-        if (path.endsWith("/recordReceived")) {
-            return "recordReceived";    // the received votes and comments, a list of their own
+        if (path.endsWith("/recordReceived") || path.startsWith("/basedata/")) {
+            // lists of their own: received votes and comments; the whole area tree and the city list
+            return seg[seg.length - 1];
         }
         for (int i = 0; i < seg.length - 1; i++) {
             if (seg[i].matches("v\\d+(\\.\\d+)*")) {
@@ -244,8 +245,8 @@ public final class BackendStandIn {
         JsonElement data = dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
                 : build(dataType, entity, params, posted, written, 0);
         JsonObject env = new JsonObject();
-        // the account service (IAM) answers success with code 0, the others with 200
-        env.addProperty("code", path.matches("/(iam-access|v1/account|v2/account|v1/profile)/.*") ? 0 : 200);
+        // the account service (IAM) and the base data service answer success with code 0, the others with 200
+        env.addProperty("code", path.matches("/(iam-access|v1/account|v2/account|v1/profile|basedata)/.*") ? 0 : 200);
         env.addProperty("msg", "success");
         env.addProperty("message", "success");
         env.addProperty("success", true);
@@ -256,7 +257,7 @@ public final class BackendStandIn {
     private static boolean isWrite(String method, String action) {
         if (!"POST".equals(method) && !"PUT".equals(method) && !"DELETE".equals(method)) {
             return action.matches("(del|delete|remove|save|add|create|publish|apply|join|follow|like|collect|sign|submit|update|edit)\\w*")
-                    && !action.matches(".*(list|detail|query|search|get|info).*");
+                    && !action.matches(".*(list|detail|query|search|get|info).*") && !action.equals("follow");
         }
         return !action.matches(".*(list|detail|query|search|get|info|num|count|check|price|select|static|received).*");
     }
@@ -281,8 +282,34 @@ public final class BackendStandIn {
             item.addProperty("id", String.valueOf(ids.incrementAndGet()));
         }
         item.addProperty("action", action);
+        // as the real backend does, a new item carries its creator (the user the request names) and empty counts
+        if (!item.has("followListResponse")) {
+            item.add("followListResponse", creator(posted));
+        }
+        if (!item.has("statistics")) {
+            item.add("statistics", new JsonObject());
+        }
         items.add(0, item);
         return item;
+    }
+
+    private JsonObject creator(JsonObject posted) {
+        for (String k : new String[] {"userId", "creatorId", "createUserId"}) {
+            if (posted.has(k) && posted.get(k).isJsonPrimitive()) {
+                String id = posted.get(k).getAsString();
+                for (List<JsonObject> entity : store.values()) {
+                    for (JsonObject it : entity) {
+                        if (it.has("id") && it.get("id").isJsonPrimitive() && id.equals(it.get("id").getAsString()) && it.has("nickName")) {
+                            return it.deepCopy();
+                        }
+                    }
+                }
+                JsonObject user = new JsonObject();
+                user.addProperty("id", id);
+                return user;
+            }
+        }
+        return new JsonObject();
     }
 
     /** The stored item whose id matches an id the request names (id, xxxId, ...). */

@@ -29,14 +29,14 @@ import javax.crypto.spec.SecretKeySpec;
  * a plain HTTP server on 127.0.0.1 that decrypts the request parameters with the AES key the host app configures
  * (meta-data com.lanrifen.vck.SECRET_KEY) and answers {"code":0,"data":{"resData":<encrypted answer>}} computed from
  * the request and from what it holds: the enabled vehicles and the shared keys (seeded from seed-carkey.json).
- * Operations it can't answer without the secure element's cloud half (activation 01-03, key download 20/31)
- * get code 5000.
+ * Operations it does not serve (activation steps 02/03, which need the car's signed answer) get code 5000.
  */
 public final class KeyCloudStandIn {
     private final HttpServer server;
     private final byte[] key;
     private final Set<String> enabled = new HashSet<>();
     private final List<JsonObject> keys = new ArrayList<>();
+    private final java.util.Map<String, String> signals = new java.util.HashMap<>();
     private final java.util.Map<String, JsonObject> profiles = new java.util.HashMap<>();
     /** Each request as {"operation":..,"parameters":<decrypted>,"publicData":..}. */
     public final List<JsonObject> requests = new ArrayList<>();
@@ -46,6 +46,9 @@ public final class KeyCloudStandIn {
         try (InputStream in = KeyCloudStandIn.class.getResourceAsStream("/seed-carkey.json")) {
             JsonObject seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
             for (JsonElement e : seed.getAsJsonArray("vckVehicle")) {
+                if (e.getAsJsonObject().has("signalVal")) {
+                    signals.put(e.getAsJsonObject().get("vin").getAsString(), e.getAsJsonObject().get("signalVal").getAsString());
+                }
                 if (e.getAsJsonObject().get("enabled").getAsBoolean()) {
                     enabled.add(e.getAsJsonObject().get("vin").getAsString());
                 }
@@ -150,14 +153,29 @@ public final class KeyCloudStandIn {
             case "35":  // key state before connecting: 2 = usable, 0 = none
                 res.addProperty("status", enabled.contains(vin) ? 2 : 0);
                 return res;
+            case "20":  // download a key shared to me, named by its id
+                for (JsonObject x : keys) {
+                    if (x.get("keyId").getAsString().equals(p.get("keyId").getAsString())) {
+                        vin = x.get("vin").getAsString();
+                    }
+                }
+                // fall through
+            case "01":  // activation: the owner's key record (binding then goes on with the car over Bluetooth)
             case "31":  // key (re)download: the key record the secure element stores
-                if (!enabled.contains(vin)) {
+                if (!enabled.contains(vin) && !"01".equals(op)) {
                     return null;
                 }
+                res.addProperty("vin", vin);
                 res.addProperty("keyId", "0123456789abcdef0123456789abcdef");
                 res.addProperty("vckInfo", vckInfo(vin));
                 res.addProperty("encKey", "00112233445566778899aabbccddeeff");
                 res.addProperty("df", "01");
+                return res;
+            case "50":  // the vehicle's Bluetooth match (signal calibration) data
+                if (!signals.containsKey(vin)) {
+                    return null;
+                }
+                res.addProperty("signalVal", signals.get(vin));
                 return res;
             case "40":  // personal profile: set one setting ("01" passive entry, "02" warnings)
                 profiles.computeIfAbsent(vin, v -> new JsonObject()).addProperty(p.get("type").getAsString(),

@@ -143,6 +143,8 @@ public final class MapStandIn implements InvocationHandler {
             return null;
         } else if (name.equals("calculateZoomToSpanLevel")) {
             return span(args);
+        } else if (name.equals("getMapComponent")) {
+            return blank((Class<?>) args[0]);
         } else if (name.equals("getMaxZoomLevel")) {
             return 20f;
         } else if (name.equals("getMinZoomLevel")) {
@@ -210,6 +212,10 @@ public final class MapStandIn implements InvocationHandler {
     static Object blank(Class<?> type) {
         if (type == boolean.class) {
             return false;
+        } else if (type == List.class || type == java.util.Collection.class) {
+            return new ArrayList<>();
+        } else if (type == Map.class) {
+            return new HashMap<>();
         } else if (type == void.class || !type.isPrimitive()) {
             return type.isInterface() ? Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
                     (p, m, a) -> m.getName().equals("equals") ? p == a[0] : m.getName().equals("hashCode")

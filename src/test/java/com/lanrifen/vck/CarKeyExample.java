@@ -18,7 +18,7 @@ public class CarKeyExample extends CarKeyBase {
                 VckEnableCallback.class, VckBleMatchCallback.class, VckDisabledCallback.class, VckEnableStateCallback.class,
                 VckSetPersonalProfileCallback.class, VckPersonalProfileCallback.class, VckShareCallback.class,
                 VckListCallback.class, VckDownLoadCallback.class, VckRevokeCallback.class}, (p, m, a) -> {
-                    System.out.println(call + " -> " + m.getName() + (a == null ? "" : java.util.Arrays.toString(a)));
+                    System.out.println(call + " -> " + m.getName() + (a == null ? "" : " " + (a[0] instanceof Exception ? a[0] : new com.google.gson.Gson().toJson(a[0]))));
                     return null;
                 });
     }

@@ -39,6 +39,18 @@ public class InitAccountTest extends CarKeyBase {
     }
 
     @Test
+    public void offlineLoginUsesTheStoredTokenOfTheLastOnlineLogin() {
+        init();
+        VckBizProxy.logoutVirtualkey();
+        org.robolectric.Shadows.shadowOf((android.net.ConnectivityManager) app.getSystemService(
+                android.content.Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Answer offline = new Answer();
+        VckBizProxy.initVirualkey(parameter(), offline);
+        assertEquals("success", offline.await("offline init"));
+        assertEquals(Arrays.asList("00"), cloud.operations());
+    }
+
+    @Test
     public void initRefusesIncompleteInputWithoutAskingTheCloud() {
         Answer noMobile = new Answer();
         VckParameter p = new VckParameter.VckParameterBuilder(app).userid("u1001").usersig("s").companyID("0101")

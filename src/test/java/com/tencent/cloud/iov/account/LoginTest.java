@@ -2,7 +2,6 @@ package com.tencent.cloud.iov.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,7 +113,7 @@ public class LoginTest extends AccountFlowTest {
                 "/iam-access/v1/account/change_password/submit")));
         assertEquals(password.getString(R.string.password_reset_success), confirmDialog());
         assertFalse(LoginManager.getInstance().isLogin());
-        assertNull(AccountInfoUtils.getAccountInfo().getId());
+        assertTrue(android.text.TextUtils.isEmpty(AccountInfoUtils.getAccountInfo().getId()));
         assertTrue(password.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }

@@ -10,10 +10,10 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+
 import java.util.Arrays;
 import java.util.List;
-
-import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;

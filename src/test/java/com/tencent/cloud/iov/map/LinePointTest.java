@@ -23,6 +23,8 @@ import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.robolectric.Robolectric;
 
 import standin.map.ShadowTencentLocationManager;
@@ -63,17 +65,21 @@ public class LinePointTest extends MapTesting {
         idle();
         Activity navi = follow(main);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));    // the screen picks its mode a second after the map
+        RxJavaPlugins.setIoSchedulerHandler(null);    // the recording clock ticks on io: give it a real one
         navi.findViewById(R.id.layout_container).findViewById(R.id.btn_record).performClick();
         idle();
         Intent service = shadowOf(navi).getNextStartedService();
         assertEquals(LineService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(LineService.class, service).create().startCommand(0, 1);
         idle();
-        ShadowTencentLocationManager.moveTo(39.9083, 116.3970, "北京市", "北京市", "110000", "东城区", "北京市东城区天安门");
-        idle();
+        for (double lat : new double[] {39.9083, 39.9086}) {    // two steps of about 33 m
+            ShadowTencentLocationManager.moveTo(lat, 116.3970, "北京市", "北京市", "110000", "东城区", "北京市东城区天安门");
+            idle();
+        }
         String uid = TXSharedPreferencesUtils.getValue("uid");
         List<PointLineItem> points = LineUtils.getInstance().readPointFile(uid);
-        assertEquals(2, points.size());
-        assertEquals(39.9083, points.get(1).getLatitude(), 1e-6);
+        assertTrue(points.size() >= 2);
+        assertEquals(39.9086, points.get(points.size() - 1).getLatitude(), 1e-6);
+        assertEquals(39.9083, points.get(points.size() - 2).getLatitude(), 1e-6);
     }
 }

@@ -1,5 +1,6 @@
 package com.tencent.cloud.syvovan.mall;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +13,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 27: the mall tab lists the labels and goods; a goods opens its detail with price, spec and evaluation. */
+/** Job 27: the mall tab lists the labels and goods; a goods opens its detail (price, spec, evaluation), is favoured, and its evaluations open. */
 public class MallHomeTest extends MallTest {
 
     @Test
@@ -31,12 +33,17 @@ public class MallHomeTest extends MallTest {
         assertTrue(page.toString(), page.containsAll(Arrays.asList("899", "15L x1", "免运费", "越野老李", "(1)")));
         assertTrue(backend.requests().contains("POST /mall-api/product/productInfo {\"productKey\":\"P200\",\"userId\":\"u1\"}"));
 
+        // favourite it
+        detail.findViewById(R.id.tvGoodsCollect).performClick();
+        idle();
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend.requests().toString().contains("POST /mall-api/product/collectOrCancel"));
+
         // all evaluations of the goods
-        shown.findViewById(R.id.tv_evaluation_more).performClick();
+        item(detail.getWindow().getDecorView(), "越野老李").findViewById(R.id.tv_evaluation_more).performClick();
         idle();
         Activity evaluations = next(detail);
         layOut(evaluations.getWindow().getDecorView());
-        System.out.println("EVAL " + evaluations.getClass().getSimpleName() + texts(evaluations.getWindow().getDecorView()));
-        System.out.println("REQS " + backend.requests());
+        assertTrue(texts(evaluations.getWindow().getDecorView()).containsAll(Arrays.asList("商品评价", "越野老李", "制冷很快，自驾露营很实用")));
     }
 }

@@ -100,6 +100,13 @@ public final class BackendStandIn {
         return appBuilder.addInterceptor(redirect()).build();
     }
 
+    /** Back to a fresh backend: only the seed data, no requests. */
+    public synchronized void reset() {
+        store.clear();
+        log.clear();
+        seed();
+    }
+
     /** Requests received so far, "METHOD /path?query body". */
     public synchronized List<String> requests() {
         return new ArrayList<>(log);
@@ -196,6 +203,15 @@ public final class BackendStandIn {
             // lists of their own: received votes and comments; the whole area tree and the city list
             return seg[seg.length - 1];
         }
+        if (path.endsWith("/queryLogistics")) {
+            return "logistics";
+        }
+        if (path.endsWith("/orderServiceDetail")) {
+            return "orderService";
+        }
+        if (path.endsWith("/productSpecsList")) {
+            return "product";
+        }
         for (int i = 0; i < seg.length - 1; i++) {
             if (seg[i].matches("v\\d+(\\.\\d+)*")) {
                 String e = seg[i + 1];
@@ -271,11 +287,21 @@ public final class BackendStandIn {
             }
             return match;
         }
-        if (match != null && action.matches(".*(update|edit|modify|save|set).*")) {
+        if (match != null && action.matches(".*(update|edit|modify|save|set|pay|confirm).*")) {
             for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
                 match.add(e.getKey(), e.getValue());
             }
             return match;
+        }
+        if (action.matches(".*(apply|join).*")) {
+            JsonObject held = holding(items, posted);
+            if (held != null) {
+                JsonObject answer = held.deepCopy();
+                for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
+                    answer.add(e.getKey(), e.getValue());
+                }
+                return answer;
+            }
         }
         JsonObject item = posted.deepCopy();
         if (!item.has("id") || item.get("id").isJsonNull() || item.get("id").getAsString().isEmpty()) {
@@ -291,6 +317,29 @@ public final class BackendStandIn {
         }
         items.add(0, item);
         return item;
+    }
+
+    /** A stored item that holds every posted field but ids with the same value (e.g. the fleet a password names). */
+    private static JsonObject holding(List<JsonObject> items, JsonObject posted) {
+        for (JsonObject it : items) {
+            boolean all = false;
+            for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
+                String k = e.getKey();
+                if (k.equals("id") || k.endsWith("Id")) {
+                    continue;
+                }
+                if (!e.getValue().equals(it.get(k)) && !(it.has(k) && it.get(k).isJsonPrimitive()
+                        && e.getValue().isJsonPrimitive() && it.get(k).getAsString().equals(e.getValue().getAsString()))) {
+                    all = false;
+                    break;
+                }
+                all = true;
+            }
+            if (all) {
+                return it;
+            }
+        }
+        return null;
     }
 
     private JsonObject creator(JsonObject posted) {
@@ -456,9 +505,18 @@ public final class BackendStandIn {
 
     /** A holder whose list is the page's content: few other fields, or count-like ones. */
     private static boolean isPage(Class<?> raw, Field listField) {
-        for (String n : new String[] {"total", "totalCount", "count", "pages", "totalPage", "pageNum", "current", "size", "hasMore", "hasNext"}) {
+        String[] counts = {"total", "totalCount", "count", "pages", "totalPage", "pageNum", "current", "size", "hasMore", "hasNext"};
+        for (String n : counts) {
             if (field(raw, n) != null) {
                 return true;
+            }
+        }
+        // a holder named like a page's list, with nothing else in it
+        for (Class<?> c = raw; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (!Modifier.isStatic(f.getModifiers()) && !f.equals(listField) && !f.isSynthetic()) {
+                    return false;
+                }
             }
         }
         String n = listField.getName().toLowerCase();

@@ -40,6 +40,7 @@ public abstract class AppTest {
     @Before
     public void pointAppAtStandIn() throws java.io.IOException {
         backend = BackendStandIn.get();
+        backend.reset();
         RouteServerStandIn.install();
         BaseKernelClient.setDefaultClient(backend.client(SyvovanKernel.getOkHttpClientBuilder()));
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());

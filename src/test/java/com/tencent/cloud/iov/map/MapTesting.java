@@ -6,6 +6,7 @@ import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+import com.tencent.cloud.iov.map.helper.TencentLocationHelper;
 
 import org.robolectric.annotation.Config;
 
@@ -14,11 +15,26 @@ import standin.im.ShadowV2TIMConversation;
 import standin.im.ShadowV2TIMConversationManagerImpl;
 import standin.im.ShadowV2TIMMessage;
 import standin.im.ShadowV2TIMMessageManagerImpl;
+import standin.map.ShadowSyvovanKernel;
 
-/** Base of the map part's tests: the map renderer, location device and IM cloud are stand-ins; a user can log in. */
+/** Base of the map part's tests: the map renderer, location device, map web service and IM cloud are stand-ins; a user can log in. */
 @Config(shadows = {ShadowBaseManager.class, ShadowV2TIMMessage.class, ShadowV2TIMConversation.class,
-        ShadowV2TIMConversationManagerImpl.class, ShadowV2TIMMessageManagerImpl.class})
+        ShadowV2TIMConversationManagerImpl.class, ShadowV2TIMMessageManagerImpl.class, ShadowSyvovanKernel.class},
+        instrumentedPackages = "com.tencent.cloud.baicorv.base.kernel")
 public abstract class MapTesting extends AppTest {
+
+    /** Each test starts with the location helper idle, as on a fresh app start (the helper is a process-wide singleton). */
+    @org.junit.Before
+    public void stopLocating() {
+        TencentLocationHelper.getInstance().stopLocation();
+    }
+
+    /** The user has allowed what the location helper asks for (location, storage, phone state). */
+    protected static void allowLocating() {
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
+    }
 
     /** The child of a list that shows the given text. */
     protected static android.view.View row(android.view.ViewGroup list, String text) {
@@ -32,10 +48,15 @@ public abstract class MapTesting extends AppTest {
 
     /** Logs user u1 in the way the app does after a successful login. */
     protected void login() {
-        TXSharedPreferencesUtils.setValue(ApiConst.getHost() + "@userid", "userid=u1; Path=/");
+        login("u1", "老王");
+    }
+
+    /** Logs the given user in. */
+    protected void login(String id, String nickName) {
+        TXSharedPreferencesUtils.setValue(ApiConst.getHost() + "@userid", "userid=" + id + "; Path=/");
         AccountInfo me = new AccountInfo();
-        me.setId("u1");
-        me.setNickName("老王");
+        me.setId(id);
+        me.setNickName(nickName);
         LoginManager.getInstance().handleLoginSuccess(new LoginResponse(), me);
     }
 }

@@ -10,6 +10,9 @@ import android.widget.TextView;
 import com.syvovan.yueyequan.R;
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
+import com.tencent.cloud.baicorv.bean.place.PlaceBean;
+import com.tencent.cloud.iov.map.entity.MapPlaceCity;
+import com.tencent.cloud.iov.map.entity.MapPlaceProvince;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import java.util.List;
@@ -40,5 +43,44 @@ public class OffRoadMainTest extends MapTesting {
         m.click(marks.get(names.indexOf("八达岭越野场")));
         idle();
         assertEquals("八达岭越野场", ((TextView) map.findViewById(R.id.tv_offroad_info_title)).getText().toString());
+    }
+
+    /** The marker on the map whose tag is of the given type and shows the given name. */
+    private static MapStandIn.Overlay mark(MapStandIn m, String name) {
+        return m.overlays("Marker").stream().filter(o -> String.valueOf(o.get("Tag")).contains(name)
+                || (o.get("Tag") != null && name.equals(nameOf(o.get("Tag"))))).findFirst()
+                .orElseThrow(() -> new AssertionError("no mark " + name + " in " + m));
+    }
+
+    private static String nameOf(Object tag) {
+        if (tag instanceof MapPlaceProvince) {
+            return ((MapPlaceProvince) tag).getProvinceName();
+        } else if (tag instanceof MapPlaceCity) {
+            return ((MapPlaceCity) tag).getCityName();
+        }
+        return tag instanceof PlaceBean ? ((PlaceBean) tag).getName() : null;
+    }
+
+    /** Job 14: the places map marks provinces; tapping a province shows its cities, a city its places, a place its label. */
+    @Test
+    public void placeMapDrillsDownToPlace() {
+        allowLocating();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.tv_tab_offroad).performClick();
+        idle();
+        Activity map = follow(main);
+        map.findViewById(R.id.tv_off_road_place_map).performClick();
+        idle();
+        Activity places = follow(map);
+        MapStandIn m = ShadowMapView.of((MapView) places.findViewById(R.id.map_off_road_place));
+        m.click(mark(m, "北京市"));
+        idle();
+        assertTrue(m.overlays("Marker").stream().anyMatch(o -> o.get("Tag") instanceof MapPlaceCity));
+        m.click(mark(m, "北京市"));
+        idle();
+        m.click(mark(m, "京北越野俱乐部"));
+        idle();
+        assertEquals(2, m.overlays("Marker").stream().filter(o -> o.get("Tag") instanceof PlaceBean).count());
+        assertTrue(texts(places.getWindow().getDecorView()).toString(), texts(places.getWindow().getDecorView()).contains("京北越野俱乐部"));
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.R;
@@ -13,6 +15,7 @@ import com.syvovan.yueyequan.R;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 29: applying for a refund of a paid order not yet shipped. */
@@ -38,5 +41,58 @@ public class AfterSalesTest extends MallTest {
         // not shipped yet: the whole order is refunded
         assertTrue(backend.requests().contains(
                 "POST /mall-api/order/orderAllRefund {\"orderNo\":\"MO202611280003\",\"userId\":\"u1\",\"content\":\"尺寸买错了\"}"));
+    }
+
+    @Test
+    public void exchangeOfReceivedGoodsIsSent() {
+        Activity detail = shippedOrderDetail();
+        item(detail.getWindow().getDecorView(), "车载冰箱 15L");
+        click(detail.getWindow().getDecorView(), "申请售后");
+        Activity service = next(detail);
+        service.findViewById(R.id.exchange).performClick();
+        idle();
+        Activity exchange = next(service);
+        layOut(exchange.getWindow().getDecorView());
+        assertTrue(texts(exchange.getWindow().getDecorView()).toString(), texts(exchange.getWindow().getDecorView()).containsAll(Arrays.asList("车载冰箱 15L", "张三")));
+        exchange.findViewById(R.id.ll_after_server_selecter_goods).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy_store).performClick();
+        idle();
+        ((EditText) exchange.findViewById(R.id.et_tv_exchange_ps)).setText("想换个颜色");
+        exchange.findViewById(R.id.tv_btn).performClick();
+        waitFor("exchange", () -> backend.requests().toString().contains("order/orderExchange"));
+        assertTrue(backend.requests().toString(), backend.requests().toString().contains("\"targetId\":21"));
+    }
+
+    @Test
+    public void exchangeInProgressShowsItsMessages() {
+        Activity detail = shippedOrderDetail();
+        System.out.println("DBG " + texts(detail.getWindow().getDecorView()));
+        click(detail.getWindow().getDecorView(), "申请换货中");
+        Activity msg = next(detail);
+        layOut(msg.getWindow().getDecorView());
+        assertTrue(texts(msg.getWindow().getDecorView()).containsAll(Arrays.asList("换货详情", "10米", "长度不够，想换10米的")));
+    }
+
+    private Activity shippedOrderDetail() {
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_order").navigation();
+        idle();
+        Activity orders = next(main);
+        item(orders.getWindow().getDecorView(), "¥1028").performClick();
+        idle();
+        return next(orders);
+    }
+
+    /** Clicks the view that shows the text. */
+    private void click(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            v.performClick();
+            idle();
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                click(((ViewGroup) v).getChildAt(i), text);
+            }
+        }
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.View;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.R;
 
 import java.util.Arrays;
@@ -51,6 +52,37 @@ public class CarTest extends MallTest {
         assertTrue(backend.requests().toString().contains("\"cityId\":\"110100\""));
         assertTrue(dealers.isFinishing());
         assertEquals("D1001", shadowOf(dealers).getResultIntent().getStringExtra("id"));
+    }
+
+        @Test
+    public void carConfigurationOpensTheContrast() {
+        Activity main = mallTab();
+        item(main.getWindow().getDecorView(), "越野者 2.0T 四驱版").performClick();
+        idle();
+        Activity detail = next(main);
+        item(detail.getWindow().getDecorView(), "车辆配置").findViewById(R.id.car_detail_spec).performClick();
+        idle();
+        Activity config = next(detail);
+        config.findViewById(R.id.tv_reserve_driver).performClick();
+        idle();
+        Activity contrast = next(config);
+        layOut(contrast.getWindow().getDecorView());
+        assertTrue(texts(contrast.getWindow().getDecorView()).toString(),
+                texts(contrast.getWindow().getDecorView()).containsAll(Arrays.asList("基本参数", "越野性能")));
+    }
+
+    @Test
+    public void refitGoodsAreBookedWithTheirDeposit() {
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_detail").withString("key", "P700").navigation(main);
+        idle();
+        Activity detail = next(main);
+        detail.findViewById(R.id.tv_refit_buy).performClick();
+        idle();
+        Activity refit = next(detail);
+        View goods = item(refit.getWindow().getDecorView(), "前杠绞盘改装套件");
+        assertTrue(texts(goods).contains("黑色"));
+        assertTrue(texts(refit.getWindow().getDecorView()).contains("支付定金500元"));
     }
 
     /** Hands the finished child's result to the activity that started it for a result. */

@@ -69,4 +69,38 @@ public class CartOrderTest extends MallTest {
         idle();
         assertEquals("PayResultActivity", next(pay).getClass().getSimpleName());
     }
+
+    @Test
+    public void shippedOrderShowsItsLogistics() {
+        Activity orders = orders();
+        item(orders.getWindow().getDecorView(), "¥1028").findViewById(R.id.order_left_btn).performClick();
+        idle();
+        Activity logistics = next(orders);
+        layOut(logistics.getWindow().getDecorView());
+        List<String> shown = texts(logistics.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("SF1400000001") && shown.contains("快件已到达【北京望京营业点】"));
+    }
+
+    @Test
+    public void completedOrderEvaluationIsPublished() {
+        Activity orders = orders();
+        item(orders.getWindow().getDecorView(), "¥399").findViewById(R.id.order_left_btn).performClick();
+        idle();
+        Activity evaluation = next(orders);
+        View row = item(evaluation.getWindow().getDecorView(), "车载充气泵");
+        ((android.widget.EditText) row.findViewById(R.id.et)).setText("充气很快");
+        evaluation.findViewById(R.id.tv_right).performClick();
+        waitFor("published", () -> backend.requests().toString().contains("evaluate/publishEvaluate"));
+        idle();
+        assertTrue(backend.requests().toString(), backend.requests().toString().contains("\"content\":\"充气很快\""));
+        assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
+        assertTrue(evaluation.isFinishing());
+    }
+
+    private Activity orders() {
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_order").navigation();
+        idle();
+        return next(main);
+    }
 }

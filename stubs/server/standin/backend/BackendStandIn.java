@@ -252,12 +252,19 @@ public final class BackendStandIn {
         String entity = entity(path);
         String action = path.substring(path.lastIndexOf('/') + 1).toLowerCase();
         JsonObject posted = posted(params, body);
+        Method m = route(method, path);
+        if (m == null) {
+            // a path no service of the app declares: an error, never a made-up success
+            JsonObject err = new JsonObject();
+            err.addProperty("code", 404);
+            err.addProperty("msg", "no such path: " + method + " " + path);
+            return gson.toJson(err);
+        }
         JsonObject written = null;
         if (isWrite(method, action)) {
             written = write(entity, action, posted);
         }
-        Method m = route(method, path);
-        Type dataType = m == null ? null : dataType(m.getGenericReturnType());
+        Type dataType = dataType(m.getGenericReturnType());
         JsonElement data = dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
                 : build(dataType, entity, params, posted, written, 0);
         JsonObject env = new JsonObject();

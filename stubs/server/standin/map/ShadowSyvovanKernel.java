@@ -28,12 +28,10 @@ import standin.backend.BackendStandIn;
  * own (SyvovanKernel.getOkHttpClientBuilder(), not the app's default client): every client the kernel builds gets an
  * interceptor that answers the reverse geocoder (ws/geocoder/v1) from the places the backend stand-in holds
  * (entity "search", the POIs the place search answers with): the nearest place gives the area, the places within
- * 1 km (nearest first) are the POIs. Other requests go on as before.
+ * the radius poi_options names (1 km if none; nearest first) are the POIs. Other requests go on as before.
  */
 @Implements(value = SyvovanKernel.class, isInAndroidSdk = false)
 public class ShadowSyvovanKernel {
-    private static final double NEAR_METERS = 1000;
-
     @Implementation
     protected static OkHttpClient.Builder getOkHttpClientBuilder() {
         return reflector(KernelReflector.class).getOkHttpClientBuilder().addInterceptor(chain -> {
@@ -42,13 +40,19 @@ public class ShadowSyvovanKernel {
                 return chain.proceed(r);
             }
             return new Response.Builder().request(r).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(ResponseBody.create(MediaType.parse("application/json"), geocoder(r.url().queryParameter("location")).toString()))
+                    .body(ResponseBody.create(MediaType.parse("application/json"), geocoder(r.url().queryParameter("location"), r.url().queryParameter("poi_options")).toString()))
                     .build();
         });
     }
 
     /** The reverse geocoder's answer for "lat,lng". */
-    private static JsonObject geocoder(String location) {
+    private static JsonObject geocoder(String location, String poiOptions) {
+        double radius = 1000;
+        for (String option : poiOptions == null ? new String[0] : poiOptions.split(";")) {
+            if (option.startsWith("radius=")) {
+                radius = Double.parseDouble(option.substring("radius=".length()));
+            }
+        }
         String[] ll = location.split(",");
         double lat = Double.parseDouble(ll[0]);
         double lng = Double.parseDouble(ll[1]);
@@ -61,7 +65,7 @@ public class ShadowSyvovanKernel {
         result.add("location", at);
         JsonArray pois = new JsonArray();
         for (JsonObject p : places) {
-            if (distance(p, lat, lng) <= NEAR_METERS) {
+            if (distance(p, lat, lng) <= radius) {
                 JsonObject poi = p.deepCopy();
                 poi.addProperty("_distance", distance(p, lat, lng));
                 pois.add(poi);

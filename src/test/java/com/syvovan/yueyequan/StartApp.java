@@ -24,7 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): launches the launcher activity the manifest names, as a phone would, and walks on
- * to the main page, printing what each screen shows. -Dstart.firstRun=false skips the beginner guidance.
+ * to the main page, printing what each screen shows. -Dstart.firstRun=false skips the beginner guidance;
+ * -Dstart.route=/some/path then opens that route from the main page.
  * Where Robolectric's native graphics runs (Linux x86_64), each screen is also saved as target/screens/N.png.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +51,13 @@ public class StartApp extends AppTest {
             screen = follow(screen);
             show(n, screen);
             if (!screen.getClass().getSimpleName().contains("Guidance")) {
+                String route = System.getProperty("start.route");
+                if (route != null && n < 5) {
+                    // -Dstart.route=/path: from the main page, open that screen the way the app does
+                    com.tencent.cloud.iov.router.RouterUtils.navigation(route);
+                    idle();
+                    show(n + 1, follow(screen));
+                }
                 break;
             }
             // page to the guidance's last page; its button leads on
@@ -68,6 +76,21 @@ public class StartApp extends AppTest {
         }
     }
 
+    private static void collectIds(View v, java.util.List<String> out) {
+        if (v.getId() != View.NO_ID && v.getVisibility() == View.VISIBLE) {
+            try {
+                out.add(v.getResources().getResourceEntryName(v.getId()));
+            } catch (android.content.res.Resources.NotFoundException generated) {
+                // ids made at run time have no name
+            }
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                collectIds(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> activityClass(String name) throws ClassNotFoundException {
         return (Class<? extends Activity>) Class.forName(name);
@@ -77,6 +100,9 @@ public class StartApp extends AppTest {
         View root = screen.getWindow().getDecorView();
         System.out.println("== screen " + n + ": " + screen.getClass().getName());
         System.out.println("   texts: " + texts(root));
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        collectIds(root, ids);
+        System.out.println("   view ids: " + ids);
         if ("amd64".equals(System.getProperty("os.arch")) || "x86_64".equals(System.getProperty("os.arch"))) {
             root.layout(0, 0, 1080, 1920);
             Bitmap b = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);

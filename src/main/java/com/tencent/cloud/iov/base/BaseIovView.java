@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 
 import com.tencent.cloud.iov.action.ActionManager;
 import com.tencent.cloud.iov.action.IActionListener;
-import com.tencent.cloud.iov.base.view.IFlowView;
+import com.tencent.cloud.iov.flow.view.IFlowView;
 import com.tencent.cloud.iov.util.log.LogUtils;
 import com.tencent.cloud.uikit.ui.widget.IovLoadingDialog;
 

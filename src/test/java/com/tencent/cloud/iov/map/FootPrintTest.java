@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,9 +17,11 @@ import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.map.MapStandIn;
 import standin.map.ShadowMapView;
+import standin.map.ShadowTencentLocationManager;
 
 public class FootPrintTest extends MapTesting {
 
@@ -39,5 +43,44 @@ public class FootPrintTest extends MapTesting {
         cities.layout(0, 0, 1080, 1920);
         idle();
         assertTrue(texts(cities).toString(), texts(cities).contains("张家口市") && texts(cities).contains("承德市"));
+    }
+
+    /**
+     * Job 19: map sign-in lists the places around the phone (the map web service's reverse geocoder); the picked
+     * place is signed in at the backend and the result dialog tells so.
+     */
+    @Test
+    public void signInAtPlaceNearPhone() {
+        login();
+        allowLocating();
+        ShadowTencentLocationManager.moveTo(40.352, 116.012, "北京市", "北京市", "110000", "延庆区", "北京市延庆区八达岭镇");
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.tv_tab_offroad).performClick();
+        idle();
+        Activity map = follow(main);
+        map.findViewById(R.id.tv_off_road_map_sign).performClick();
+        idle();
+        Activity sign = follow(map);
+        RecyclerView places = sign.findViewById(R.id.rv_sigin_address_content);
+        assertEquals(texts(places).toString(), 1, places.getChildCount());
+        row(places, "八达岭长城").performClick();
+        idle();
+        clickText(sign.getWindow().getDecorView(), "确定");
+        idle();
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-mem/member/v1.0/clock-in/add") && r.contains("八达岭长城")));
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(),
+                texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("签到成功")));
+    }
+
+    private static boolean clickText(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v.performClick();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            if (clickText(((ViewGroup) v).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -9,23 +9,31 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.R;
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.tencent.cloud.iov.map.entity.PointCreateRequest;
+import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.cloud.iov.map.entity.PointLineItem;
 import com.tencent.cloud.iov.map.service.LineService;
 import com.tencent.cloud.iov.map.util.LineUtils;
 import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.map.ShadowTencentLocationManager;
 
@@ -54,6 +62,85 @@ public class LinePointTest extends MapTesting {
         assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r ->
                 r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint") && r.contains("长城脚下的碎石坡") && r.contains("\"lineId\":\"l1\"")));
         assertTrue(record.isFinishing());
+    }
+
+    /** Job 16: a photo point opens the album; the picked photo is uploaded and the point saved on the line with its URL. */
+    @Test
+    public void photoPointUploadsPictureAndSavesIt() throws Exception {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        PointCreateRequest request = new PointCreateRequest();
+        request.setLineId("l1");
+        request.setPointAddress("北京市延庆区八达岭镇");
+        request.setLatitude("40.35");
+        request.setLongitude("116.01");
+        ARouter.getInstance().build("/map/path_line_main_photo_record").withSerializable("line_point_param", request).navigation();
+        idle();
+        Activity record = follow(main);
+        assertTrue(shadowOf(record).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        File pic = new File(record.getCacheDir(), "slope.jpg");
+        Files.write(pic.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 7, 8, 9});
+        LocalMedia media = new LocalMedia();
+        media.setPath(pic.getPath());
+        media.setCompressPath(pic.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        idle();
+        record.findViewById(R.id.confirm).performClick();
+        waitFor("point saved", () -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")));
+        idle();
+        assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")
+                && r.contains("\"pointType\":\"2\"") && r.contains("\"urls\":[\"file:") && r.contains("/cos/")));
+        assertTrue(record.isFinishing());
+    }
+
+    /** Job 16: an audio point records from the microphone; the finished clip is uploaded and saved as the point's content. */
+    @Test
+    public void audioPointUploadsClipAndSavesIt() throws Exception {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity main = start(MainActivity.class, new Intent());
+        PointCreateRequest request = new PointCreateRequest();
+        request.setLineId("l1");
+        request.setPointAddress("北京市延庆区八达岭镇");
+        ARouter.getInstance().build("/map/path_line_main_audio_record").withSerializable("line_point_param", request).navigation();
+        idle();
+        Activity record = follow(main);
+        // what the microphone recorded (the recorder can't write under Robolectric)
+        Files.write(new File(AudioPlayer.getInstance().getPath()).toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        record.findViewById(R.id.confirm).performClick();
+        waitFor("point saved", () -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")));
+        idle();
+        assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")
+                && r.contains("\"pointType\":\"3\"") && r.contains("\"urls\":[\"")));
+        assertTrue(record.isFinishing());
+    }
+
+    /** Job 16: a video point opens the video album; the picked clip's cover and the clip are uploaded and the point saved. */
+    @Test
+    public void videoPointUploadsClipAndSavesIt() throws Exception {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        PointCreateRequest request = new PointCreateRequest();
+        request.setLineId("l1");
+        request.setPointAddress("北京市延庆区八达岭镇");
+        ARouter.getInstance().build("/map/path_line_main_video_record").withSerializable("line_point_param", request).navigation();
+        idle();
+        Activity record = follow(main);
+        assertTrue(shadowOf(record).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib."));
+        File clip = new File(record.getCacheDir(), "ford.mp4");
+        Files.write(clip.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(clip.getPath());
+        media.setMimeType("video/mp4");
+        media.setDuration(8000);
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        idle();
+        record.findViewById(R.id.btn_confirm).performClick();
+        waitFor("point saved", () -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")));
+        idle();
+        assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")
+                && r.contains("\"pointType\":\"4\"")));
     }
 
     /** Job 16: recording a line starts LineService, which keeps the phone's fixes as track points of the line. */

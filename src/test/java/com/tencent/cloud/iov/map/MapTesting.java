@@ -23,10 +23,11 @@ import standin.map.ShadowSyvovanKernel;
         instrumentedPackages = "com.tencent.cloud.baicorv.base.kernel")
 public abstract class MapTesting extends AppTest {
 
-    /** Each test starts with the location helper idle, as on a fresh app start (the helper is a process-wide singleton). */
+    /** Each test starts with the location helper idle and without a fix, as on a fresh app start (the helper is a process-wide singleton). */
     @org.junit.Before
     public void stopLocating() {
         TencentLocationHelper.getInstance().stopLocation();
+        org.robolectric.util.ReflectionHelpers.setField(TencentLocationHelper.getInstance(), "lastLocation", null);
     }
 
     /** The user has allowed what the location helper asks for (location, storage, phone state). */

@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.tencent.cloud.baicorv.bean.map.MapSelectEntity;
 import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 
 import com.syvovan.yueyequan.R;
@@ -64,35 +69,18 @@ public class TeamTest extends MapTesting {
         assertTrue(join.isFinishing());
     }
 
-    /** Job 18: a named fleet with a picked destination is saved and its manager page opens. */
-    @Test
-    public void createFleetSavesIt() {
-        Activity join = openJoin();
-        join.findViewById(R.id.team_create_button).performClick();
+    /** Passes an activity's result back to the one that started it for a result, as Android does when it finishes. */
+    private void returnResult(Activity from, Activity to) {
+        shadowOf(to).receiveResult(shadowOf(to).getNextStartedActivityForResult().intent, shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
         idle();
-        Activity create = follow(join);
-        ((EditText) create.findViewById(R.id.edit_team_name)).setText("周末草原车队");
-        create.findViewById(R.id.team_destination).performClick();
-        idle();
-        Intent pick = shadowOf(create).getNextStartedActivityForResult().intent;
-        MapSelectEntity site = new MapSelectEntity();
-        site.setTitle("乌兰布统草原");
-        site.setProvince("内蒙古自治区");
-        site.setCity("赤峰市");
-        site.setDistrict("克什克腾旗");
-        site.setLat(42.6);
-        site.setLon(117.2);
-        shadowOf(create).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra("map_team_select_site_key", site));
-        idle();
-        create.findViewById(R.id.team_create_button).performClick();
-        idle();
-        assertTrue(backend.items("fleet").stream().anyMatch(f -> f.has("fleetName") && "周末草原车队".equals(f.get("fleetName").getAsString())
-                && "乌兰布统草原".equals(f.get("addr").getAsString())));
-        assertTrue(shadowOf(create).getNextStartedActivity().getComponent().getClassName().endsWith("TemaManagerActivity"));
     }
 
+    /**
+     * Jobs 18 and 19: the destination of a new fleet is picked on the select-site map through the address search (the
+     * map web service finds the place and its area), and the named fleet is saved with it; its manager page opens.
+     */
     @Test
-    public void probeSite() {
+    public void createFleetWithSearchedDestination() {
         allowLocating();
         Activity join = openJoin();
         join.findViewById(R.id.team_create_button).performClick();
@@ -101,32 +89,40 @@ public class TeamTest extends MapTesting {
         create.findViewById(R.id.team_destination).performClick();
         idle();
         Activity site = follow(create);
-        System.out.println("PROBE site " + texts(site.getWindow().getDecorView()));
         site.findViewById(R.id.tv_search).performClick();
         idle();
         Activity search = follow(site);
-        EditText key = findEdit(search.getWindow().getDecorView());
+        EditText key = find(search.getWindow().getDecorView(), EditText.class);
         key.setText("草原");
-        key.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        key.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
-        System.out.println("PROBE search " + texts(search.getWindow().getDecorView()) + backend.requests());
-        row(find(search.getWindow().getDecorView()), "乌兰布统草原").performClick();
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /ws/place/v1/search") && r.contains("keyword=草原")));
+        row(find(search.getWindow().getDecorView(), RecyclerView.class), "乌兰布统草原").performClick();
         idle();
-        org.robolectric.shadows.ShadowActivity.IntentForResult back = shadowOf(site).getNextStartedActivityForResult();
-        shadowOf(site).receiveResult(back.intent, shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        returnResult(search, site);
+        assertEquals("乌兰布统草原", ((TextView) site.findViewById(R.id.tv_title)).getText().toString());
+        site.findViewById(R.id.dialog_button).performClick();
         idle();
-        System.out.println("PROBE site2 " + texts(site.getWindow().getDecorView()));
+        returnResult(site, create);
+        ((EditText) create.findViewById(R.id.edit_team_name)).setText("周末草原车队");
+        create.findViewById(R.id.team_create_button).performClick();
+        idle();
+        assertTrue(backend.items("fleet").stream().anyMatch(f -> f.has("fleetName") && "周末草原车队".equals(f.get("fleetName").getAsString())
+                && "乌兰布统草原".equals(f.get("addr").getAsString()) && "赤峰市".equals(f.get("cityLabel").getAsString())));
+        assertTrue(shadowOf(create).getNextStartedActivity().getComponent().getClassName().endsWith("TemaManagerActivity"));
     }
 
-    private static androidx.recyclerview.widget.RecyclerView find(android.view.View v) {
-        if (v instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) v;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) { androidx.recyclerview.widget.RecyclerView e = find(((android.view.ViewGroup) v).getChildAt(i)); if (e != null) return e; }
-        return null;
-    }
-
-    private static EditText findEdit(android.view.View v) {
-        if (v instanceof EditText) return (EditText) v;
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) { EditText e = findEdit(((android.view.ViewGroup) v).getChildAt(i)); if (e != null) return e; }
+    /** The first view of the given type under v, depth first. */
+    static <T extends View> T find(View v, Class<T> type) {
+        if (type.isInstance(v)) {
+            return type.cast(v);
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            T hit = find(((ViewGroup) v).getChildAt(i), type);
+            if (hit != null) {
+                return hit;
+            }
+        }
         return null;
     }
 }

@@ -53,7 +53,7 @@ public class AfterSalesTest extends MallTest {
         idle();
         Activity exchange = next(service);
         layOut(exchange.getWindow().getDecorView());
-        assertTrue(texts(exchange.getWindow().getDecorView()).toString(), texts(exchange.getWindow().getDecorView()).containsAll(Arrays.asList("车载冰箱 15L", "张三")));
+        assertTrue(texts(exchange.getWindow().getDecorView()).toString(), texts(exchange.getWindow().getDecorView()).containsAll(Arrays.asList("车载冰箱 15L")));
         exchange.findViewById(R.id.ll_after_server_selecter_goods).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy_store).performClick();

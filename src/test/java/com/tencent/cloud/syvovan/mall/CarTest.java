@@ -13,6 +13,7 @@ import com.syvovan.yueyequan.R;
 import java.util.Arrays;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 30: a car's detail opens its configuration, which leads on to the car order; its dealer is picked by city. */
 public class CarTest extends MallTest {
@@ -83,6 +84,22 @@ public class CarTest extends MallTest {
         View goods = item(refit.getWindow().getDecorView(), "前杠绞盘改装套件");
         assertTrue(texts(goods).contains("黑色"));
         assertTrue(texts(refit.getWindow().getDecorView()).contains("支付定金500元"));
+    }
+
+        @Test
+    public void testDriveReservationPrefillsAndSendsTheCode() {
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_reserve_driver").navigation(main);
+        idle();
+        Activity reserve = next(main);
+        layOut(reserve.getWindow().getDecorView());
+        // the only test-drive car is chosen, the signed-in user's phone filled in; the drive is free
+        assertTrue(texts(reserve.getWindow().getDecorView()).toString(), texts(reserve.getWindow().getDecorView())
+                .containsAll(Arrays.asList("越野者 2.0T 四驱版", "13800000000", reserve.getString(R.string.reserve_commit_text_mall))));
+        reserve.findViewById(R.id.tv_verify_code).performClick();
+        idle();
+        assertTrue(backend.requests().toString(), backend.requests().contains("POST /mall-api/user/getPhoneCode {\"phone\":\"13800000000\",\"userId\":\"u1\"}"));
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** Hands the finished child's result to the activity that started it for a result. */

@@ -78,7 +78,7 @@ public class CartOrderTest extends MallTest {
         Activity logistics = next(orders);
         layOut(logistics.getWindow().getDecorView());
         List<String> shown = texts(logistics.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("SF1400000001") && shown.contains("快件已到达【北京望京营业点】"));
+        assertTrue(shown.toString(), shown.contains("顺丰速运：SF1400000001") && shown.contains("快件已到达【北京望京营业点】"));
     }
 
     @Test

@@ -83,4 +83,18 @@ public class FootPrintTest extends MapTesting {
         }
         return false;
     }
+
+    /** Job 19: offline maps open from the off-road map with the download manager and all-cities pages for the phone's city. */
+    @Test
+    public void offlineMapsOpenForPhoneCity() {
+        allowLocating();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.tv_tab_offroad).performClick();
+        idle();
+        Activity map = follow(main);
+        map.findViewById(R.id.tv_off_road_offline_map).performClick();
+        idle();
+        Activity offline = follow(map);
+        assertTrue(texts(offline.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("下载管理", "所有城市")));
+    }
 }

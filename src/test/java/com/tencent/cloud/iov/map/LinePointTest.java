@@ -140,7 +140,9 @@ public class LinePointTest extends MapTesting {
         waitFor("point saved", () -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")));
         idle();
         assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")
-                && r.contains("\"pointType\":\"4\"")));
+                && r.contains("\"pointType\":\"4\"") && r.contains("\"urls\":[\"")));
+        assertTrue(backend.requests().stream().filter(r -> r.contains("getCommunityBucketTmpKey")).count() >= 2);
+        assertTrue(record.isFinishing());
     }
 
     /** Job 16: recording a line starts LineService, which keeps the phone's fixes as track points of the line. */

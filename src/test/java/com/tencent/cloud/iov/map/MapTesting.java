@@ -28,6 +28,7 @@ public abstract class MapTesting extends AppTest {
     public void stopLocating() {
         TencentLocationHelper.getInstance().stopLocation();
         org.robolectric.util.ReflectionHelpers.setField(TencentLocationHelper.getInstance(), "lastLocation", null);
+        standin.map.ShadowTencentLocationManager.reset();
     }
 
     /** The user has allowed what the location helper asks for (location, storage, phone state). */

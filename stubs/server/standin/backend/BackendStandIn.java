@@ -212,6 +212,9 @@ public final class BackendStandIn {
         if (path.endsWith("/productSpecsList")) {
             return "product";
         }
+        if (path.endsWith("/getCarConfig")) {
+            return "carConfig";
+        }
         for (int i = 0; i < seg.length - 1; i++) {
             if (seg[i].matches("v\\d+(\\.\\d+)*")) {
                 String e = seg[i + 1];
@@ -282,7 +285,8 @@ public final class BackendStandIn {
             return action.matches("(del|delete|remove|save|add|create|publish|apply|join|follow|like|collect|sign|submit|update|edit)\\w*")
                     && !action.matches(".*(list|detail|query|search|get|info).*") && !action.equals("follow");
         }
-        return !action.matches(".*(list|detail|query|search|get|info|num|count|check|price|select|static|received).*");
+        return !action.matches(".*(list|detail|query|search|get|info|num|count|check|price|select|static|received).*")
+                && !action.startsWith("default");
     }
 
     private JsonObject write(String entity, String action, JsonObject posted) {
@@ -545,6 +549,18 @@ public final class BackendStandIn {
         for (String k : new String[] {"keyword", "keyWord", "keywords", "searchKey", "name"}) {
             if (kw == null && params.containsKey(k) && !params.get(k).isEmpty()) {
                 kw = params.get(k);
+            }
+        }
+        // rows that belong to the item a xxxKey parameter names (e.g. a car's configuration rows)
+        for (Map.Entry<String, String> p : params.entrySet()) {
+            if (p.getKey().endsWith("Key") && all.stream().anyMatch(o -> o.has(p.getKey()))) {
+                List<JsonObject> own = new ArrayList<>();
+                for (JsonObject o : all) {
+                    if (o.has(p.getKey()) && p.getValue().equals(o.get(p.getKey()).getAsString())) {
+                        own.add(o);
+                    }
+                }
+                all = own;
             }
         }
         if (kw == null) {

@@ -20,15 +20,14 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): launches the launcher activity the manifest names, as a phone would, and walks on
  * to the main page, printing what each screen shows. -Dstart.firstRun=false skips the beginner guidance;
  * -Dstart.route=/some/path then opens that route from the main page.
- * Where Robolectric's native graphics runs (Linux x86_64), each screen is also saved as target/screens/N.png.
+ * With Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE in the test JVM; Linux x86_64 only) each
+ * screen is also saved as target/screens/N.png; elsewhere only the picture is skipped.
  */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp extends AppTest {
 
     @Test
@@ -103,7 +102,7 @@ public class StartApp extends AppTest {
         java.util.List<String> ids = new java.util.ArrayList<>();
         collectIds(root, ids);
         System.out.println("   view ids: " + ids);
-        if ("amd64".equals(System.getProperty("os.arch")) || "x86_64".equals(System.getProperty("os.arch"))) {
+        if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
             root.layout(0, 0, 1080, 1920);
             Bitmap b = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
             root.draw(new android.graphics.Canvas(b));

@@ -137,7 +137,7 @@ public class GlobalDialogFlowView extends BaseLoadingFlowView<IGlobalDialogPrese
                         public void onClick(DialogInterface dialog, int which) {
                             RxBus.getInstance().post(mAuthInfoBean);
                             dialog.dismiss();
-                            Intent intent = Router.fromPath("/pin/setup");
+                            Intent intent = Router.fromPath("/authentication//pin/setup");
                             intent.putExtra("from", 14);
                             // On RESULT_OK, onActivityResult resumes with verifyAuthCode.
                             ActivityUtils.startActivityForResult(GlobalDialogFlowView.this.getActivity(), intent,

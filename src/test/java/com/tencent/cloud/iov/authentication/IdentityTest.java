@@ -12,15 +12,20 @@ import com.tencent.cloud.baicorv.routerpath.path.AuthPath;
 import com.tencent.cloud.iov.account.AccountFlowTest;
 import com.tencent.cloud.iov.authentication.activity.PinSetupActivity;
 
+import com.tencent.cloud.iov.authentication.model.mgr.PinCodeManager;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: identity — SMS verification of the phone, then PIN setup. */
+/** Job 11: identity — SMS verification of the phone, then PIN setup; real-name authentication. */
 public class IdentityTest extends AccountFlowTest {
 
     @Test
-    public void smsVerificationLeadsToPinReset() {
+    public void smsVerificationThenPinReset() {
         Activity phone = open(route("/account/account_phone_reg").withInt("from", 9));
         Activity sms = smsCode(phone, "13800138000");
         assertTrue(texts(sms.getWindow().getDecorView()).contains(
@@ -30,6 +35,14 @@ public class IdentityTest extends AccountFlowTest {
         Activity pin = follow(sms);
         assertEquals(PinSetupActivity.class, pin.getClass());
         assertEquals(pin.getString(R.string.reset_your_pin), ((TextView) pin.findViewById(R.id.tv_input_code_title)).getText().toString());
+
+        type(pin, R.id.et_input_code, "123456");
+        click(pin, R.id.btn_confirm_submit);
+        assertEquals(Arrays.asList("/v2/account/pin/get_set_params", "/v2/account/pin/set_pin"), paths().subList(2, 4));
+        assertTrue("an SRP verifier, not the digits", backend.requests().get(backend.requests().size() - 1).matches(".*\\{\"pin\":\"\\d{100,}\"}"));
+        assertTrue(texts(ShadowToast.getLatestToast().getView()).contains(pin.getString(R.string.reset_pin_success)));
+        assertEquals(2003, shadowOf(pin).getResultCode());
+        assertTrue(pin.isFinishing());
     }
 
     @Test
@@ -40,5 +53,27 @@ public class IdentityTest extends AccountFlowTest {
         assertFalse(pin.findViewById(R.id.btn_confirm_submit).isEnabled());
         type(pin, R.id.et_input_code, "123456");
         assertTrue(pin.findViewById(R.id.btn_confirm_submit).isEnabled());
+
+        List<Boolean> set = new ArrayList<>();
+        PinCodeManager.getInstance().getPinCodeSettingResultSubject().subscribe(set::add);
+        click(pin, R.id.btn_confirm_submit);
+        assertEquals(Arrays.asList("/v2/account/pin/get_set_params", "/v2/account/pin/set_first"), paths());
+        assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
+        assertEquals(Arrays.asList(true), set);
+    }
+
+    @Test
+    public void realNameAuthenticationSubmitsOwner() {
+        // as GlobalDialogFlowView opens it, for result
+        Activity auth = open(route("/authentication/setup").withInt("from", 5));
+        type(auth, R.id.et_name, "张三");
+        type(auth, R.id.et_id_number, "11010519491231002");
+        assertFalse(auth.findViewById(R.id.btn_confirm_submit).isEnabled());
+        type(auth, R.id.et_id_number, "11010519491231002X");
+        click(auth, R.id.btn_confirm_submit);
+        assertEquals(Arrays.asList("/iam-access/v2/profile/owner_info/submit"), paths());
+        assertEquals("11010519491231002X", backend.items("profile").get(0).get("idNumber").getAsString());
+        assertEquals(Activity.RESULT_OK, shadowOf(auth).getResultCode());
+        assertTrue(auth.isFinishing());
     }
 }

@@ -1,6 +1,7 @@
 package com.tencent.cloud.iov.authentication.model.repo;
 
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
+import com.tencent.cloud.iov.authentication.model.bean.bind.SubmitOwnerInfoRequest;
 import com.tencent.cloud.iov.authentication.model.service.AccountService;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
@@ -38,5 +39,9 @@ public class AccountRepository {
 
     public Observable<BaseResponse<AccountInfo>> getAccountInfo() {
         return mAccountService.getAccountInfo();
+    }
+
+    public Observable<BaseResponse<Void>> submitOwnerInfo(SubmitOwnerInfoRequest submitOwnerInfoRequest) {
+        return mAccountService.submitOwnerInfo(submitOwnerInfoRequest);
     }
 }

@@ -3,6 +3,7 @@ package com.tencent.cloud.iov.authentication.model.repo;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.CaptchaRequest;
 import com.tencent.cloud.iov.authentication.model.bean.base.ResendResponse;
+import com.tencent.cloud.iov.authentication.model.bean.base.SRPEncryptInfo;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneRequest;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneResponse;
 import com.tencent.cloud.iov.authentication.model.bean.pin.CheckExistResponse;
@@ -54,6 +55,13 @@ public class PinRepository {
      */
     private PinRepository() {
         mPinService = ServiceGenerator.createService(PinService.class, ApiConst.getBaseUrl());
+    }
+
+    /**
+     * 获取设置PIN所需的盐值和群组参数
+     */
+    public Observable<BaseResponse<SRPEncryptInfo>> getSetParams() {
+        return mPinService.getSetParams();
     }
 
     /**

@@ -2,6 +2,7 @@ package com.tencent.cloud.iov.authentication.model.service;
 
 import com.tencent.cloud.iov.authentication.model.bean.base.CaptchaRequest;
 import com.tencent.cloud.iov.authentication.model.bean.base.ResendResponse;
+import com.tencent.cloud.iov.authentication.model.bean.base.SRPEncryptInfo;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneRequest;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneResponse;
 import com.tencent.cloud.iov.authentication.model.bean.pin.CheckExistResponse;
@@ -27,6 +28,10 @@ public interface PinService {
     @Headers({"Add-Cookie: true", "Content-Type: application/json;charset=UTF-8"})
     @POST("/v2/account/pin/check_exist")
     Observable<BaseResponse<CheckExistResponse>> checkExist();
+
+    @Headers({"Add-Cookie: true", "Content-Type: application/json;charset=UTF-8"})
+    @POST("/v2/account/pin/get_set_params")
+    Observable<BaseResponse<SRPEncryptInfo>> getSetParams();
 
     /**
      * setFirst and setPin take the same PinRequest and differ only in path.

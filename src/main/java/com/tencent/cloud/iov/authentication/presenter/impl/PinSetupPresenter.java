@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.authentication.presenter.impl;
 
+import com.tencent.cloud.iov.authentication.model.bean.base.SRPEncryptInfo;
 import com.tencent.cloud.iov.authentication.model.bean.pin.PinRequest;
 import com.tencent.cloud.iov.authentication.model.repo.PinRepository;
 import com.tencent.cloud.iov.authentication.observer.AuthExceptionObserver;
@@ -20,6 +21,18 @@ public class PinSetupPresenter extends BaseDisposablePresenter implements IPinSe
 
     @Override
     public void getSetParams() {
+        PinRepository.getInstance()
+                .getSetParams()
+                .subscribeOn(Schedulers.io())
+                .compose(getDisposeTransformer())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AuthExceptionObserver<SRPEncryptInfo>(this) {
+                    @Override
+                    public void onNext(BaseResponse<SRPEncryptInfo> response) {
+                        super.onNext(response);
+                        onAction("get_set_params_response", response);
+                    }
+                });
     }
 
     @Override

@@ -25,14 +25,19 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Stand-in for the car-key cloud (one POST path, /v3/quariria/business_operation, told apart by "operation"):
+ * Stand-in for the car-key cloud (one POST path, /v3/quariria/business_operation, told apart by "operation";
+ * and .../virtual_key_code, a key's 4-digit calibration code):
  * a plain HTTP server on 127.0.0.1 that decrypts the request parameters with the AES key the host app configures
  * (meta-data com.lanrifen.vck.SECRET_KEY) and answers {"code":0,"data":{"resData":<encrypted answer>}} computed from
  * the request and from what it holds: the enabled vehicles and the shared keys (seeded from seed-carkey.json).
+ * Key records carry the vehicle key the car shares with this cloud (VEHICLE_KEY); "80" answers the time to set the car's clock.
  * Operations it does not serve (activation steps 02/03, which need the car's signed answer) get code 5000.
  */
 public final class KeyCloudStandIn {
+    /** The vehicle key the cloud hands out in key records, shared with the cars it knows. */
+    public static final String VEHICLE_KEY = "00112233445566778899aabbccddeeff";
     private final HttpServer server;
+    private String user;
     private final byte[] key;
     private final Set<String> enabled = new HashSet<>();
     private final List<JsonObject> keys = new ArrayList<>();
@@ -88,14 +93,19 @@ public final class KeyCloudStandIn {
             }
         }
         JsonObject req = JsonParser.parseString(body.toString("UTF-8")).getAsJsonObject();
+        if (ex.getRequestURI().getPath().endsWith("/virtual_key_code")) {  // a key's calibration code: 4 digits from its id
+            req.addProperty("operation", "virtual_key_code");
+        }
         JsonObject params = req.has("parameters")
                 ? JsonParser.parseString(crypt(Cipher.DECRYPT_MODE, req.get("parameters").getAsString())).getAsJsonObject()
-                : new JsonObject();
+                : req.deepCopy();
         req.add("parameters", params);
         String op = req.get("operation").getAsString();
         JsonElement answer;
         synchronized (this) {
             requests.add(req);
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            user = auth == null ? null : auth.substring("token-".length());
             answer = answer(op, params);
         }
         JsonObject env = new JsonObject();
@@ -104,6 +114,9 @@ public final class KeyCloudStandIn {
         if (answer != null) {
             JsonObject data = new JsonObject();
             data.addProperty("resData", crypt(Cipher.ENCRYPT_MODE, new Gson().toJson(answer)));
+            if (answer.isJsonPrimitive()) {
+                data.add("code", answer);
+            }
             env.add("data", data);
         }
         if ("00".equals(op)) {
@@ -167,9 +180,14 @@ public final class KeyCloudStandIn {
                 }
                 res.addProperty("vin", vin);
                 res.addProperty("keyId", "0123456789abcdef0123456789abcdef");
-                res.addProperty("vckInfo", vckInfo(vin));
-                res.addProperty("encKey", "00112233445566778899aabbccddeeff");
+                res.addProperty("vckInfo", vckInfo(vin, user));
+                res.addProperty("encKey", VEHICLE_KEY);
                 res.addProperty("df", "01");
+                return res;
+            case "virtual_key_code":
+                return new com.google.gson.JsonPrimitive(String.format("%04d", Math.floorMod(vin.hashCode() * 31 + p.get("keyId").getAsString().hashCode(), 10000)));
+            case "80":  // the time to set the car's clock (hex of its yyyyMMddHHmmss digits)
+                res.addProperty("rtcTime", new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(new java.util.Date()));
                 return res;
             case "50":  // the vehicle's Bluetooth match (signal calibration) data
                 if (!signals.containsKey(vin)) {
@@ -196,12 +214,21 @@ public final class KeyCloudStandIn {
         }
     }
 
-    /** Key record as the SDK reads it: vin at 0, validity (yyyyMMddTHHmmssZ) at 38 and 54, owner flag 1 at 130, key id at 131. */
-    private static String vckInfo(String vin) {
+    /**
+     * Key record as the SDK reads it: vin at 0, validity (yyyyMMddTHHmmssZ) at 38 and 54, the first 16 bytes of the
+     * user id's SHA-256 at 103, owner flag 1 at 130, key id at 131.
+     */
+    private static String vckInfo(String vin, String user) {
         byte[] r = new byte[160];
         put(r, 0, vin.getBytes(StandardCharsets.US_ASCII));
         put(r, 38, "20260101T000000Z".getBytes(StandardCharsets.US_ASCII));
         put(r, 54, "20361231T235959Z".getBytes(StandardCharsets.US_ASCII));
+        try {
+            put(r, 103, java.util.Arrays.copyOf(java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(String.valueOf(user).getBytes(StandardCharsets.UTF_8)), 16));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
         r[130] = 1;
         for (int i = 0; i < 16; i++) {
             r[131 + i] = (byte) (0x01 + 0x22 * i);

@@ -8,6 +8,7 @@ import android.os.Bundle;
 
 import com.lanrifen.vck.business.bean.VckParameter;
 import com.lanrifen.vck.business.exception.VckException;
+import com.lanrifen.vck.business.vckbusiness.VehicleConctBusiness;
 import com.lanrifen.vck.callback.*;
 import com.lanrifen.vck.vckinterface.VckBizProxy;
 import com.syvovan.yueyequan.testing.AppTest;
@@ -46,9 +47,17 @@ public abstract class CarKeyBase extends AppTest {
     }
 
     @After
-    public void stopCloud() {
+    public void stopCloud() throws Exception {
         VckBizProxy.logoutVirtualkey();
+        VckBizProxy.deleteVirtualkey(app, "u1001", VIN);
         cloud.stop();
+        // the SDK lives once per process, each test in a new app (and car): forget the app's receiver, car and state
+        com.lanrifen.vck.business.blebusiness.BleConnectBusiness.setmConnectDevice(null);
+        for (String name : new String[]{"mBleSwitchReceiver", "isConnecting", "lastCarState", "msgbyte"}) {
+            java.lang.reflect.Field f = VehicleConctBusiness.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(null, f.getType() == boolean.class ? (Object) false : null);
+        }
     }
 
     protected VckParameter parameter() {

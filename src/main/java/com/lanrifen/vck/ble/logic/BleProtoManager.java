@@ -54,7 +54,7 @@ public class BleProtoManager {
     //=================================接收部分=================================
     private ArrayList<byte[]> logicPacks = new ArrayList<>();
     /**
-     * Partial receives, keyed by the short read at offset 5 of each pack. A later pack with the
+     * Partial receives, keyed by the serial code of each pack (offset 4). A later pack with the
      * same key but another vin starts a fresh entry, so packs from different vehicles never merge.
      */
     private HashMap<Short,BleRecvModel> mapRecv=new HashMap<>();
@@ -368,7 +368,7 @@ public class BleProtoManager {
             LogUtils.e(TAG, "数据异常" + bRecvData.length);
             return;
         }
-        short msgSerialCode = BleWholeProto.bt.getShort(bRecvData,5);
+        short msgSerialCode = BleWholeProto.bt.getShort(bRecvData,4);
         BleRecvModel recvModel = mapRecv.get(msgSerialCode);
         if(recvModel==null||!recvModel.vin.equals(vin)){
             recvModel =new BleRecvModel();

@@ -163,13 +163,22 @@ public final class BackendStandIn {
                             || type.endsWith("PUT") || type.endsWith("DELETE"))) {
                         String path = (String) a.annotationType().getMethod("value").invoke(a);
                         String key = type.substring(type.lastIndexOf('.') + 1) + " " + normalize(path);
-                        routes.putIfAbsent(key, m);
+                        Method old = routes.get(key);
+                        // one path declared twice: the declaration that names its data type wins
+                        if (old == null || (vague(old) && !vague(m))) {
+                            routes.put(key, m);
+                        }
                     }
                 }
             }
         } catch (Throwable ignored) {
             // classes that don't load outside the sandbox carry no routes
         }
+    }
+
+    private static boolean vague(Method m) {
+        Type t = dataType(m.getGenericReturnType());
+        return t == null || raw(t) == Object.class;
     }
 
     private static String normalize(String path) {
@@ -202,6 +211,17 @@ public final class BackendStandIn {
         if (path.endsWith("/recordReceived") || path.startsWith("/basedata/")) {
             // lists of their own: received votes and comments; the whole area tree and the city list
             return seg[seg.length - 1];
+        }
+        if (path.contains("/peopleHome/journey/")) {
+            // a user's own places, teachings and activities: the lists of those entities
+            return seg[seg.length - 1];
+        }
+        if (path.startsWith("/comu-line/") && path.endsWith("TrackPoint")) {
+            return "trackPoint";
+        }
+        if (path.matches(".*/(payTestDrive|testDriveList|testDriveInfo|getTestDriveInfoByOrderNo)")) {
+            // test-drive bookings, apart from the test-drive cars
+            return "testDriveOrder";
         }
         if (path.endsWith("/queryLogistics")) {
             return "logistics";
@@ -264,11 +284,23 @@ public final class BackendStandIn {
             return gson.toJson(err);
         }
         JsonObject written = null;
-        if (isWrite(method, action)) {
+        String owner = entity;
+        if (action.matches("member|partner|memlist|listmember")) {
+            // the members of a club or activity, and the applications to join it: lists of their own
+            entity = owner + "Member";
+        } else if (action.matches("applylist|agree|refuse")) {
+            entity = owner + "Apply";
+        }
+        if (!entity.equals(owner) && isWrite(method, action)) {
+            written = decide(owner, action, posted);
+        } else if (isWrite(method, action)) {
             written = write(entity, action, posted);
         }
         Type dataType = dataType(m.getGenericReturnType());
-        JsonElement data = dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
+        List<JsonObject> named = store.get(path.substring(path.lastIndexOf('/') + 1));
+        JsonElement data = dataType == String.class && written == null && named != null && !named.isEmpty()
+                && named.get(0).has("value") ? named.get(0).get("value")
+                : dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
                 : build(dataType, entity, params, posted, written, 0);
         JsonObject env = new JsonObject();
         // the account service (IAM) and the base data service answer success with code 0, the others with 200
@@ -311,6 +343,7 @@ public final class BackendStandIn {
                 for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
                     answer.add(e.getKey(), e.getValue());
                 }
+                join(held, posted);
                 return answer;
             }
         }
@@ -319,6 +352,9 @@ public final class BackendStandIn {
             item.addProperty("id", String.valueOf(ids.incrementAndGet()));
         }
         item.addProperty("action", action);
+        if (entity.toLowerCase().endsWith("order") && !item.has("orderNo")) {
+            item.addProperty("orderNo", item.get("id").getAsString());
+        }
         // as the real backend does, a new item carries its creator (the user the request names) and empty counts
         if (!item.has("followListResponse")) {
             item.add("followListResponse", creator(posted));
@@ -328,6 +364,38 @@ public final class BackendStandIn {
         }
         items.add(0, item);
         return item;
+    }
+
+    /** Agreeing to or refusing an application (the applicant becomes a member), or removing a member. */
+    private JsonObject decide(String owner, String action, JsonObject posted) {
+        String key = owner + "Id";
+        String ownerId = posted.has(key) ? posted.get(key).getAsString() : "";
+        String userId = posted.has("userId") ? posted.get("userId").getAsString() : "";
+        List<JsonObject> members = store.computeIfAbsent(owner + "Member", k -> new ArrayList<>());
+        JsonObject hit = null;
+        for (JsonObject it : "member".equals(action) ? members : store.getOrDefault(owner + "Apply", new ArrayList<>())) {
+            String person = it.has("userId") ? it.get("userId").getAsString() : it.has("id") ? it.get("id").getAsString() : "";
+            if (it.has(key) && ownerId.equals(it.get(key).getAsString()) && userId.equals(person)) {
+                hit = it;
+            }
+        }
+        if (hit == null) {
+            return null;
+        }
+        if ("member".equals(action)) {
+            members.remove(hit);
+        } else {
+            hit.addProperty("state", "agree".equals(action) ? "1" : "-1");
+            if ("agree".equals(action)) {
+                JsonObject member = new JsonObject();
+                member.addProperty(key, ownerId);
+                member.addProperty("id", userId);
+                member.add("nickName", hit.get("userNick"));
+                member.add("iconUrl", hit.get("iconUrl"));
+                members.add(member);
+            }
+        }
+        return hit;
     }
 
     /** A stored item that holds every posted field but ids with the same value (e.g. the fleet a password names). */
@@ -351,6 +419,28 @@ public final class BackendStandIn {
             }
         }
         return null;
+    }
+
+    /** The joiner (the user the request names) stands in the joined item's member list from now on. */
+    private void join(JsonObject held, JsonObject posted) {
+        if (!held.has("memberList") || !held.get("memberList").isJsonArray() || !posted.has("userId")) {
+            return;
+        }
+        JsonArray members = held.getAsJsonArray("memberList");
+        for (JsonElement e : members) {
+            if (e.isJsonObject() && posted.get("userId").equals(e.getAsJsonObject().get("id"))) {
+                return;
+            }
+        }
+        JsonObject member = creator(posted);
+        if (members.size() > 0 && members.get(0).isJsonObject()) {
+            for (String k : members.get(0).getAsJsonObject().keySet()) {
+                if (k.endsWith("Flag") && !member.has(k)) {
+                    member.addProperty(k, "0");
+                }
+            }
+        }
+        members.add(member);
     }
 
     private JsonObject creator(JsonObject posted) {
@@ -456,7 +546,7 @@ public final class BackendStandIn {
             return new JsonPrimitive(items(entity, params).size());
         }
         if (Collection.class.isAssignableFrom(raw) || raw.isArray()) {
-            return list(entity, params);
+            return list(entity, params, element(t));
         }
         if (Map.class.isAssignableFrom(raw) || raw == Object.class) {
             return written != null ? written : new JsonObject();
@@ -472,7 +562,7 @@ public final class BackendStandIn {
         }
         if (listField != null && isPage(raw, listField)) {
             JsonObject page = new JsonObject();
-            JsonArray list = list(entity, params);
+            JsonArray list = list(entity, params, element(listField.getGenericType()));
             page.add(listField.getName(), list);
             for (String n : new String[] {"total", "totalCount", "count", "size", "totalNum"}) {
                 if (field(raw, n) != null) {
@@ -490,7 +580,26 @@ public final class BackendStandIn {
             return written;
         }
         JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), posted);
-        return hit != null ? hit : closest(raw, items(entity, params));
+        return fit(hit != null ? hit : closest(raw, items(entity, params)), raw);
+    }
+
+    private static Class<?> element(Type list) {
+        return list instanceof ParameterizedType ? raw(((ParameterizedType) list).getActualTypeArguments()[0]) : null;
+    }
+
+    /** The item as the bean reads it: where the bean counts what the item lists, the count (as the real backend answers). */
+    private static JsonObject fit(JsonObject item, Class<?> bean) {
+        JsonObject out = item;
+        for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                JsonElement v = item.get(f.getName());
+                if (v != null && v.isJsonArray() && (f.getType().isPrimitive() || Number.class.isAssignableFrom(f.getType()))) {
+                    out = out == item ? item.deepCopy() : out;
+                    out.addProperty(f.getName(), v.getAsJsonArray().size());
+                }
+            }
+        }
+        return out;
     }
 
     /** The stored item that has the most of the bean's field names (the newest on a tie). */
@@ -534,10 +643,10 @@ public final class BackendStandIn {
         return n.equals("list") || n.equals("records") || n.equals("rows") || n.equals("datas") || n.equals("items");
     }
 
-    private JsonArray list(String entity, Map<String, String> params) {
+    private JsonArray list(String entity, Map<String, String> params, Class<?> bean) {
         JsonArray a = new JsonArray();
         for (JsonObject o : items(entity, params)) {
-            a.add(o);
+            a.add(fit(o, bean));
         }
         return a;
     }
@@ -551,9 +660,12 @@ public final class BackendStandIn {
                 kw = params.get(k);
             }
         }
-        // rows that belong to the item a xxxKey parameter names (e.g. a car's configuration rows)
+        // rows that belong to the item a xxxKey parameter names (e.g. a car's configuration rows), the members and
+        // applications of the club or activity the request names, the dictionary entries of the type it asks for
+        String owner = entity.replaceAll("(Member|Apply)$", "") + "Id";
         for (Map.Entry<String, String> p : params.entrySet()) {
-            if (p.getKey().endsWith("Key") && all.stream().anyMatch(o -> o.has(p.getKey()))) {
+            if ((p.getKey().endsWith("Key") || (!owner.equals(entity + "Id") && p.getKey().equals(owner))
+                    || ("sysdict".equals(entity) && p.getKey().equals("type"))) && all.stream().anyMatch(o -> o.has(p.getKey()))) {
                 List<JsonObject> own = new ArrayList<>();
                 for (JsonObject o : all) {
                     if (o.has(p.getKey()) && p.getValue().equals(o.get(p.getKey()).getAsString())) {

@@ -46,6 +46,8 @@ public abstract class AppTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setNewThreadSchedulerHandler(s -> Schedulers.trampoline());
+        // ButterKnife's click debounce re-enables clicks by a post that a test ending early leaves unrun
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Starts an activity through its whole visible lifecycle and lets queued work run. */

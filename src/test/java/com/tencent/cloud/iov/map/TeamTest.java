@@ -39,6 +39,33 @@ public class TeamTest extends MapTesting {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-core/v1.0/fleet/getFleetDetail?{fleetId=f1}")));
     }
 
+    /** Job 18: the leader edits the fleet from the team map: the manager shows code and members, and a new name is saved. */
+    @Test
+    public void leaderRenamesFleetInManager() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.tv_tab_offroad).performClick();
+        idle();
+        Activity map = follow(main);
+        map.findViewById(R.id.tv_off_road_team).performClick();
+        idle();
+        Activity team = follow(map);
+        team.findViewById(R.id.tv_team_edit).performClick();
+        idle();
+        Activity manager = follow(team);
+        assertEquals("6688", ((TextView) manager.findViewById(R.id.tv_team_pwd)).getText().toString());
+        RecyclerView members = manager.findViewById(R.id.member_rv);
+        members.layout(0, 0, 1080, 1920);
+        idle();
+        assertTrue(texts(members).toString(), texts(members).contains("越野老李"));
+        ((EditText) manager.findViewById(R.id.edit_team_name)).setText("京北越野一队");
+        manager.findViewById(R.id.team_button).performClick();
+        idle();
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-core/v1.0/fleet/edit") && r.contains("京北越野一队")));
+        assertEquals("京北越野一队", backend.items("fleet").get(0).get("fleetName").getAsString());
+        assertTrue(manager.isFinishing());
+    }
+
     /** Opens the join screen the way a user outside any fleet gets there: the team button on the off-road map. */
     private Activity openJoin() {
         JsonObject outside = new JsonObject();
@@ -55,7 +82,7 @@ public class TeamTest extends MapTesting {
         return follow(map);
     }
 
-    /** Job 18: the fleet's passcode entered on the join screen joins that fleet and opens its team map. */
+    /** Job 18: the fleet's passcode entered on the join screen joins that fleet and opens its team map for the joiner. */
     @Test
     public void passcodeJoinsFleet() {
         Activity join = openJoin();
@@ -63,10 +90,10 @@ public class TeamTest extends MapTesting {
         join.findViewById(R.id.tv_join).performClick();
         idle();
         assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-core/v1.0/fleet/applyFleet") && r.contains("pwd=6688") && r.contains("userId=u2")));
-        Intent team = shadowOf(join).getNextStartedActivity();
-        assertTrue(team.getComponent().getClassName().endsWith("TeamMapActivity"));
-        assertEquals("f1", ((FleetInResponse) team.getSerializableExtra("map_team_key")).getFleetId());
         assertTrue(join.isFinishing());
+        Activity map = follow(join);
+        assertEquals("f1", ((FleetInResponse) map.getIntent().getSerializableExtra("map_team_key")).getFleetId());
+        assertTrue(texts(map.getWindow().getDecorView()).toString(), texts(map.getWindow().getDecorView()).contains("京北越野车队"));
     }
 
     /** Passes an activity's result back to the one that started it for a result, as Android does when it finishes. */

@@ -14,9 +14,9 @@ public class RoadBookCreateRequest implements Serializable {
     private String caption;
     private String description;
     private String coverPic;
-    private List<String> topics;
-    private List<String> routes;
-    private List<RoadBookDayBean> dayLines;
+    private List<String> topics = new ArrayList<>();
+    private List<String> routes = new ArrayList<>();
+    private List<RoadBookDayBean> dayLines = new ArrayList<>();
 
     public String getId() {
         return id;

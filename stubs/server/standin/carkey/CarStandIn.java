@@ -1,10 +1,12 @@
 // Stand-in for the car: its Bluetooth LE module, under Robolectric's Bluetooth shadows. It advertises a name made of
 // the SDK's own prefix (BleUtils.DEVICE_NAME) and the VIN's tail, a pairing random and its clock state; serves the
 // GATT service the SDK writes to (fff1) and listens on (fff2); asks a new phone to bond, checking the PIN the phone
-// sets against the one its random gives; and answers the SDK's frames (BleWholeProto layout,
-// ids from the beans' BleProtoAnno) computed from each request: auth checks the key record (VIN, validity against
-// its clock), the session proves both sides hold the vehicle key, commands are AES-decrypted with the session key
-// and change the car's state, which it reports in encrypted state messages (id of BleHeartBeatRecv).
+// sets (CarTakesPin) against the one its random gives, dropping the link when the bond fails; and answers the SDK's
+// frames (BleWholeProto layout, ids from the beans' BleProtoAnno) computed from each request: auth checks the key
+// record (VIN, validity against its clock), the session proves both sides hold the vehicle key, commands are
+// AES-decrypted with the session key and change the car's state, which it reports in encrypted state messages (id of
+// BleHeartBeatRecv); binding (command group of CmdCodeEnum.CAR_BINDING) answers a nonce for the cloud to sign, then
+// checks that signature with the vehicle key and answers its own proof of the key for the cloud to check.
 package standin.carkey;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +34,7 @@ import com.lanrifen.vck.ble.bean.send.BleMatchSignalRandom;
 import com.lanrifen.vck.ble.bean.send.BleSessionRequest;
 import com.lanrifen.vck.ble.bean.send.BleSetRTC;
 import com.lanrifen.vck.business.blebusiness.utils.BleUtils;
+import com.lanrifen.vck.constants.CmdCodeEnum;
 import com.lanrifen.vck.tools.ByteTools;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +59,7 @@ public final class CarStandIn {
     private static final SecureRandom RANDOM = new SecureRandom();
     private final String vin;
     private final byte[] vehicleKey;
-    private final BluetoothDevice device;
+    public final BluetoothDevice device;
     private final Handler main = new Handler(Looper.getMainLooper());
     private BluetoothGatt gatt;
     private BluetoothGattCharacteristic notify;
@@ -68,6 +71,12 @@ public final class CarStandIn {
     private final byte[] random = new byte[4];
     private byte[] matchCode;
     private List<byte[]> heard = new ArrayList<>();
+    private byte[] bindNonce;
+    private String bindPhone;
+    /** Set by a test: the car refuses the first PIN the phone hands it (the phone's setPin fails). */
+    public boolean refuseFirstPin;
+    /** The phone number of the owner the car was bound to; null while not bound. */
+    public String owner;
     public boolean locked = true;
     private boolean windowsOpen;
     private final int mileage = 12345;
@@ -125,22 +134,35 @@ public final class CarStandIn {
         }
     }
 
-    /** The phone's system asks for the PIN; the bond holds if it is the random (read little-endian) mod 10^6. */
+    /** The phone's system asks for the PIN (the phone hands it to takePin). */
     private void pair() {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         app.sendOrderedBroadcast(new android.content.Intent(BluetoothDevice.ACTION_PAIRING_REQUEST)
                 .putExtra(BluetoothDevice.EXTRA_DEVICE, device), null);
+    }
+
+    /**
+     * The phone hands a PIN: refused (false) once while refuseFirstPin is set, else taken and the bond holds if it is
+     * the random (read little-endian) mod 10^6. A failed bond ends the link.
+     */
+    boolean takePin(byte[] pin) {
+        boolean refused = refuseFirstPin;
+        refuseFirstPin = false;
+        long value = 0;
+        for (int i = random.length - 1; i >= 0; i--) {
+            value = value << 8 | (random[i] & 0xff);
+        }
+        boolean ok = !refused && Arrays.equals(pin, String.valueOf(value % 1000000).getBytes());
+        received.add(ok ? "paired" : "wrong pin");
         main.post(() -> {
-            long value = 0;
-            for (int i = random.length - 1; i >= 0; i--) {
-                value = value << 8 | (random[i] & 0xff);
-            }
-            boolean ok = Arrays.equals(shadowOf(device).getPin(), String.valueOf(value % 1000000).getBytes());
-            received.add(ok ? "paired" : "wrong pin");
             shadowOf(device).setBondState(ok ? BluetoothDevice.BOND_BONDED : BluetoothDevice.BOND_NONE);
-            app.sendBroadcast(new android.content.Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
-                    .putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+            org.robolectric.RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(
+                    BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+            if (!ok) {
+                main.post(this::leave);
+            }
         });
+        return !refused;
     }
 
     /** The car drives off (or the phone leaves its range): the link drops with a timeout. */
@@ -215,6 +237,10 @@ public final class CarStandIn {
             answer(answered, id, 0, ClientAnswerCode.VEHICLE_CTRL_ERR, new byte[0]);
             return;
         }
+        if (cmd[0] == CmdCodeEnum.getCmdData(CmdCodeEnum.CAR_BINDING)[0]) {
+            bind(answered, id, cmd);
+            return;
+        }
         int result = 0;
         if (cmd[0] == 0x51) {
             boolean match = false;
@@ -232,6 +258,28 @@ public final class CarStandIn {
         }
         answer(answered, id, 2, 0, aes(Cipher.ENCRYPT_MODE, new byte[]{0, 3, cmd[0], (byte) result, 0}));
         report();
+    }
+
+    /**
+     * Binding [group, length, step, data]: step 0 takes the owner's phone (11 bytes) and answers a new nonce, step 1
+     * takes the cloud's signature SHA-256(vehicle key | nonce) and, when it holds, binds and answers its proof
+     * SHA-256(vehicle key | signature). Answer [0, length, group, result, step, 0, 0, 0, data], result 0 = done.
+     */
+    private void bind(short answered, byte id, byte[] cmd) {
+        byte[] data = new byte[0];
+        byte[] rest = Arrays.copyOfRange(cmd, 3, cmd.length);  // the phone, or the signature
+        if (cmd[2] == 0) {
+            owner = null;
+            bindPhone = new String(rest, java.nio.charset.StandardCharsets.US_ASCII).trim();
+            bindNonce = new byte[16];
+            RANDOM.nextBytes(bindNonce);
+            data = bindNonce;
+        } else if (bindNonce != null && Arrays.equals(rest, sha256(vehicleKey, bindNonce))) {
+            owner = bindPhone;
+            data = sha256(vehicleKey, rest);
+        }
+        byte[] head = {0, (byte) (6 + data.length), cmd[0], (byte) (data.length > 0 ? 0 : 1), cmd[2], 0, 0, 0};
+        answer(answered, id, 2, 0, aes(Cipher.ENCRYPT_MODE, org.bouncycastle.util.Arrays.concatenate(head, data)));
     }
 
     /** The car's state message: [0, 0, 255, 0, 0, 0, length, state] encrypted with the session key. */

@@ -24,6 +24,8 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.bouncycastle.util.encoders.Hex;
+
 /**
  * Stand-in for the car-key cloud (one POST path, /v3/quariria/business_operation, told apart by "operation";
  * and .../virtual_key_code, a key's 4-digit calibration code):
@@ -31,7 +33,8 @@ import javax.crypto.spec.SecretKeySpec;
  * (meta-data com.lanrifen.vck.SECRET_KEY) and answers {"code":0,"data":{"resData":<encrypted answer>}} computed from
  * the request and from what it holds: the enabled vehicles and the shared keys (seeded from seed-carkey.json).
  * Key records carry the vehicle key the car shares with this cloud (VEHICLE_KEY); "80" answers the time to set the car's clock.
- * Operations it does not serve (activation steps 02/03, which need the car's signed answer) get code 5000.
+ * Activation: "02" signs the car's binding nonce with the vehicle key, "03" enables the vehicle once the car's proof over
+ * that signature holds. Operations it does not serve, or requests it refuses, get code 5000.
  */
 public final class KeyCloudStandIn {
     /** The vehicle key the cloud hands out in key records, shared with the cars it knows. */
@@ -43,6 +46,8 @@ public final class KeyCloudStandIn {
     private final List<JsonObject> keys = new ArrayList<>();
     private final java.util.Map<String, String> signals = new java.util.HashMap<>();
     private final java.util.Map<String, JsonObject> profiles = new java.util.HashMap<>();
+    /** Per VIN being activated: the signature handed out for the car's nonce. */
+    private final java.util.Map<String, byte[]> signed = new java.util.HashMap<>();
     /** Each request as {"operation":..,"parameters":<decrypted>,"publicData":..}. */
     public final List<JsonObject> requests = new ArrayList<>();
 
@@ -143,6 +148,18 @@ public final class KeyCloudStandIn {
             case "04":  // activation state
                 res.addProperty("status", enabled.contains(vin) ? 1 : 0);
                 return res;
+            case "02":  // activation auth: SHA-256(vehicle key | the car's nonce), for the car to check
+                signed.put(vin, sha256(Hex.decode(VEHICLE_KEY), Hex.decode(p.get("data").getAsString())));
+                res.addProperty("signature", Hex.toHexString(signed.get(vin)));
+                return res;
+            case "03":  // activation verify: the car's proof SHA-256(vehicle key | signature) enables it; answers the key record
+                byte[] signature = signed.remove(vin);
+                if (signature == null || !java.util.Arrays.equals(Hex.decode(p.get("data").getAsString()),
+                        sha256(Hex.decode(VEHICLE_KEY), signature))) {
+                    return null;
+                }
+                enabled.add(vin);
+                return answer("31", p);
             case "05":  // cancel (disable) the key of a vehicle
                 res.addProperty("status", enabled.remove(vin) ? 1 : 0);
                 return res;
@@ -238,6 +255,16 @@ public final class KeyCloudStandIn {
             hex.append(String.format("%02x", b));
         }
         return hex.toString();
+    }
+
+    private static byte[] sha256(byte[] a, byte[] b) {
+        try {
+            java.security.MessageDigest md = java.security.MessageDigest.getInstance("SHA-256");
+            md.update(a);
+            return md.digest(b);
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static void put(byte[] to, int at, byte[] what) {

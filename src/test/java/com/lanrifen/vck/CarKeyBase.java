@@ -53,6 +53,7 @@ public abstract class CarKeyBase extends AppTest {
         cloud.stop();
         // the SDK lives once per process, each test in a new app (and car): forget the app's receiver, car and state
         com.lanrifen.vck.business.blebusiness.BleConnectBusiness.setmConnectDevice(null);
+        com.lanrifen.vck.business.blebusiness.receiver.BlePairReceiver.pinConnAgain = false;
         for (String name : new String[]{"mBleSwitchReceiver", "isConnecting", "lastCarState", "msgbyte"}) {
             java.lang.reflect.Field f = VehicleConctBusiness.class.getDeclaredField(name);
             f.setAccessible(true);

@@ -22,10 +22,14 @@ import org.robolectric.annotation.Config;
 
 import standin.carkey.CarHearsAdvertising;
 import standin.carkey.CarStandIn;
+import standin.carkey.CarTakesPin;
 import standin.carkey.KeyCloudStandIn;
 
-/** Job 39: connecting to the vehicle, connection status, control commands, vehicle state, against the car stand-in. */
-@Config(shadows = CarHearsAdvertising.class)
+/**
+ * Job 39: connecting to the vehicle (and pairing), connection status, control commands, vehicle state; and job 38's
+ * enable, which binds the car over Bluetooth; against the car stand-in.
+ */
+@Config(shadows = {CarHearsAdvertising.class, CarTakesPin.class})
 public class VehicleBleTest extends CarKeyBase {
     final List<String> events = new ArrayList<>();
     CarStandIn car;
@@ -117,6 +121,49 @@ public class VehicleBleTest extends CarKeyBase {
     }
 
     @Test
+    public void enableBindsTheCarOverBluetoothWithTheCloudsSignatureThenConnects() throws Exception {
+        init();
+        String vin = "LSGBC5346KG117720";
+        List<Object> enable = new ArrayList<>();
+        com.lanrifen.vck.callback.VckEnableCallback answer = new com.lanrifen.vck.callback.VckEnableCallback() {
+            public void onSuccess(String vin) { enable.add(vin); }
+            public void onFailure(VckException e) { enable.add(e.getErrorCode()); }
+        };
+        // the cloud hands out the key (01), then binding needs the radio
+        VckBizProxy.enableVirtualkey(vin, "ven", answer);
+        waitFor("enable", () -> pauseFor(enable));
+        assertEquals(Arrays.asList(4001), enable);
+
+        car = new CarStandIn(vin, KeyCloudStandIn.VEHICLE_KEY, true);
+        VckBizProxy.setOnVehicleConnectListener(connection);
+        enable.clear();
+        VckBizProxy.enableVirtualkey(vin, "ven", answer);
+        waitFor("enable", () -> pauseFor(enable));
+        assertEquals(Arrays.asList(vin), enable);
+        // the car's nonce signed by the cloud (02), the car's proof checked by the cloud (03); the car bound to the owner
+        assertEquals(Arrays.asList("00", "01", "01", "02", "03"), cloud.operations().subList(0, 5));
+        assertEquals("13800138000", car.owner);
+        // the enabled key then connects
+        waitFor("connected", () -> events.contains("connected " + vin));
+    }
+
+    @Test
+    public void aRefusedPinIsTypedInByTheUserFromThePairCodeTheSdkHandsOver() throws Exception {
+        init();
+        car = new CarStandIn(VIN, KeyCloudStandIn.VEHICLE_KEY, true);
+        car.refuseFirstPin = true;
+        VckBizProxy.setOnVehicleConnectListener(connection);
+        VckBizProxy.connectVehicle(VIN);
+        waitFor("pair code", () -> pauseFor(events));
+        idle();
+        // the system's pairing dialog is up: the user types the code the app showed
+        car.device.setPin(events.get(0).substring("pair ".length()).getBytes());
+        waitFor("connected", () -> events.size() > 1);
+        assertEquals(Arrays.asList("wrong pin", "paired"), car.received.subList(0, 2));
+        assertEquals("connected " + VIN, events.get(1));
+    }
+
+    @Test
     public void connectFetchesTheKeyThenNeedsTheRadioAndCommandsWaitForAConnection() {
         init();
         VckBizProxy.setOnVehicleConnectListener(connection);
@@ -126,16 +173,6 @@ public class VehicleBleTest extends CarKeyBase {
         assertEquals(Arrays.asList("00", "35", "31", "50"), cloud.operations());
         assertEquals(Arrays.asList("failure 4001"), events);
         assertFalse(VckBizProxy.getVehicleConnectionStatus(VIN));
-
-        // enabling (binding) a vehicle also goes on over Bluetooth once the cloud handed out the key
-        List<Object> enable = new ArrayList<>();
-        VckBizProxy.enableVirtualkey("LSGBC5346KG117720", "ven", new com.lanrifen.vck.callback.VckEnableCallback() {
-            public void onSuccess(String vin) { enable.add(vin); }
-            public void onFailure(VckException e) { enable.add(e.getErrorCode()); }
-        });
-        waitFor("enable", () -> pauseFor(enable));
-        assertEquals(4001, enable.get(0));
-        assertEquals("01", cloud.operations().get(4));
 
         // radio on, but no car of this key advertising nearby: the scan ends without one
         org.robolectric.Shadows.shadowOf(android.bluetooth.BluetoothAdapter.getDefaultAdapter()).setEnabled(true);

@@ -54,6 +54,22 @@ public class ActivityTest extends LifeTest {
         assertFalse(backend.requests().subList(sent, backend.requests().size()).toString().contains("/activity/save"));
     }
 
+    @Test
+    public void leaderSeesMembersAndAnswersApplications() {
+        Activity detail = open("/activity/activity_detail", Collections.singletonMap("activity_id", "a2"));
+        assertShows(detail, "阿拉善沙漠穿越");
+        detail.findViewById(R.id.tv_mem_new).performClick();
+        idle();
+        agreeFirstRefuseSecond(next("applications"));
+        String sent = backend.requests().toString();
+        assertTrue(sent.contains("/activity/agree?{activityId=a2, userId=u5}") && sent.contains("/activity/refuse?{activityId=a2, userId=u6}"));
+        detail.findViewById(R.id.iv_right_arrow).performClick();
+        idle();
+        Activity members = follow(detail);
+        assertShows(members, "小赵");
+        assertTrue(shown(members).contains("老王") && !shown(members).contains("阿强"));
+    }
+
     private static Map<String, Object> form(String signUpEnd) {
         ActivityDetailResponse form = new ActivityDetailResponse();
         form.setName("沙漠星空露营");

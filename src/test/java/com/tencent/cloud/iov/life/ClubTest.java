@@ -73,4 +73,21 @@ public class ClubTest extends LifeTest {
         assertTrue(toast().contains("请输入座机或手机号码"));
         assertFalse(backend.requests().subList(sent, backend.requests().size()).toString().contains("/club/app/save"));
     }
+
+    @Test
+    public void creatorSeesMembersAndAnswersApplications() {
+        Activity detail = open("/carclub/detail", Collections.singletonMap("clubId", "c3"));
+        assertShows(detail, "乌兰察布越野会");
+        detail.findViewById(R.id.tv_club_new_member).performClick();
+        idle();
+        agreeFirstRefuseSecond(follow(detail));
+        String sent = backend.requests().toString();
+        assertTrue(sent.contains("/club/agree?{clubId=c3, userId=u5}") && sent.contains("/club/refuse?{clubId=c3, userId=u6}"));
+        // the accepted driver is now one of the members
+        detail.findViewById(R.id.iv_club_right_arrow).performClick();
+        idle();
+        Activity members = follow(detail);
+        assertShows(members, "小赵");
+        assertTrue(shown(members).contains("老王") && !shown(members).contains("阿强"));
+    }
 }

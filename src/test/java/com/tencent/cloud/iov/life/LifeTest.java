@@ -7,15 +7,28 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
 import com.tencent.cloud.iov.router.RouterUtils;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -23,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 /** Life screens open by the app's own route paths, as a signed-in user, on a tall screen (lists show several items). */
 @Config(qualifiers = "w400dp-h1600dp")
 abstract class LifeTest extends AppTest {
+    private final List<ActivityController<?>> opened = new ArrayList<>();
 
     @Before
     public void signIn() {
@@ -32,6 +46,24 @@ abstract class LifeTest extends AppTest {
         me.setName("张三");
         me.setPhone("13900000000");
         LoginManager.getInstance().handleLoginSuccess(new LoginResponse(), me);
+    }
+
+    /** As the base does, but the screen is kept so that it can be closed after the test. */
+    @Override
+    protected <T extends Activity> T start(Class<T> type, Intent intent) {
+        ActivityController<T> c = Robolectric.buildActivity(type, intent);
+        opened.add(c);
+        c.setup();
+        idle();
+        return c.get();
+    }
+
+    /** Closes the test's screens as leaving them does: their login and bus listeners must not reach the next test. */
+    @After
+    public void closeScreens() {
+        for (int i = opened.size() - 1; i >= 0; i--) {
+            opened.get(i).pause().stop().destroy();
+        }
     }
 
     /** Navigates to the path as the app does and opens the screen it started. */
@@ -52,6 +84,34 @@ abstract class LifeTest extends AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The picture library ignores an album opened within 800 ms of the last one (double-tap guard); a user is slower. */
+    static void pauseLikeAUser() throws InterruptedException {
+        Thread.sleep(850);
+    }
+
+    /** The album the app opened hands back one photo the user picked (a small file, compressed as the app asks). */
+    static void pickFromAlbum(String name) throws IOException {
+        File pic = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(pic.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(pic.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(pic.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+    }
+
+    /** On an application list: agrees to the first applicant, refuses the second; both rows then show the outcome. */
+    void agreeFirstRefuseSecond(Activity applications) {
+        assertShows(applications, "阿强");
+        RecyclerView list = applications.findViewById(R.id.rv_member_apply_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_apply_agree).performClick();
+        idle();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_apply_refuse).performClick();
+        idle();
+        assertShows(applications, "已同意");
+        assertShows(applications, "已拒绝");
     }
 
     static String shown(Activity a) {

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.life;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +16,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
+import com.google.gson.JsonObject;
+import com.tencent.cloud.baicorv.base.util.DraftUtils;
+import com.tencent.cloud.iov.life.activity.place.PlaceDetailActivity;
+import com.tencent.cloud.iov.life.activity.tech.TeachBackActivity;
+import com.tencent.cloud.iov.life.entity.PlaceCreateRequest;
+import com.tencent.cloud.iov.life.model.PlaceDraftBean;
 
 import java.util.Collections;
 
@@ -74,5 +81,80 @@ public class PlaceTeachTest extends LifeTest {
         }
         idle();
         assertShows(form, "河北省-张家口市-崇礼区");
+    }
+
+    @Test
+    public void myPlacesOpenThePlaceTapped() {
+        Activity mine = open("/place/my_list", null);
+        assertShows(mine, "库布齐沙漠营地");
+        RecyclerView list = mine.findViewById(R.id.rv_place_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (texts(row).contains("库布齐沙漠营地")) {
+                row.performClick();
+            }
+        }
+        idle();
+        Activity page = next("my place tapped");
+        assertEquals(PlaceDetailActivity.class, page.getClass());
+        assertShows(page, "王经理");
+    }
+
+    @Test
+    public void placeDraftPublishedOpensTheNewPlaceThenListsIt() throws Exception {
+        PlaceCreateRequest form = new PlaceCreateRequest();
+        form.setName("乌兰布统草原营地");
+        form.setProvinceLabel("内蒙古");
+        form.setCityLabel("赤峰市");
+        form.setAreaLabel("克什克腾旗");
+        form.setAddr("乌兰布统景区");
+        form.setContactUserName("赵六");
+        form.setContactUserPhone("13800000006");
+        PlaceDraftBean draft = new PlaceDraftBean();
+        draft.setmPlaceRequest(form);
+        String key = DraftUtils.getInstance().addDraft("005", form.getName(), draft);
+        waitFor("draft stored", () -> DraftUtils.getInstance().getDraftData(key, PlaceDraftBean.class) != null);
+        // the draft box opens the form with its key; the user adds a photo from the album and publishes
+        Activity create = open("/place/create", Collections.singletonMap("draft_key", key));
+        RecyclerView pics = create.findViewById(R.id.rv_pic_place_create);
+        pauseLikeAUser();
+        pics.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_photo_album).performClick();
+        idle();
+        pickFromAlbum("camp.jpg");
+        idle();
+        create.findViewById(R.id.tv_place_submit).performClick();
+        waitFor("place saved", () -> backend.requests().toString().contains("/place/save"));
+        JsonObject posted = backend.items("place").get(0);
+        assertEquals("乌兰布统草原营地", posted.get("name").getAsString());
+        assertTrue(posted.get("coverPic").getAsString().length() > 0);
+        Activity page = next("place created");
+        assertEquals(PlaceDetailActivity.class, page.getClass());
+        assertShows(page, "乌兰布统草原营地");
+        assertTrue(toast().contains("创建成功"));
+        assertShows(open("/place/place_home", null), "乌兰布统草原营地");
+    }
+
+    @Test
+    public void teachingPublishedThenSuccessPageAndListed() throws Exception {
+        Activity create = open("/tech/create_teach", Collections.singletonMap("toDetail", "1"));
+        ((EditText) create.findViewById(R.id.et_title_teach_create)).setText("轮胎放气的技巧");
+        RecyclerView cover = create.findViewById(R.id.rvPic_cover);
+        pauseLikeAUser();
+        cover.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        pickFromAlbum("cover.jpg");
+        pauseLikeAUser();
+        create.findViewById(R.id.action_insert_image).performClick();
+        idle();
+        pickFromAlbum("step1.jpg");
+        idle();
+        create.findViewById(R.id.pb_create_teach_send).performClick();
+        waitFor("teaching saved", () -> backend.requests().toString().contains("/teach/app/save"));
+        JsonObject posted = backend.items("teach").get(0);
+        assertEquals("轮胎放气的技巧", posted.get("name").getAsString());
+        assertTrue(posted.get("content").getAsString().contains("<img"));
+        assertEquals(TeachBackActivity.class, next("teaching published").getClass());
+        assertShows(open("/tech/teach_home", null), "轮胎放气的技巧");
     }
 }

@@ -1,21 +1,32 @@
 package com.tencent.cloud.syvovan.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.R;
+import com.tencent.cloud.syvovan.mall.weight.SpecView;
 
 import java.util.Arrays;
+import java.util.Calendar;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 30: a car's detail opens its configuration, which leads on to the car order; its dealer is picked by city. */
+/**
+ * Job 30: a car's detail opens its configuration, which leads on to the car order; its dealer is picked by city; a test drive
+ * is booked from the car's detail and listed in the records; a paid car order shows its verification code.
+ */
 public class CarTest extends MallTest {
 
     @Test
@@ -100,6 +111,85 @@ public class CarTest extends MallTest {
         idle();
         assertTrue(backend.requests().toString(), backend.requests().contains("POST /mall-api/user/getPhoneCode {\"phone\":\"13800000000\",\"userId\":\"u1\"}"));
         assertEquals("发送成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void testDriveBookedFromTheCarDetailIsListedInTheRecords() {
+        Activity main = mallTab();
+        item(main.getWindow().getDecorView(), "越野者 2.0T 四驱版").performClick();
+        idle();
+        Activity detail = next(main);
+        detail.findViewById(R.id.tv_reserve_driver).performClick();
+        idle();
+        Activity reserve = next(detail);
+        ((SpecView) reserve.findViewById(R.id.spec_name)).getEditText().setText("张三");
+        reserve.findViewById(R.id.spec_sex).performClick();
+        idle();
+        item(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "男").performClick();
+        idle();
+        // the picker opens at the current time; a tap on the lower half of the year wheel moves on a year
+        reserve.findViewById(R.id.spec_datetime).performClick();
+        idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ViewGroup wheels = (ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        View year = wheels.getChildAt(0);
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, year.getHeight(), 0));
+        withText(picker.getWindow().getDecorView(), "确定").performClick();
+        idle();
+        String nextYear = (Calendar.getInstance().get(Calendar.YEAR) + 1) + "-";
+        assertTrue(((SpecView) reserve.findViewById(R.id.spec_datetime)).getSpecContent().startsWith(nextYear));
+
+        reserve.findViewById(R.id.spec_distributor).performClick();
+        idle();
+        Activity dealers = next(reserve);
+        dealers.findViewById(R.id.tv_right).performClick();
+        idle();
+        Activity cities = next(dealers);
+        item(cities.getWindow().getDecorView(), "北京城区").performClick();
+        idle();
+        back(cities, dealers);
+        item(dealers.getWindow().getDecorView(), "北京越野汽车销售服务有限公司").performClick();
+        idle();
+        back(dealers, reserve);
+        assertTrue(reserve.findViewById(R.id.tv_submit).isEnabled());
+
+        ((TextView) reserve.findViewById(R.id.ed_verify_code)).setText("123456");
+        reserve.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(backend.requests().contains("POST /mall-api/user/checkPhoneCode {\"code\":\"123456\",\"phone\":\"13800000000\"}"));
+        assertTrue(backend.requests().toString(), backend.requests().toString().contains("POST /mall-api/pay/payTestDrive {\"subscribeTime\":\"" + nextYear));
+        Activity result = next(reserve);
+        assertTrue(texts(result.getWindow().getDecorView()).contains("查看预约"));
+        assertTrue(reserve.isFinishing());
+
+        ARouter.getInstance().build("/mall_path/mall_path_appointment_record").navigation(main);
+        idle();
+        Activity records = next(main);
+        assertNotNull(item(records.getWindow().getDecorView(), "预约车型：越野者 2.0T 四驱版"));
+        assertNotNull(withText(records.getWindow().getDecorView(), "预约时间：" + nextYear));
+    }
+
+    @Test
+    public void paidCarOrderShowsItsVerificationCode() {
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_order").navigation();
+        idle();
+        Activity orders = next(main);
+        item(orders.getWindow().getDecorView(), "¥5000").performClick();
+        idle();
+        Activity order = next(orders);
+        layOut(order.getWindow().getDecorView());
+        View entry = withText(order.getWindow().getDecorView(), "核销码");
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        idle();
+        Activity verification = next(order);
+        layOut(verification.getWindow().getDecorView());
+        assertTrue(texts(verification.getWindow().getDecorView()).toString(), texts(verification.getWindow().getDecorView())
+                .containsAll(Arrays.asList("860215", "未核销", "北京越野汽车销售服务有限公司", "越野者 2.0T 四驱版", "2.0T 四驱")));
+        assertTrue(backend.requests().contains("POST /mall-api/order/selectOrderCarByOrderId?{id=51}"));
     }
 
     /** Hands the finished child's result to the activity that started it for a result. */

@@ -43,6 +43,13 @@ public abstract class MallTest extends AppTest {
         v.layout(0, 0, 1080, 4000);
     }
 
+    /** The first view under root whose text contains the given one. */
+    protected static View withText(View root, String text) {
+        java.util.ArrayList<View> hits = new java.util.ArrayList<>();
+        root.findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
+        return hits.get(0);
+    }
+
     /** The list item (child of a RecyclerView under root) that shows the text. */
     protected static View item(View root, String text) {
         layOut(root);

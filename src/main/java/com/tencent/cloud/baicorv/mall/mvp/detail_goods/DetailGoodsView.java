@@ -274,7 +274,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
                 }
                 // mCarSpecIndex indexes specsList and follows the last result from the car config
                 // screen.
-                ARouter.getInstance().build("/mall_path/mall_path_book_driver")
+                ARouter.getInstance().build("/mall_path/mall_path_reserve_driver")
                         .withString("productKey", mProductInfo.getProductKey())
                         .withParcelable("spec", (SpecModel) mProductInfo.getSpecsList().get(mCarSpecIndex))
                         .withInt("specIndex", mCarSpecIndex).navigation();

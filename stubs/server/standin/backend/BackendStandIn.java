@@ -550,7 +550,7 @@ public final class BackendStandIn {
             return new JsonPrimitive(items(entity, params).size());
         }
         if (Collection.class.isAssignableFrom(raw) || raw.isArray()) {
-            return list(entity, params, element(t));
+            return list(entity, params, element(t, null));
         }
         if (Map.class.isAssignableFrom(raw) || raw == Object.class) {
             return written != null ? written : new JsonObject();
@@ -566,7 +566,7 @@ public final class BackendStandIn {
         }
         if (listField != null && isPage(raw, listField)) {
             JsonObject page = new JsonObject();
-            JsonArray list = list(entity, params, element(listField.getGenericType()));
+            JsonArray list = list(entity, params, element(listField.getGenericType(), t));
             page.add(listField.getName(), list);
             for (String n : new String[] {"total", "totalCount", "count", "size", "totalNum"}) {
                 if (field(raw, n) != null) {
@@ -584,15 +584,36 @@ public final class BackendStandIn {
             return written;
         }
         JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), posted);
-        return fit(hit != null ? hit : closest(raw, items(entity, params)), raw);
+        return fit(hit != null ? hit : closest(raw, items(entity, params)), t);
     }
 
-    private static Class<?> element(Type list) {
-        return list instanceof ParameterizedType ? raw(((ParameterizedType) list).getActualTypeArguments()[0]) : null;
+    /** The element type of a list type; a type variable is resolved against the holder's type arguments. */
+    private static Type element(Type list, Type holder) {
+        Type arg = list instanceof ParameterizedType ? ((ParameterizedType) list).getActualTypeArguments()[0] : null;
+        if (arg instanceof TypeVariable && holder instanceof ParameterizedType) {
+            TypeVariable<?>[] vars = raw(holder).getTypeParameters();
+            for (int i = 0; i < vars.length; i++) {
+                if (vars[i].getName().equals(((TypeVariable<?>) arg).getName())) {
+                    return ((ParameterizedType) holder).getActualTypeArguments()[i];
+                }
+            }
+        }
+        return arg;
     }
 
     /** The item as the bean reads it: where the bean counts what the item lists, the count (as the real backend answers). */
-    private static JsonObject fit(JsonObject item, Class<?> bean) {
+    private static JsonObject fit(JsonObject item, Type type) {
+        Class<?> bean = raw(type);
+        if (bean != null && "BaseContent".equals(bean.getSimpleName()) && !item.has("entity")) {
+            // an item stored as the app posted it, answered as content: the item with its creator and counts
+            JsonObject content = new JsonObject();
+            content.add("id", item.get("id"));
+            content.add("themeCode", item.get("themeCode"));
+            content.add("entity", fit(item, element(type, null)));
+            content.add("followListResponse", item.get("followListResponse"));
+            content.add("statistics", item.get("statistics"));
+            return content;
+        }
         JsonObject out = item;
         for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
@@ -647,7 +668,7 @@ public final class BackendStandIn {
         return n.equals("list") || n.equals("records") || n.equals("rows") || n.equals("datas") || n.equals("items");
     }
 
-    private JsonArray list(String entity, Map<String, String> params, Class<?> bean) {
+    private JsonArray list(String entity, Map<String, String> params, Type bean) {
         JsonArray a = new JsonArray();
         for (JsonObject o : items(entity, params)) {
             a.add(fit(o, bean));

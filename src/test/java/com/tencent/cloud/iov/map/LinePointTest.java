@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -26,6 +29,7 @@ import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,6 +39,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.map.MapStandIn;
+import standin.map.ShadowMapView;
 import standin.map.ShadowTencentLocationManager;
 
 public class LinePointTest extends MapTesting {
@@ -170,5 +176,68 @@ public class LinePointTest extends MapTesting {
         assertTrue(points.size() >= 2);
         assertEquals(39.9086, points.get(points.size() - 1).getLatitude(), 1e-6);
         assertEquals(39.9083, points.get(points.size() - 2).getLatitude(), 1e-6);
+    }
+
+    /** Line l1's scan record, opened from the map of its detail as a user does. */
+    private Activity scanRecordOfLine(Activity main) {
+        RouterUtils.navigation("/map/path_line_detail", "line_id", "l1");
+        idle();
+        Activity detail = follow(main);
+        detail.findViewById(R.id.map_view).performClick();
+        idle();
+        return follow(detail);
+    }
+
+    /** The view that listens for clicks and shows the given text. */
+    private static View clickable(View v, String text) {
+        if (v.hasOnClickListeners() && texts(v).contains(text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View hit = clickable(((ViewGroup) v).getChildAt(i), text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Job 16: the scan record of a line shows a card per point of the line and marks the points and the track on its map. */
+    @Test
+    public void scanRecordShowsPointsOfLine() {
+        login();
+        allowLocating();
+        String sep = LineUtils.LINE_LINE_SEPARATOR;    // the line's GPS track, as its detail downloaded it
+        LineUtils.getInstance().saveFile("#start" + sep + "1790000000000,620,116.01,40.35" + sep + "1790001200000,980,115.72,40.41" + sep, "l1", false);
+        Activity main = start(MainActivity.class, new Intent());
+        Activity scan = scanRecordOfLine(main);
+        List<String> shown = texts(scan.findViewById(R.id.vp_loop));
+        assertTrue(shown.toString(), shown.contains("八达岭长城北门") && shown.contains("怀来县碎石坡"));
+        MapStandIn map = ShadowMapView.of(scan.findViewById(R.id.map_off_road_place));
+        assertEquals(4, map.overlays("Marker").size());    // two points, start and end
+        assertEquals(1, map.overlays("Polyline").size());
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-line/line/v1.0/app/listTrackPoint?") && r.contains("lineId=l1")));
+    }
+
+    /** Job 16: a point card opens the point's detail with the line it belongs to; its creator deletes it from the backend. */
+    @Test
+    public void pointDetailShowsPointAndCreatorDeletesIt() {
+        login("u9", "越野老李");
+        allowLocating();
+        Activity main = start(MainActivity.class, new Intent());
+        Activity scan = scanRecordOfLine(main);
+        clickable(scan.findViewById(R.id.vp_loop), "怀来县碎石坡").performClick();
+        idle();
+        Activity detail = follow(scan);
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("怀来县碎石坡", "碎石坡较陡，低速通过", "京郊长城穿越线", "越野老李", "980m")));
+        detail.findViewById(R.id.iv_share_point_line).performClick();
+        idle();
+        ListView menu = TeamTest.find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        menu.performItemClick(menu.getChildAt(1), 1, 1);
+        idle();
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/deleteTrackPoint") && r.contains("tp2")));
+        assertTrue(backend.items("trackPoint").stream().noneMatch(p -> p.get("id").getAsString().equals("tp2")));
+        assertTrue(detail.isFinishing());
     }
 }

@@ -27,6 +27,7 @@ public abstract class MapTesting extends AppTest {
     @org.junit.Before
     public void stopLocating() {
         TencentLocationHelper.getInstance().stopLocation();
+        TencentLocationHelper.getIntervalInstance().stopLocation();
         org.robolectric.util.ReflectionHelpers.setField(TencentLocationHelper.getInstance(), "lastLocation", null);
         standin.map.ShadowTencentLocationManager.reset();
     }

@@ -604,12 +604,13 @@ public final class BackendStandIn {
     /** The item as the bean reads it: where the bean counts what the item lists, the count (as the real backend answers). */
     private static JsonObject fit(JsonObject item, Type type) {
         Class<?> bean = raw(type);
-        if (bean != null && "BaseContent".equals(bean.getSimpleName()) && !item.has("entity")) {
+        Type inner = bean != null && "BaseContent".equals(bean.getSimpleName()) ? element(type, null) : null;
+        if (inner != null && raw(inner) != null && raw(inner) != Object.class && !item.has("entity")) {
             // an item stored as the app posted it, answered as content: the item with its creator and counts
             JsonObject content = new JsonObject();
             content.add("id", item.get("id"));
             content.add("themeCode", item.get("themeCode"));
-            content.add("entity", fit(item, element(type, null)));
+            content.add("entity", fit(item, inner));
             content.add("followListResponse", item.get("followListResponse"));
             content.add("statistics", item.get("statistics"));
             return content;

@@ -3,6 +3,7 @@ package standin.map;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tencent.map.sdk.comps.offlinemap.OfflineMapComponent;
 import com.tencent.tencentmap.mapsdk.maps.CameraUpdate;
 import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.model.CamerParameter;
@@ -22,7 +23,8 @@ import java.util.Map;
  * puts on it — overlays (markers, polylines, ...) with their options and the values later set on them, the camera
  * (moved by the CameraUpdates the app applies) and the listeners it sets — so tests can read them back. The map
  * counts as loaded at once (OnMapLoadedCallback runs on the next loop); a finished camera move is reported to the
- * OnCameraChangeListener as the SDK does. Other calls answer plain defaults.
+ * OnCameraChangeListener as the SDK does; its offline component is an {@link OfflineMapStandIn}. Other calls answer
+ * plain defaults.
  */
 public final class MapStandIn implements InvocationHandler {
     public final TencentMap map = (TencentMap) Proxy.newProxyInstance(TencentMap.class.getClassLoader(),
@@ -144,7 +146,7 @@ public final class MapStandIn implements InvocationHandler {
         } else if (name.equals("calculateZoomToSpanLevel")) {
             return span(args);
         } else if (name.equals("getMapComponent")) {
-            return blank((Class<?>) args[0]);
+            return args[0] == OfflineMapComponent.class ? new OfflineMapStandIn() : blank((Class<?>) args[0]);
         } else if (name.equals("getMaxZoomLevel")) {
             return 20f;
         } else if (name.equals("getMinZoomLevel")) {

@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +18,10 @@ import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import standin.map.MapStandIn;
 import standin.map.ShadowMapView;
@@ -84,9 +88,13 @@ public class FootPrintTest extends MapTesting {
         return false;
     }
 
-    /** Job 19: offline maps open from the off-road map with the download manager and all-cities pages for the phone's city. */
+    /**
+     * Job 19: offline maps (the map SDK's offline component is a stand-in serving seed-offline.json) list the
+     * provinces with the phone's city marked; downloading it from the recommendations reports progress, then it shows
+     * under download management and as downloaded in the city list.
+     */
     @Test
-    public void offlineMapsOpenForPhoneCity() {
+    public void offlineMapsDownloadPhoneCity() {
         allowLocating();
         Activity main = start(MainActivity.class, new Intent());
         main.findViewById(R.id.tv_tab_offroad).performClick();
@@ -95,6 +103,16 @@ public class FootPrintTest extends MapTesting {
         map.findViewById(R.id.tv_off_road_offline_map).performClick();
         idle();
         Activity offline = follow(map);
-        assertTrue(texts(offline.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("下载管理", "所有城市")));
+        ExpandableListView cities = offline.findViewById(R.id.elv_offline_city_content);
+        assertTrue(texts(cities).toString(), texts(cities).containsAll(Arrays.asList("河北省", "内蒙古自治区", "北京市 40.0M   当前城市")));
+        RecyclerView recommended = offline.findViewById(R.id.rv_recommend_content);
+        RecyclerView downloaded = offline.findViewById(R.id.rv_download_content);
+        ShadowChoreographer.setPaused(true); // frames wait for the clock, else the spinning loading view runs it to the end
+        row(recommended, "北京市 40.0M   当前城市").findViewById(R.id.tv_offline_item_download).performClick();
+        waitFor("progress", () -> texts(recommended).contains("50%"));
+        waitFor("download", () -> downloaded.getAdapter().getItemCount() == 1);
+        assertEquals(View.VISIBLE, row(downloaded, "北京市 40.0M   当前城市").findViewById(R.id.tv_offline_item_delete).getVisibility());
+        assertEquals(texts(recommended).toString(), 1, recommended.getAdapter().getItemCount());
+        waitFor("downloaded in city list", () -> row(cities, "北京市 40.0M   当前城市").findViewById(R.id.tv_offline_item_delete).getVisibility() == View.VISIBLE);
     }
 }

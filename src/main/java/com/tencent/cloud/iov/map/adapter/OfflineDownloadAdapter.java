@@ -22,6 +22,8 @@ public class OfflineDownloadAdapter extends BaseIovAdapter<OfflineIovEntity, Off
 
     public OfflineDownloadAdapter(Context context) {
         super(context);
+        // 列表为空时整块隐藏（OfflineManageView.updateView），不显示空布局
+        setUseEmpty(false);
     }
 
     public void setOfflineListener(OfflineListener offlineListener) {

@@ -20,6 +20,8 @@ public class OfflineRecommendAdapter extends BaseIovAdapter<OfflineIovEntity, Of
 
     public OfflineRecommendAdapter(Context context) {
         super(context);
+        // 列表为空时整块隐藏（OfflineManageView.updateView），不显示空布局
+        setUseEmpty(false);
     }
 
     public void setOfflineListener(OfflineListener offlineListener) {

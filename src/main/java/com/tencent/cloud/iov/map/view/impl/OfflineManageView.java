@@ -290,7 +290,7 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        MapUtils.deleteOfflineCache(offlineItem.getName());
+                        MapUtils.deleteOfflineCache(itemData.getOfflineItem().getName());
                         itemData.setPercentage(0);
                         itemData.setUpgrade(true);
                         itemData.setDownloading(false);

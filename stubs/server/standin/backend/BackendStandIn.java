@@ -223,6 +223,10 @@ public final class BackendStandIn {
             // test-drive bookings, apart from the test-drive cars
             return "testDriveOrder";
         }
+        if (path.endsWith("/carOrderDetail")) {
+            // a car order's detail: the car itself, apart from the order list's rows
+            return "carOrder";
+        }
         if (path.endsWith("/selectOrderCarByOrderId")) {
             // the car-order record (its check code and verification state), apart from the order
             return "orderCar";

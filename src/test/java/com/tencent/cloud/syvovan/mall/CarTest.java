@@ -179,6 +179,7 @@ public class CarTest extends MallTest {
         idle();
         Activity order = next(orders);
         layOut(order.getWindow().getDecorView());
+        assertEquals(1, java.util.Collections.frequency(texts(order.getWindow().getDecorView()), "越野者 2.0T 四驱版"));
         View entry = withText(order.getWindow().getDecorView(), "核销码");
         while (!entry.hasOnClickListeners()) {
             entry = (View) entry.getParent();

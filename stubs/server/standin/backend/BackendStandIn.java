@@ -206,42 +206,29 @@ public final class BackendStandIn {
         return null;
     }
 
+    /** Paths whose items are a list of their own, not the entity their segments name: path pattern, entity. */
+    private static final String[][] OWN_LISTS = {
+        {"/comu-line/.*TrackPoint", "trackPoint"}, // a line's track points, apart from the lines
+        {".*/(payTestDrive|testDriveList|testDriveInfo|getTestDriveInfoByOrderNo)", "testDriveOrder"}, // bookings, not cars
+        {".*/carOrderDetail", "carOrder"}, // a car order's detail, apart from the order list's rows
+        {".*/selectOrderCarByOrderId", "orderCar"}, // the car-order record with its check code and state
+        {".*/queryLogistics", "logistics"},
+        {".*/orderServiceDetail", "orderService"},
+        {".*/productSpecsList", "product"},
+        {".*/getCarConfig", "carConfig"},
+    };
+
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");
-        if (path.endsWith("/recordReceived") || path.startsWith("/basedata/")) {
-            // lists of their own: received votes and comments; the whole area tree and the city list
+        if (path.endsWith("/recordReceived") || path.startsWith("/basedata/") || path.contains("/peopleHome/journey/")) {
+            // lists named by their last segment: received votes and comments; the whole area tree and the city
+            // list; a user's own places, teachings and activities
             return seg[seg.length - 1];
         }
-        if (path.contains("/peopleHome/journey/")) {
-            // a user's own places, teachings and activities: the lists of those entities
-            return seg[seg.length - 1];
-        }
-        if (path.startsWith("/comu-line/") && path.endsWith("TrackPoint")) {
-            return "trackPoint";
-        }
-        if (path.matches(".*/(payTestDrive|testDriveList|testDriveInfo|getTestDriveInfoByOrderNo)")) {
-            // test-drive bookings, apart from the test-drive cars
-            return "testDriveOrder";
-        }
-        if (path.endsWith("/carOrderDetail")) {
-            // a car order's detail: the car itself, apart from the order list's rows
-            return "carOrder";
-        }
-        if (path.endsWith("/selectOrderCarByOrderId")) {
-            // the car-order record (its check code and verification state), apart from the order
-            return "orderCar";
-        }
-        if (path.endsWith("/queryLogistics")) {
-            return "logistics";
-        }
-        if (path.endsWith("/orderServiceDetail")) {
-            return "orderService";
-        }
-        if (path.endsWith("/productSpecsList")) {
-            return "product";
-        }
-        if (path.endsWith("/getCarConfig")) {
-            return "carConfig";
+        for (String[] own : OWN_LISTS) {
+            if (path.matches(own[0])) {
+                return own[1];
+            }
         }
         for (int i = 0; i < seg.length - 1; i++) {
             if (seg[i].matches("v\\d+(\\.\\d+)*")) {

@@ -42,9 +42,8 @@ import standin.map.ShadowMapView;
 
 public class RoadBookTest extends MapTesting {
 
-    /** Job 17: my road books list the user's road books; a tapped one opens its detail. */
-    @Test
-    public void mineListsRoadBooksAndOpensDetail() {
+    /** Opens my road books from the main page as the signed-in user and taps the named one. */
+    private Activity openMine(String title) {
         login();
         Activity main = start(MainActivity.class, new Intent());
         RouterUtils.navigation("/map/path_road_book_mine");
@@ -53,9 +52,15 @@ public class RoadBookTest extends MapTesting {
         RecyclerView list = mine.findViewById(R.id.rv_mine_road_book);
         list.layout(0, 0, 1080, 1920);
         idle();
-        row(list, "坝上草原两日游").performClick();
+        row(list, title).performClick();
         idle();
-        Activity detail = follow(mine);
+        return follow(mine);
+    }
+
+    /** Job 17: my road books list the user's road books; a tapped one opens its detail. */
+    @Test
+    public void mineListsRoadBooksAndOpensDetail() {
+        Activity detail = openMine("坝上草原两日游");
         assertEquals("坝上草原两日游", ((TextView) detail.findViewById(R.id.tv_title_road_book)).getText().toString());
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-roadbook/v1/line/detail/rb1")));
     }
@@ -138,17 +143,7 @@ public class RoadBookTest extends MapTesting {
     /** Job 17: a third-party road book in my list opens its page in the web view with its social bar. */
     @Test
     public void thirdPartyRoadBookOpensWebView() {
-        login();
-        Activity main = start(MainActivity.class, new Intent());
-        RouterUtils.navigation("/map/path_road_book_mine");
-        idle();
-        Activity mine = follow(main);
-        RecyclerView list = mine.findViewById(R.id.rv_mine_road_book);
-        list.layout(0, 0, 1080, 1920);
-        idle();
-        row(list, "阿尔山秋色自驾").performClick();
-        idle();
-        Activity web = follow(mine);
+        Activity web = openMine("阿尔山秋色自驾");
         String url = shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
         assertEquals("https://h5.example.com/road-book?id=aha77&_from=android", url);
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-core/v1.0/common/getStatistics") && r.contains("entityId=rb2")));

@@ -52,15 +52,7 @@ public class CarTest extends MallTest {
         // dealer: the city is chosen by hand, then a dealer of that city
         item(order.getWindow().getDecorView(), "经销商").findViewById(R.id.item_option_sv).performClick();
         idle();
-        Activity dealers = next(order);
-        dealers.findViewById(R.id.tv_right).performClick();
-        idle();
-        Activity cities = next(dealers);
-        item(cities.getWindow().getDecorView(), "北京城区").performClick();
-        idle();
-        back(cities, dealers);
-        item(dealers.getWindow().getDecorView(), "北京越野汽车销售服务有限公司").performClick();
-        idle();
+        Activity dealers = pickDealer(next(order));
         assertTrue(backend.requests().toString().contains("\"cityId\":\"110100\""));
         assertTrue(dealers.isFinishing());
         assertEquals("D1001", shadowOf(dealers).getResultIntent().getStringExtra("id"));
@@ -141,15 +133,7 @@ public class CarTest extends MallTest {
 
         reserve.findViewById(R.id.spec_distributor).performClick();
         idle();
-        Activity dealers = next(reserve);
-        dealers.findViewById(R.id.tv_right).performClick();
-        idle();
-        Activity cities = next(dealers);
-        item(cities.getWindow().getDecorView(), "北京城区").performClick();
-        idle();
-        back(cities, dealers);
-        item(dealers.getWindow().getDecorView(), "北京越野汽车销售服务有限公司").performClick();
-        idle();
+        Activity dealers = pickDealer(next(reserve));
         back(dealers, reserve);
         assertTrue(reserve.findViewById(R.id.tv_submit).isEnabled());
 
@@ -198,5 +182,18 @@ public class CarTest extends MallTest {
         assertTrue(child.isFinishing());
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         idle();
+    }
+
+    /** On the dealer list: the city is chosen by hand, then a dealer of that city. */
+    private Activity pickDealer(Activity dealers) {
+        dealers.findViewById(R.id.tv_right).performClick();
+        idle();
+        Activity cities = next(dealers);
+        item(cities.getWindow().getDecorView(), "北京城区").performClick();
+        idle();
+        back(cities, dealers);
+        item(dealers.getWindow().getDecorView(), "北京越野汽车销售服务有限公司").performClick();
+        idle();
+        return dealers;
     }
 }

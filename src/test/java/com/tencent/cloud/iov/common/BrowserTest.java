@@ -42,6 +42,15 @@ public class BrowserTest extends AppTest {
         idle();
         Dialog call = ShadowDialog.getLatestDialog();
         assertTrue(texts(call.getWindow().getDecorView()).containsAll(Arrays.asList("4008001234", "呼叫")));
+        // the page asks for an OAuth code (the app asks the backend) and for the main page
+        shadow.getWebViewClient().shouldOverrideUrlLoading(web,
+                "txcar://OAuth/getOAuthCode?params=%7B%22response_type%22%3A%22code%22%7D&callbackName=onCode");
+        idle();
+        assertTrue(backend.requests().toString(), backend.requests().contains("POST /oauth/authorize {\"response_type\":\"code\"}"));
+        assertTrue(shadow.getLastLoadedUrl().startsWith("javascript:onCode("));
+        shadow.getWebViewClient().shouldOverrideUrlLoading(web,
+                "txcar://Route/navigation?params=%7B%22intent%22%3A%22main%22%7D&callbackName=onMain");
+        assertEquals(MainActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
         // the page closes itself through the bridge and hears back
         assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web,
                 "txcar://Route/navigation?params=%7B%22intent%22%3A%22back%22%7D&callbackName=onBack"));

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
+import com.tencent.cloud.baicorv.routerpath.path.MainAppPath;
 import com.tencent.cloud.iov.common.jsbridge.IJsBridge;
 import com.tencent.cloud.iov.common.jsbridge.IJsCallBack;
 import com.tencent.cloud.iov.router.Router;
@@ -31,7 +32,7 @@ public class RouteJsBridge implements IJsBridge {
         if (BACK.equals(intent)) {
             topActivity.finish();
         } else if (MAIN.equals(intent)) {
-            new Router.Builder(topActivity).path("/main").start();
+            new Router.Builder(topActivity).path(MainAppPath.MAIN_PATH_HOME_PAGE).start();
         }
         if (callBack != null) {
             String resultJson = mapResultJson(0, "");

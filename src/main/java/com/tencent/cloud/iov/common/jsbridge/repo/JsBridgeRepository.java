@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.common.jsbridge.repo;
 
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
 
@@ -27,7 +28,7 @@ public class JsBridgeRepository {
     }
 
     private JsBridgeRepository() {
-        JsBridgeRepository = ServiceGenerator.createService(JsBridgeService.class, "");
+        JsBridgeRepository = ServiceGenerator.createService(JsBridgeService.class, ApiConst.getBaseUrl());
     }
 
     public Observable<BaseResponse<Void>> authorize(Map<String, String> requestMap) {

@@ -13,6 +13,7 @@ import com.tencent.cloud.iov.action.AnnotationActionHandler;
 import com.tencent.cloud.iov.block.AnnotationBlockFactory;
 import com.tencent.cloud.iov.block.BlockManager;
 import com.tencent.cloud.iov.im.TXIMManager;
+import com.tencent.cloud.iov.im.repo.MsgSystemRepository;
 import com.tencent.cloud.iov.push.TXPushConfig;
 import com.tencent.cloud.iov.push.TXPushManager;
 import com.tencent.cloud.iov.push.huawei.HuaWeiPushConfig;
@@ -64,6 +65,8 @@ public class YueYeQuanApplication extends Application implements TXPushConfig {
         DBManager.init(this, "syvovan.yueyequan.db");
         // 推送与 IM
         TXPushManager.getInstance().init(this, this, ApiConst.getBaseUrl());
+        // 推送消息存入消息中心的系统消息
+        TXPushManager.getInstance().addPushMessageListener(MsgSystemRepository.PUSH_MSG_LISTENER);
         TXIMManager.getInstance().init(this, IM_SDK_APP_ID);
     }
 

@@ -14,11 +14,13 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.cloud.iov.database.DBManager;
-import com.tencent.cloud.iov.database.entity.PushMsg;
-
+import com.tencent.imsdk.TIMOfflinePushNotification;
+import com.tencent.imsdk.conversation.ConversationManager;
 import com.tencent.qcloud.tim.uikit.component.action.PopMenuAction;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.Arrays;
 import java.util.List;
@@ -37,11 +39,12 @@ public class MsgCenterTest extends ImTest {
         login();
         ImCloudStandIn.deliver(null, "u2", "老李", "周六一起去坝上?");
         Activity main = main();
-        DBManager.init(main, "push_msg");    // nothing in the app inits it yet (requests/im-2.md)
-        Thread store = new Thread(() -> DBManager.getDatabase().pushMsgDao()
-                .insert(new PushMsg(1, "积分到账", "签到积分10已到账", 1700000000000L, "{}")).blockingAwait());
-        store.start();
-        store.join();
+        // two pushes reach the app; it stores them on its io scheduler (a thread here: Room writes off the main thread)
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        push("2", "活动报名", "周末穿越报名开始了");
+        Thread.sleep(5);
+        push("1", "积分到账", "签到积分10已到账");
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         Activity centre = openMsgCenter(main);
 
         // friends tab: the IM conversation with its last message and unread count; the tab shows the unread total
@@ -49,12 +52,15 @@ public class MsgCenterTest extends ImTest {
         assertTrue(friends.toString(), friends.containsAll(Arrays.asList("好友消息", "1", "老李", "周六一起去坝上?")));
         assertTrue(backend.requests().contains("GET /comu-core/v1.0/group/myGroup/u1"));
 
-        // system tab: a row per message type, the stored message on its type's row; a tap marks it read, opens the list
+        // system tab: a row per message type, each push on its type's row with an unread count, newest first;
+        // a tap marks it read, opens the list
         ViewGroup tabs = (ViewGroup) ((ViewGroup) centre.findViewById(R.id.msg_center_tab)).getChildAt(0);
         tabs.getChildAt(1).performClick();
-        waitFor("system messages", () -> shown(centre).contains("签到积分10已到账"));
+        waitFor("system messages", () -> shown(centre).containsAll(Arrays.asList("签到积分10已到账", "周末穿越报名开始了")));
         assertTrue(shown(centre).containsAll(Arrays.asList("系统消息", "活动通知", "会员关怀", "商城通知")));
         RecyclerView rv = centre.findViewById(R.id.rv_system_list);
+        assertTrue(texts(rv.getChildAt(0)).containsAll(Arrays.asList("系统消息", "签到积分10已到账", "1")));
+        assertTrue(texts(rv.getChildAt(1)).containsAll(Arrays.asList("活动通知", "周末穿越报名开始了", "1")));
         rv.getChildAt(0).performClick();
         idle();
         String read = backend.requests().get(backend.requests().size() - 1);
@@ -96,6 +102,15 @@ public class MsgCenterTest extends ImTest {
         popMenu(centre, 0, "删除聊天");
         assertEquals(Arrays.asList("老张"), names(centre));
         assertTrue(ImCloudStandIn.messages("c2c_u2").isEmpty());
+    }
+
+    /** A push as the IM SDK hands it to the app's offline-push listener. */
+    private static void push(String msgType, String title, String content) {
+        TIMOfflinePushNotification n = new TIMOfflinePushNotification();
+        n.setTitle(title);
+        n.setContent(content);
+        n.setExt(("{\"data\":{\"msgType\":\"" + msgType + "\"}}").getBytes());
+        ConversationManager.getInstance().getOfflinePushListener().handleNotification(n);
     }
 
     private List<String> names(Activity centre) {

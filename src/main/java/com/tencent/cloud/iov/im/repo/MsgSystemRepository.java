@@ -8,9 +8,11 @@ import com.tencent.cloud.iov.im.model.DoReadAllRequest;
 import com.tencent.cloud.iov.im.service.MsgCenterService;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
 import com.tencent.cloud.iov.kernel.service.ServiceGenerator;
+import com.tencent.cloud.iov.push.TXPushMessageListener;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,6 +25,11 @@ public class MsgSystemRepository {
 
     private static final String KEY_UNREAD_COUNT = "push_msg_unread_count_";
     private static final int[] PUSH_TYPES = {1, 2, 3, 4};
+
+    /**
+     * Registered once when the app starts: each push is stored and raises its type's unread count.
+     */
+    public static final TXPushMessageListener PUSH_MSG_LISTENER = pushMsg -> getInstance().savePushMsg(pushMsg);
 
     private static volatile MsgSystemRepository sInstance;
 
@@ -61,6 +68,16 @@ public class MsgSystemRepository {
 
     public Flowable<List<PushMsg>> getPushMsgList(int type) {
         return DBManager.getDatabase().pushMsgDao().getPushMsgList(type);
+    }
+
+    /**
+     * Raises the message type's unread count, then stores the message off the main thread.
+     */
+    public void savePushMsg(PushMsg pushMsg) {
+        setUnreadCount(pushMsg.getType(), getUnreadMsgCount(pushMsg.getType()) + 1);
+        DBManager.getDatabase().pushMsgDao().insert(pushMsg)
+                .subscribeOn(Schedulers.io())
+                .subscribe(() -> { }, Throwable::printStackTrace);
     }
 
     public int getUnreadMsgCount(int type) {

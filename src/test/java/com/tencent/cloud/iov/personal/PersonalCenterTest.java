@@ -15,11 +15,14 @@ import com.syvovan.yueyequan.activity.MainActivity;
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
+import com.tencent.cloud.baicorv.bean.im.ChatInfoWrapper;
 import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.im.activity.ChatActivity;
 import com.tencent.cloud.iov.personal.center.R;
 import com.tencent.cloud.iov.personal.center.activity.AccountSettingActivity;
 import com.tencent.cloud.iov.personal.center.activity.FollowActivity;
 import com.tencent.cloud.iov.personal.center.activity.MineCommentActivity;
+import com.tencent.cloud.iov.personal.center.activity.OnlineServiceActivity;
 import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 
@@ -102,6 +105,26 @@ public class PersonalCenterTest extends AppTest {
         RecyclerView list = follows.findViewById(R.id.rv_follow);
         layout(list);
         assertTrue(texts(list).containsAll(java.util.Arrays.asList("沙漠飞驰", "川藏老李")));
+    }
+
+    @Test
+    public void onlineServiceOpensChatWithService() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        idle();
+        RecyclerView tools = main.findViewById(R.id.rv_personal_center_tools);
+        layout(tools);
+        tools.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_personal_center_tools).performClick();
+        idle();
+        Activity service = start(OnlineServiceActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(backend.requests().contains("GET /cloud-tencent/v1.0/robot/app/robotId"));
+        Intent chat = shadowOf(service).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        ChatInfoWrapper with = (ChatInfoWrapper) chat.getSerializableExtra("chat_info_wrapper");
+        assertEquals("robot_client", with.getId());
+        assertEquals("智能客服", with.getChatName());
+        assertTrue(service.isFinishing());
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.tencent.cloud.iov.im.repo;
 
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.tencent.cloud.syvovan.base.constant.ImConst;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
 import com.tencent.cloud.iov.database.DBManager;
 import com.tencent.cloud.iov.database.entity.PushMsg;
+import com.tencent.cloud.iov.im.model.CustomerServiceIdResponse;
 import com.tencent.cloud.iov.im.model.DoReadAllRequest;
 import com.tencent.cloud.iov.im.service.MsgCenterService;
 import com.tencent.cloud.iov.kernel.model.BaseResponse;
@@ -53,6 +56,14 @@ public class MsgSystemRepository {
 
     public Observable<BaseResponse<Void>> callRobotService() {
         return mService.callRobotService();
+    }
+
+    /**
+     * The customer-service robot ids, cached under the current base URL for the online service and the chat.
+     */
+    public Observable<BaseResponse<CustomerServiceIdResponse>> getServiceIds() {
+        return mService.getServiceIds().doOnNext(response -> SPStaticUtils.put(
+                ImConst.CACHE_NAME_CUSTOMER_SERVICE + ApiConst.getBaseUrl(), GsonUtils.toJson(response.getData())));
     }
 
     public Observable<BaseResponse<String>> doRead(DoReadAllRequest request) {

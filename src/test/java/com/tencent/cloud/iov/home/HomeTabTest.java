@@ -109,8 +109,22 @@ public class HomeTabTest extends AppTest {
     }
 
     @Test
+    public void followingAnAuthorFromTheFeed() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        RecyclerView hot = main.findViewById(R.id.rv_hot_page_content);
+        view(row(hot, "周末坝上草原穿越，路况很好"), "关注").performClick();
+        idle();
+        assertTrue(requested(backend.requests(), "/creation/follow"));
+        // the feed's cards of that author take the new state (the list lives on)
+        assertTrue(row(hot, "周末坝上草原穿越，路况很好") != null);
+    }
+
+    @Test
     public void followPageAsksVisitorToLogIn() {
         AccountInfoUtils.clear();
+        // a saved session of an earlier test in this JVM is signed out too
+        TXSharedPreferencesUtils.setBoolean("login_status", false);
         LoginManager.destroy();
         Activity main = start(MainActivity.class, new Intent());
         int sent = backend.requests().size();

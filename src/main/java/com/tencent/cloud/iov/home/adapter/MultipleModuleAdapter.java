@@ -127,7 +127,7 @@ public class MultipleModuleAdapter<Data extends BaseContentEntity> extends BaseI
 
         // All items are checked because the same user can appear on several cards.
         boolean isHasChange = false;
-        for (int i = 0; i < getItemCount(); i++) {
+        for (int i = 0; i < getData().size(); i++) {
             BaseContent<Data> itemData = getItem(i);
             if (itemData.getFollowListResponse() != null &&
                     TextUtils.equals(itemData.getFollowListResponse().getId(), followEvent.getUserId())) {
@@ -191,7 +191,7 @@ public class MultipleModuleAdapter<Data extends BaseContentEntity> extends BaseI
         if (null == onDeleteEvent) return;
         if (getItemCount() == 0) return;
         int position = -1;
-        for (int i = 0; i < getItemCount(); i++) {
+        for (int i = 0; i < getData().size(); i++) {
             BaseContent<Data> itemData = getItem(i);
             if (TextUtils.equals(itemData.getThemeCode(), onDeleteEvent.getThemeCode()) &&
                     TextUtils.equals(itemData.getEntity().getId(), onDeleteEvent.getUid())) {

@@ -39,7 +39,16 @@ public class LifeTabTest extends LifeTest {
         assertShows(life, "查询无结果");
 
         assertShows(open("/life/mycollect", null), "坝上穿越车队");
-        assertShows(open("/life/mypublish", null), "第一次雪地驾驶");
+        Activity mine = open("/life/mypublish", null);
+        assertShows(mine, "第一次雪地驾驶");
+        // my publications → 发布动态 → the post form, whose post goes to the backend
+        mine.findViewById(R.id.tv_my_publish_send).performClick();
+        idle();
+        Activity form = next("post form");
+        ((EditText) form.findViewById(R.id.et_create_dynamic_edit)).setText("库布齐夜宿，星空很美");
+        form.findViewById(R.id.pb_create_dynamic_send).performClick();
+        idle();
+        assertTrue(backend.items("dynamic").toString().contains("库布齐夜宿，星空很美"));
     }
 
     @Test

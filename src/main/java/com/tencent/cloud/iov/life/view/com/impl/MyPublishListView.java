@@ -4,6 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.cloud.baicorv.base.widget.SimpleDividerItemDecoration;
+import com.tencent.cloud.baicorv.routerpath.path.LifePath;
 import com.tencent.cloud.baicorv.bean.base.BaseListResponse;
 import com.tencent.cloud.baicorv.bean.home.BaseContent;
 import com.tencent.cloud.iov.base.BaseIovView;
@@ -11,6 +12,7 @@ import com.tencent.cloud.iov.home.adapter.MultipleModuleAdapter;
 import com.tencent.cloud.iov.life.R;
 import com.tencent.cloud.iov.life.R2;
 import com.tencent.cloud.iov.life.presenter.impl.MyPublishPresenter;
+import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.uikit.widget.pullrefreshlayout.PullRefreshLayout;
 
@@ -50,6 +52,8 @@ public class MyPublishListView extends BaseIovView<MyPublishPresenter> implement
         mRefreshLayout.setRefreshEnable(true);
         mRefreshLayout.setLoadMoreEnable(true);
         mRefreshLayout.setTwinkEnable(true);
+        // 发布动态
+        getActivity().findViewById(R.id.tv_my_publish_send).setOnClickListener(v -> RouterUtils.navigation(LifePath.DYNAMIC_PATH_CREATE));
         onRefresh();
     }
 

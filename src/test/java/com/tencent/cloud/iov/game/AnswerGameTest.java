@@ -43,6 +43,7 @@ public class AnswerGameTest extends AppTest {
     private String play(int pick) {
         RouterUtils.navigation("/game/game_main");
         Activity main = next();
+        assertTrue(texts(main.getWindow().getDecorView()).contains("开始答题"));
         main.findViewById(R.id.ib_go_into_answer).performClick();
         Activity game = next();
         assertEquals(GameAnswerMainActivity.class, game.getClass());

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class ActivityTest extends LifeTest {
 
@@ -43,6 +44,21 @@ public class ActivityTest extends LifeTest {
         assertEquals(ActivityCreateSuccessActivity.class, success.getClass());
         assertShows(success, "沙漠星空露营");
         assertShows(open("/activity/activity_relation", Collections.singletonMap("list_id_activity", new ArrayList<>())), "沙漠星空露营");
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h731dp-xxhdpi")
+    public void createFormFillsOnAPhone() {
+        Map<String, Object> extra = form("2099-01-01 20:00:00");
+        ((ActivityDetailResponse) extra.get("data_activity_detail_response_key")).setName(null);
+        Activity create = open("/activity/create", extra);
+        create.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(toast().contains("请输入活动名称"));
+        type(create.findViewById(R.id.rv_content_activity_create), "活动名称", "沙漠星空露营");
+        create.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertEquals("沙漠星空露营", backend.items("activity").get(0).get("name").getAsString());
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.cloud.baicorv.bean.club.CarClub;
 
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 public class ClubTest extends LifeTest {
 
@@ -72,6 +75,25 @@ public class ClubTest extends LifeTest {
         idle();
         assertTrue(toast().contains("请输入座机或手机号码"));
         assertFalse(backend.requests().subList(sent, backend.requests().size()).toString().contains("/club/app/save"));
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h731dp-xxhdpi")
+    public void createFormFillsOnAPhone() {
+        CarClub club = new CarClub();
+        club.setClubLogo("https://img.example.com/g.png");
+        club.setProvinceLabel("甘肃省");
+        club.setAddr("敦煌市");
+        Activity create = open("/carclub/create", Collections.singletonMap("club_detail_key", club));
+        create.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(toast().contains("请输入俱乐部名称"));
+        RecyclerView form = create.findViewById(R.id.rv_recommend);
+        type(form, "俱乐部名称", "戈壁行者");
+        type(form, "联系电话", "13800000009");
+        create.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(backend.items("club").toString().contains("戈壁行者"));
     }
 
     @Test

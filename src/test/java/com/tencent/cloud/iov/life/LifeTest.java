@@ -131,6 +131,21 @@ abstract class LifeTest extends AppTest {
         return texts(ShadowToast.getLatestToast().getView()).toString();
     }
 
+    /** Types into the row of a create form's list that the label names, as a user does on the laid-out screen. */
+    static void type(RecyclerView form, String label, String text) {
+        for (int i = 0; i < form.getChildCount(); i++) {
+            View row = form.getChildAt(i);
+            if (texts(row).stream().anyMatch(t -> t.startsWith(label))) {
+                if (row.getHeight() == 0) {
+                    throw new AssertionError(label + " has no room on the screen");
+                }
+                find(row, android.widget.EditText.class).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label + " in " + texts(form));
+    }
+
     static <T> T find(View v, Class<T> type) {
         if (type.isInstance(v)) {
             return type.cast(v);

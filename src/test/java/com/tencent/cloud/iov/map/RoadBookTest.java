@@ -33,6 +33,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -63,6 +64,18 @@ public class RoadBookTest extends MapTesting {
         Activity detail = openMine("坝上草原两日游");
         assertEquals("坝上草原两日游", ((TextView) detail.findViewById(R.id.tv_title_road_book)).getText().toString());
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-roadbook/v1/line/detail/rb1")));
+    }
+
+    /** At phone size (1080x1920) the detail's day list shows below the road book's facts. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void detailShowsDaysAtPhoneSize() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        RouterUtils.navigation("/map/road_book_detail", "id_road_book", "rb1");
+        idle();
+        RecyclerView days = follow(main).findViewById(R.id.rv_outside_day_line_road_book_detail);
+        assertTrue(texts(days).toString(), texts(days).contains("D1") && texts(days).contains("约320km"));
     }
 
     /** Job 17: the detail's map button shows every day's spots as markers joined by one line, with the days below. */
@@ -149,6 +162,32 @@ public class RoadBookTest extends MapTesting {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-core/v1.0/common/getStatistics") && r.contains("entityId=rb2")));
     }
 
+    /** Opens the add-point page from the off-road map as a new road book's first step. */
+    private Activity openAddPoint() {
+        login();
+        allowLocating();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.tv_tab_offroad).performClick();
+        idle();
+        Activity offRoad = follow(main);
+        offRoad.findViewById(R.id.tv_off_road_book).performClick();
+        idle();
+        Activity create = follow(offRoad);
+        create.findViewById(R.id.tv_start_road_book).performClick();
+        idle();
+        return follow(create);
+    }
+
+    /** The add-point search box starts empty, so searching before typing sends no search. */
+    @Test
+    public void addPointSearchNeedsKeyword() {
+        Activity add = openAddPoint();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        ((EditText) add.findViewById(R.id.et_search_road_book)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertTrue(backend.requests().toString(), backend.requests().stream().noneMatch(r -> r.contains("keyword=")));
+    }
+
     /** Adds the place a keyword finds on the add-point page as a sight with the given description. */
     private void addPoint(Activity add, String keyword, String place, String des) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
@@ -177,18 +216,7 @@ public class RoadBookTest extends MapTesting {
      */
     @Test
     public void createAddPointsAndPublish() throws Exception {
-        login();
-        allowLocating();
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(R.id.tv_tab_offroad).performClick();
-        idle();
-        Activity offRoad = follow(main);
-        offRoad.findViewById(R.id.tv_off_road_book).performClick();
-        idle();
-        Activity create = follow(offRoad);
-        create.findViewById(R.id.tv_start_road_book).performClick();
-        idle();
-        Activity add = follow(create);
+        Activity add = openAddPoint();
         addPoint(add, "草原", "乌兰布统草原", "草原深处的湖泊与白桦林");
         addPoint(add, "长城", "八达岭长城", "登长城看京北群山");
         MapStandIn m = ShadowMapView.of((MapView) add.findViewById(R.id.map_road_book));

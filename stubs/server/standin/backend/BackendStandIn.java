@@ -51,6 +51,7 @@ import okhttp3.Request;
  * id the request names (or the newest), a paged bean gets its list field filled. Items come from what the app
  * posted (bodies, form fields, query maps) and from seed.json (the data a fresh backend would hold).
  * Entity = the first path segment after the service's version segment (e.g. /comu-core/v1.0/club/app/list -> club).
+ * As the backend does, a login sets the "userid" cookie that names the signed-in user in later requests.
  */
 public final class BackendStandIn {
     private static BackendStandIn instance;
@@ -61,6 +62,12 @@ public final class BackendStandIn {
     private final Map<String, Method> routes = new LinkedHashMap<>();
     private final List<String> log = new ArrayList<>();
     private final AtomicLong ids = new AtomicLong(1000);
+    /** The signed-in user of the request being answered (its "userid" cookie), the cookie to set, the phone a login names. */
+    private String me;
+    private String setCookie;
+    private String phone;
+    /** The user whose own items a "mine" list answers (null: not such a list). */
+    private String mine;
 
     /** One server per JVM, started on first use. */
     public static synchronized BackendStandIn get() {
@@ -91,7 +98,8 @@ public final class BackendStandIn {
         return chain -> {
             Request r = chain.request();
             HttpUrl url = r.url().newBuilder().scheme("http").host("127.0.0.1").port(port()).build();
-            return chain.proceed(r.newBuilder().url(url).build());
+            // the answer comes back as from the app's own host (whose cookies the app keeps)
+            return chain.proceed(r.newBuilder().url(url).build()).newBuilder().request(r).build();
         };
     }
 
@@ -216,7 +224,13 @@ public final class BackendStandIn {
         {".*/orderServiceDetail", "orderService"},
         {".*/productSpecsList", "product"},
         {".*/getCarConfig", "carConfig"},
+        {".*/user/signIn", "signIn"}, // the day's sign-in record, apart from the user
+        {".*/order/(orderRefund|orderAllRefund|orderExchange)", "orderService"}, // after-sales records, apart from the order
+        {".*/vehicle/limit/city", "limitCity"}, // the cities with traffic control, apart from their rules
     };
+
+    /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
+    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|fansList|notification/list|journey/\\w+)";
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");
@@ -254,9 +268,15 @@ public final class BackendStandIn {
             params.putAll(query(body));
         }
         String answer;
+        String cookie = ex.getRequestHeaders().getFirst("Cookie");
         synchronized (this) {
             log.add(method + " " + path + (params.isEmpty() ? "" : "?" + params) + (body.isEmpty() ? "" : " " + body));
+            me = cookie != null && cookie.matches("(?s).*userid=[^;\\s]+.*") ? cookie.replaceAll("(?s).*userid=([^;\\s]+).*", "$1") : null;
+            setCookie = null;
             answer = answer(method, path, params, body);
+            if (setCookie != null) {
+                ex.getResponseHeaders().add("Set-Cookie", setCookie);
+            }
         }
         byte[] out = answer.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
@@ -278,6 +298,9 @@ public final class BackendStandIn {
             err.addProperty("msg", "no such path: " + method + " " + path);
             return gson.toJson(err);
         }
+        pathParams(m, path, posted);
+        String user = params.containsKey("userId") && !params.get("userId").isEmpty() ? params.get("userId") : me;
+        mine = path.matches(MINE) ? user : null;
         JsonObject written = null;
         String owner = entity;
         if (action.matches("member|partner|memlist|listmember")) {
@@ -288,12 +311,24 @@ public final class BackendStandIn {
         }
         if (!entity.equals(owner) && isWrite(method, action)) {
             written = decide(owner, action, posted);
+        } else if (action.matches("like|addfavorites")) {
+            written = toggle("like".equals(action) ? "like" : "favorites", posted);
         } else if (isWrite(method, action)) {
             written = write(entity, action, posted);
         }
+        JsonElement computed = mall(action, posted, written);
         Type dataType = dataType(m.getGenericReturnType());
+        if (posted.has("phone") && path.startsWith("/iam-access/")) {
+            phone = posted.get("phone").getAsString();
+        }
+        if (raw(dataType) != null && raw(dataType).getSimpleName().equals("LoginResponse") && phone != null) {
+            // a login: the account of the phone (a new one for a new phone) is signed in by its "userid" cookie
+            setCookie = "userid=" + account(phone).get("id").getAsString() + "; Path=/";
+        } else if (path.endsWith("/logout/self")) {
+            setCookie = "userid=; Max-Age=0; Path=/";
+        }
         List<JsonObject> named = store.get(path.substring(path.lastIndexOf('/') + 1));
-        JsonElement data = dataType == String.class && written == null && named != null && !named.isEmpty()
+        JsonElement data = computed != null ? computed : dataType == String.class && written == null && named != null && !named.isEmpty()
                 && named.get(0).has("value") ? named.get(0).get("value")
                 : dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
                 : build(dataType, entity, params, posted, written, 0);
@@ -357,8 +392,233 @@ public final class BackendStandIn {
         if (!item.has("statistics")) {
             item.add("statistics", new JsonObject());
         }
+        if ("line".equals(entity) && !item.has("status") && item.has("dayLines")) {
+            // a user's road book: by its author, from its first spot to its last, audited before others see it
+            item.add("userInfo", item.get("followListResponse"));
+            item.addProperty("status", "AUDITING");
+            JsonArray spots = new JsonArray();
+            for (JsonElement day : item.getAsJsonArray("dayLines")) {
+                spots.addAll(day.getAsJsonObject().getAsJsonArray("spots"));
+            }
+            item.add("departure", spots.size() > 0 ? spots.get(0) : null);
+            item.add("destination", spots.size() > 0 ? spots.get(spots.size() - 1) : null);
+            item.addProperty("days", item.getAsJsonArray("dayLines").size());
+        } else if ("fleet".equals(entity) && "save".equals(action)) {
+            // a new fleet: led by its creator, its only member
+            JsonObject leader = item.getAsJsonObject("followListResponse").deepCopy();
+            leader.addProperty("leaderFlag", "1");
+            leader.addProperty("sosFlag", "0");
+            item.add("memberList", new JsonArray());
+            item.getAsJsonArray("memberList").add(leader);
+            item.add("fleetId", item.get("id"));
+            item.addProperty("leaderFlag", "1");
+        }
         items.add(0, item);
         return item;
+    }
+
+    /** The {name} segments of the path the service declares, as the request names them (e.g. line/detail/{id}). */
+    private static void pathParams(Method m, String path, JsonObject posted) {
+        for (java.lang.annotation.Annotation a : m.getAnnotations()) {
+            try {
+                String[] tpl = normalize((String) a.annotationType().getMethod("value").invoke(a)).split("/");
+                String[] seg = path.split("/");
+                for (int i = 1; i <= Math.min(tpl.length, seg.length); i++) {
+                    if (tpl[tpl.length - i].matches("\\{\\w+}")) {
+                        posted.addProperty(tpl[tpl.length - i].replaceAll("[{}]", ""), seg[seg.length - i]);
+                    }
+                }
+            } catch (ReflectiveOperationException | ClassCastException notAPath) {
+                // an annotation without a path
+            }
+        }
+    }
+
+    /** A like or a favorite of the user, toggled: the item's count moves; answers the state and the new count. */
+    private JsonObject toggle(String kind, JsonObject posted) {
+        String entityId = posted.has("entityId") ? posted.get("entityId").getAsString() : "";
+        String user = posted.has("userId") ? posted.get("userId").getAsString() : me;
+        JsonObject item = null;
+        for (List<JsonObject> all : store.values()) {
+            for (JsonObject it : all) {
+                JsonObject e = it.has("entity") && it.get("entity").isJsonObject() ? it.getAsJsonObject("entity") : it;
+                // the item the entity id names (the one with counts, where ids repeat across entities)
+                if (all != store.get(kind) && e.has("id") && entityId.equals(e.get("id").getAsString())
+                        && (item == null || !item.has("statistics") && it.has("statistics"))) {
+                    item = it;
+                }
+            }
+        }
+        if (item == null) {
+            item = new JsonObject();
+        }
+        if (!item.has("statistics") || !item.get("statistics").isJsonObject()) {
+            item.add("statistics", new JsonObject());
+        }
+        JsonObject stats = item.getAsJsonObject("statistics");
+        String num = "like".equals(kind) ? "likeNum" : "favoritesNum";
+        int count = stats.has(num) ? stats.get(num).getAsInt() : 0;
+        List<JsonObject> marks = store.computeIfAbsent(kind, k -> new ArrayList<>());
+        JsonObject mark = null;
+        for (JsonObject it : marks) {
+            if (user != null && user.equals(owner(it)) && it.has("entityId") && entityId.equals(it.get("entityId").getAsString())) {
+                mark = it;
+            }
+        }
+        if (mark == null) {
+            // a favorite reads as the item it marks (content: theme, entity, counts, creator), kept by its user
+            mark = item.has("entity") ? item.deepCopy() : new JsonObject();
+            if (!item.has("entity")) {
+                mark.add("themeCode", posted.get("entityType"));
+                mark.add("entity", item);
+                mark.add("statistics", stats);
+                mark.add("followListResponse", item.get("followListResponse"));
+            }
+            mark.addProperty("id", String.valueOf(ids.incrementAndGet()));
+            mark.addProperty("userId", user);
+            mark.addProperty("entityId", entityId);
+            marks.add(0, mark);
+        } else {
+            marks.remove(mark);
+        }
+        stats.addProperty(num, Math.max(0, count + (marks.contains(mark) ? 1 : -1)));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", marks.contains(mark) ? 1 : 0);
+        answer.add("count", stats.get(num));
+        return answer;
+    }
+
+    /** The mall's answers computed from the product table: cart lines, the chosen specs, totals and payments (unpaid). */
+    private JsonElement mall(String action, JsonObject posted, JsonObject written) {
+        if ("addtoshoppingcart".equals(action) && written != null && posted.has("productSpecId")) {
+            JsonObject[] ps = spec(posted.get("productSpecId"));
+            List<JsonObject> cart = store.get("shoppingCart");
+            for (JsonObject l : cart) {
+                if (l != written && l.has("specId") && l.get("specId").getAsString().equals(posted.get("productSpecId").getAsString())) {
+                    // the spec is in the cart already: its line grows
+                    cart.remove(written);
+                    l.addProperty("num", l.get("num").getAsInt() + posted.get("num").getAsInt());
+                    return null;
+                }
+            }
+            if (ps != null) {
+                line(written, ps).add("specId", posted.get("productSpecId"));
+                written.addProperty("status", 1);
+                written.addProperty("isChange", 0);
+                written.addProperty("isSelect", 1);
+            }
+            return null;
+        }
+        if (action.startsWith("pay") && written != null && !written.has("orderNo")) {
+            written.add("orderNo", written.get("id"));
+        }
+        JsonArray chosen = posted.has("param") ? posted.getAsJsonArray("param") : posted.has("list") ? posted.getAsJsonArray("list") : null;
+        if (action.matches("checkorderproduct|flushproductprice|payorder") && chosen != null) {
+            JsonArray lines = new JsonArray();
+            double total = 0;
+            for (JsonElement e : chosen) {
+                JsonObject c = e.getAsJsonObject();
+                JsonObject[] ps = spec(c.get("specsId"));
+                if (ps != null) {
+                    JsonObject l = line(new JsonObject(), ps);
+                    l.add("specsId", c.get("specsId"));
+                    l.add("num", c.get("num"));
+                    l.addProperty("isEnough", 1);
+                    double sum = l.get("price").getAsDouble() * c.get("num").getAsInt();
+                    l.addProperty("totalAmount", sum);
+                    l.addProperty("reduceAmount", 0);
+                    lines.add(l);
+                    total += sum;
+                }
+            }
+            if ("checkorderproduct".equals(action)) {
+                return lines;
+            }
+            JsonObject r = "payorder".equals(action) ? written : new JsonObject();
+            r.addProperty(r == written ? "amount" : "totalAmount", total);
+            r.add("list", lines);
+            if (r == written) {
+                // the order waits for its payment
+                JsonObject order = new JsonObject();
+                order.add("orderNo", written.get("orderNo"));
+                order.addProperty("type", 2);
+                order.addProperty("status", 1);
+                order.addProperty("storeName", "越野圈商城");
+                order.addProperty("amount", total);
+                order.addProperty("productNum", lines.size());
+                order.add("list", lines);
+                order.add("userId", posted.get("userId"));
+                store.computeIfAbsent("order", k -> new ArrayList<>()).add(0, order);
+            }
+            return r;
+        }
+        if ("paycarorder".equals(action) && written != null && posted.has("specsId")) {
+            // a car or a refit is booked by its deposit (the spec's, else the product's booking price)
+            JsonObject[] ps = spec(posted.get("specsId"));
+            if (ps != null) {
+                written.add("amount", ps[1].has("deposit") ? ps[1].get("deposit") : ps[0].get("bookPrice"));
+            }
+        } else if ("paytestdrive".equals(action) && written != null && posted.has("carId")) {
+            JsonObject car = find(items("testDrive"), posted);
+            written.add("amount", car != null ? car.get("price") : null);
+        }
+        return null;
+    }
+
+    /** The product that holds a spec, and the spec (an entry of its specsList). */
+    private JsonObject[] spec(JsonElement id) {
+        for (JsonObject p : items("product")) {
+            for (JsonElement s : p.has("specsList") ? p.getAsJsonArray("specsList") : new JsonArray()) {
+                if (id != null && s.getAsJsonObject().get("id").getAsString().equals(id.getAsString())) {
+                    return new JsonObject[] {p, s.getAsJsonObject()};
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A line of a spec: its product's key, name, picture, freight and offers; its name, price and stock. */
+    private static JsonObject line(JsonObject l, JsonObject[] ps) {
+        for (String k : new String[] {"productKey", "productName", "productImg", "freight", "activity"}) {
+            l.add(k, ps[0].get(k));
+        }
+        StringBuilder name = new StringBuilder();
+        for (JsonElement n : ps[1].getAsJsonArray("specsName")) {
+            name.append(name.length() > 0 ? " " : "").append(n.getAsString());
+        }
+        l.addProperty("specsName", name.toString());
+        l.add("price", ps[1].get("price"));
+        l.add("stock", ps[1].get("stock"));
+        return l;
+    }
+
+    /** Whose an item is: its user or creator, or its creator's (followListResponse, userInfo, entity); null for the backend's own. */
+    private static String owner(JsonObject it) {
+        for (String k : new String[] {"userId", "creatorId", "createUserId", "followListResponse", "userInfo", "entity"}) {
+            JsonElement v = it.get(k);
+            if (v != null && v.isJsonPrimitive()) {
+                return v.getAsString();
+            }
+            String id = v == null || !v.isJsonObject() ? null : "entity".equals(k) ? owner(v.getAsJsonObject())
+                    : v.getAsJsonObject().has("id") ? v.getAsJsonObject().get("id").getAsString() : null;
+            if (id != null) {
+                return id;
+            }
+        }
+        return null;
+    }
+
+    /** The user (entity "common") with the phone; a new phone registers a new user. */
+    private JsonObject account(String phone) {
+        for (JsonObject u : items("common")) {
+            if (u.has("phone") && phone.equals(u.get("phone").getAsString())) {
+                return u;
+            }
+        }
+        JsonObject u = new JsonObject();
+        u.addProperty("phone", phone);
+        u.addProperty("nickName", "越野" + phone.substring(Math.max(0, phone.length() - 4)));
+        return put("common", u);
     }
 
     /** Agreeing to or refusing an application (the applicant becomes a member), or removing a member. */
@@ -454,6 +714,12 @@ public final class BackendStandIn {
                 return user;
             }
         }
+        if (me != null) {
+            // the signed-in user, as the backend knows it by the cookie
+            JsonObject signedIn = new JsonObject();
+            signedIn.addProperty("userId", me);
+            return creator(signedIn);
+        }
         return new JsonObject();
     }
 
@@ -543,6 +809,10 @@ public final class BackendStandIn {
         if (Collection.class.isAssignableFrom(raw) || raw.isArray()) {
             return list(entity, params, element(t, null));
         }
+        if (t instanceof TypeVariable) {
+            // a raw BaseResponse: a write answers the new item's id, a read the stored items, as JSON
+            return written != null ? new JsonPrimitive(written.get("id").getAsString()) : list(entity, params, null);
+        }
         if (Map.class.isAssignableFrom(raw) || raw == Object.class) {
             return written != null ? written : new JsonObject();
         }
@@ -575,6 +845,12 @@ public final class BackendStandIn {
             return written;
         }
         JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), posted);
+        if (hit == null && me != null) {
+            // a request that names no item asks for the signed-in user's own
+            JsonObject own = new JsonObject();
+            own.addProperty("userId", me);
+            hit = find(store.getOrDefault(entity, new ArrayList<>()), own);
+        }
         return fit(hit != null ? hit : closest(raw, items(entity, params)), t);
     }
 
@@ -605,6 +881,17 @@ public final class BackendStandIn {
             content.add("followListResponse", item.get("followListResponse"));
             content.add("statistics", item.get("statistics"));
             return content;
+        }
+        if (inner == null && bean != null && bean != Object.class && !Map.class.isAssignableFrom(bean)
+                && item.has("entity") && item.get("entity").isJsonObject() && field(bean, "entity") == null) {
+            // content answered as a plain bean: its entity, with the content's other fields
+            JsonObject flat = item.getAsJsonObject("entity").deepCopy();
+            for (Map.Entry<String, JsonElement> e : item.entrySet()) {
+                if (!flat.has(e.getKey()) && !"entity".equals(e.getKey())) {
+                    flat.add(e.getKey(), e.getValue());
+                }
+            }
+            return fit(flat, type);
         }
         JsonObject out = item;
         for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
@@ -691,6 +978,10 @@ public final class BackendStandIn {
                 }
                 all = own;
             }
+        }
+        if (mine != null) {
+            // a "mine" list: the user's own items (and the backend's own, which are no one's)
+            all = all.stream().filter(o -> owner(o) == null || mine.equals(owner(o))).collect(Collectors.toList());
         }
         if (kw == null) {
             return new ArrayList<>(all);

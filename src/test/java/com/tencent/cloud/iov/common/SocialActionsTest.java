@@ -73,13 +73,35 @@ public class SocialActionsTest extends AppTest {
         assertFalse(share.isShowing());
 
         TextView like = social.findViewById(com.syvovan.yueyequan.base.R.id.tv_social_like);
+        int likes = like.getText().length() > 0 ? Integer.parseInt(like.getText().toString()) : 0;
         like.performClick();
         idle();
+        assertEquals(String.valueOf(likes + 1), like.getText().toString());   // the count rises
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-core/v1.0/creation/like")
                 && r.contains("\"entityId\":\"a1\"") && r.contains("\"userId\":\"u1\"")));
 
         FollowButton follow = find(root, FollowButton.class);
         follow.performClick();   // the organiser, followed by the signed-in user
         assertTrue(backend.requests().contains("POST /comu-core/v1.0/creation/follow {\"fansId\":\"u1\",\"userId\":\"u9\"}"));
+    }
+
+    /** A news item collected on its detail is listed among my collections. */
+    @Test
+    public void collectedNewsIsInMyCollections() throws Exception {
+        login();
+        Activity news = open("/life/news_details", "news_detail_id_key", "n1");
+        find(news.getWindow().getDecorView(), SocialLayout.class).findViewById(com.syvovan.yueyequan.base.R.id.tv_social_collect).performClick();
+        idle();
+        Activity mine = open("/life/mycollect", "from", "mine");
+        View root = mine.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        assertTrue(texts(root).toString(), texts(root).toString().contains("越野轮胎怎么选") && texts(root).contains("坝上穿越车队"));
+    }
+
+    private Activity open(String path, String key, String value) throws Exception {
+        ARouter.getInstance().build(path).withString(key, value).navigation();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
     }
 }

@@ -21,7 +21,7 @@ public class ActivityTest extends LifeTest {
 
     @Test
     public void activitiesListDetailAndSignUp() {
-        assertShows(open("/activity/my_activity_list", null), "怀柔山路自驾");
+        assertShows(open("/activity/my_activity_list", null), "阿拉善沙漠穿越");   // the one the user leads
         assertShows(open("/activity/activity_detail", Collections.singletonMap("activity_id", "a1")), "怀柔山路自驾");
         Map<String, Object> extra = new HashMap<>();
         extra.put("activity_id", "a1");

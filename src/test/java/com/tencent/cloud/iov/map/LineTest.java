@@ -95,6 +95,19 @@ public class LineTest extends MapTesting {
         assertEquals("京郊长城穿越线", ((TextView) detail.findViewById(R.id.tv_line_detail_title)).getText().toString());
     }
 
+    /** Job 15: my lines list the signed-in user's own lines, with their distance. */
+    @Test
+    public void myLinesListTheUsersLines() {
+        login("u9", "越野老李");
+        Activity main = start(MainActivity.class, new Intent());
+        RouterUtils.navigation("/map/line_my_list");
+        idle();
+        Activity mine = follow(main);
+        mine.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+        idle();
+        assertTrue(texts(mine.getWindow().getDecorView()).toString(), texts(mine.getWindow().getDecorView()).contains("京郊长城穿越线"));
+    }
+
     /** Line l1's scan record, opened from the map of its detail as a user does. */
     private Activity scanRecordOfLine(Activity main) {
         RouterUtils.navigation("/map/path_line_detail", "line_id", "l1");

@@ -221,7 +221,9 @@ public class RoadBookTest extends MapTesting {
         Dialog done = ShadowDialog.getLatestDialog();
         done.findViewById(R.id.tv_to_detail_road_book).performClick();
         idle();
-        assertEquals(made.get("id").getAsString(), follow(publish).getIntent().getStringExtra("id_road_book"));
+        Activity detail = follow(publish);
+        assertEquals(made.get("id").getAsString(), detail.getIntent().getStringExtra("id_road_book"));
+        assertEquals("草原长城环线", ((TextView) detail.findViewById(R.id.tv_title_road_book)).getText().toString());   // opens as itself
     }
 
     /** The toast a publish click shows on the publish page opened with a new road book, after the given title is typed. */

@@ -136,7 +136,9 @@ public class TeamTest extends MapTesting {
         idle();
         assertTrue(backend.items("fleet").stream().anyMatch(f -> f.has("fleetName") && "周末草原车队".equals(f.get("fleetName").getAsString())
                 && "乌兰布统草原".equals(f.get("addr").getAsString()) && "赤峰市".equals(f.get("cityLabel").getAsString())));
-        assertTrue(shadowOf(create).getNextStartedActivity().getComponent().getClassName().endsWith("TemaManagerActivity"));
+        Activity manager = follow(create);
+        assertTrue(manager.getClass().getName().endsWith("TemaManagerActivity"));
+        assertEquals("周末草原车队", ((EditText) manager.findViewById(R.id.edit_team_name)).getText().toString());   // the new fleet
     }
 
     /** The first view of the given type under v, depth first. */

@@ -15,7 +15,6 @@ import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.iov.personal.center.R;
 import com.tencent.cloud.iov.personal.center.activity.IntegralRuleActivity;
 import com.tencent.cloud.iov.personal.center.activity.OffRoadValueActivity;
-import com.tencent.cloud.iov.personal.center.entity.TraffiCityEntity;
 import com.tencent.cloud.iov.router.RouterUtils;
 
 import org.junit.Test;
@@ -72,10 +71,22 @@ public class IntegralTest extends AppTest {
         Activity medals = next();
         PersonalCenterTest.layout(medals.getWindow().getDecorView());
         assertTrue(texts(medals.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("初出茅庐", "穿越先锋")));
+        tap(FeedBackTest.byText(medals.getWindow().getDecorView(), "初出茅庐"));
+        Activity medal = next();
+        assertTrue(texts(medal.getWindow().getDecorView()).toString(), texts(medal.getWindow().getDecorView()).contains("完成首次签到，累计签到1天"));
+    }
+
+    /** Clicks the nearest view that takes clicks, from the given one up. */
+    private void tap(android.view.View v) {
+        while (!v.hasOnClickListeners()) {
+            v = (android.view.View) v.getParent();
+        }
+        v.performClick();
+        idle();
     }
 
     @Test
-    public void trafficControlNeedsCityThenShowsRule() {
+    public void trafficControlNeedsCityThenShowsRule() throws Exception {
         PersonalCenterTest.login();
         RouterUtils.navigation("/personal/traffiControl");
         Activity control = next();
@@ -85,9 +96,12 @@ public class IntegralTest extends AppTest {
 
         control.findViewById(R.id.tv_address).performClick();
         idle();
+        // the picker lists the backend's cities; the one tapped comes back
         Intent picker = shadowOf(control).getNextStartedActivityForResult().intent;
-        TraffiCityEntity beijing = new com.google.gson.Gson().fromJson("{city:'110000',cityname:'北京'}", TraffiCityEntity.class);
-        shadowOf(control).receiveResult(picker, Activity.RESULT_OK, new Intent().putExtra("traffic_contral_city_data", beijing));
+        Activity cities = start(Class.forName(picker.getComponent().getClassName()).asSubclass(Activity.class), picker);
+        PersonalCenterTest.layout(cities.getWindow().getDecorView());
+        tap(FeedBackTest.byText(cities.getWindow().getDecorView(), "北京"));
+        shadowOf(control).receiveResult(picker, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         control.findViewById(R.id.btn_search).performClick();
         Activity result = next();
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /cloud-tencent/v1/vehicle/limit/query") && r.contains("110000")));

@@ -40,6 +40,40 @@ public class PersonalCenterTest extends AppTest {
         LoginManager.destroy();
     }
 
+    /** Signs u1 in as a user does: phone and password on the app's login page. */
+    private void signIn() {
+        Activity login = start(com.tencent.cloud.iov.account.activity.LoginActivity.class, new Intent());
+        ((android.widget.EditText) login.findViewById(com.tencent.cloud.iov.account.R.id.et_phone_number)).setText("13800001234");
+        ((android.widget.EditText) login.findViewById(com.tencent.cloud.iov.account.R.id.et_login_password)).setText("abcd1234");
+        idle();
+        login.findViewById(com.tencent.cloud.iov.account.R.id.btn_login).performClick();
+        idle();
+        assertTrue(LoginManager.getInstance().isLogin());
+    }
+
+    /** Opens a page by its route, laid out. */
+    private Activity page(String route) throws ClassNotFoundException {
+        RouterUtils.navigation(route);
+        idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity a = start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+        layout(a.getWindow().getDecorView());
+        return a;
+    }
+
+    @Test
+    public void signedInUserSeesOwnItems() throws Exception {
+        signIn();
+        RecyclerView comments = page("/personal/mine_comment").findViewById(R.id.rv_mine_comment);
+        assertEquals(1, comments.getAdapter().getItemCount());   // not another user's
+        assertTrue(texts(comments).contains("这条线路风景真好"));
+        assertTrue(texts(page("/personal/follow").getWindow().getDecorView()).contains("沙漠飞驰"));
+        assertTrue(texts(page("/life/mycollect").getWindow().getDecorView()).contains("坝上穿越车队"));
+        assertEquals(2, ((RecyclerView) page("/personal/settings_notice").findViewById(R.id.rv_notice_setting)).getAdapter().getItemCount());
+        assertTrue(texts(page("/tech/teach_home_personal").getWindow().getDecorView()).contains("陡坡下行的要点"));
+        assertFalse(texts(page("/tech/teach_home_personal").getWindow().getDecorView()).contains("脱困板的用法"));   // 老张's
+    }
+
     static void layout(android.view.View v) {
         v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
@@ -110,10 +144,13 @@ public class PersonalCenterTest extends AppTest {
         Activity main = start(MainActivity.class, new Intent());
         main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
         idle();
+        main.findViewById(R.id.btn_personal_center_sign).performClick();   // signed in for the day: the account is still the user's
+        idle();
         main.findViewById(R.id.tv_personal_center_name).performClick();
         idle();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity account = start(AccountSettingActivity.class, open);
+        assertEquals("越野就是生活", ((android.widget.TextView) account.findViewById(R.id.edit_sign)).getText().toString());
         ((android.widget.EditText) account.findViewById(R.id.edit_nick)).setText("老王越野");
         FeedBackTest.byText(account.getWindow().getDecorView(), "保存").performClick();
         idle();

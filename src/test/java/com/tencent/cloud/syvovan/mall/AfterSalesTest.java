@@ -62,6 +62,10 @@ public class AfterSalesTest extends MallTest {
         exchange.findViewById(R.id.tv_btn).performClick();
         waitFor("exchange", () -> backend.requests().toString().contains("order/orderExchange"));
         assertTrue(backend.requests().toString(), backend.requests().toString().contains("\"targetId\":21"));
+        // the order's detail still shows where it goes
+        Activity again = start(detail.getClass(), detail.getIntent());
+        layOut(again.getWindow().getDecorView());
+        assertTrue(texts(again.getWindow().getDecorView()).toString(), texts(again.getWindow().getDecorView()).toString().contains("望京SOHO T1 1001"));
     }
 
     @Test

@@ -96,9 +96,9 @@ public class CarTest extends MallTest {
         idle();
         Activity reserve = next(main);
         layOut(reserve.getWindow().getDecorView());
-        // the only test-drive car is chosen, the signed-in user's phone filled in; the drive is free
+        // the only test-drive car is chosen, the signed-in user's phone filled in; the drive costs its price
         assertTrue(texts(reserve.getWindow().getDecorView()).toString(), texts(reserve.getWindow().getDecorView())
-                .containsAll(Arrays.asList("越野者 2.0T 四驱版", "13800000000", reserve.getString(R.string.reserve_commit_text_mall))));
+                .containsAll(Arrays.asList("越野者 2.0T 四驱版", "13800000000", reserve.getString(R.string.reserve_commit_text_mall) + "/支付200元")));
         reserve.findViewById(R.id.tv_verify_code).performClick();
         idle();
         assertTrue(backend.requests().toString(), backend.requests().contains("POST /mall-api/user/getPhoneCode {\"phone\":\"13800000000\",\"userId\":\"u1\"}"));
@@ -141,10 +141,14 @@ public class CarTest extends MallTest {
         reserve.findViewById(R.id.tv_submit).performClick();
         idle();
         assertTrue(backend.requests().contains("POST /mall-api/user/checkPhoneCode {\"code\":\"123456\",\"phone\":\"13800000000\"}"));
+        // the drive's price is asked for on the payment screen; with no payment app it stays unpaid
+        Activity pay = next(reserve);
+        layOut(pay.getWindow().getDecorView());
+        assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("微信支付200元"));
+        pay.findViewById(R.id.tv_payment_submit).performClick();
+        idle();
         assertTrue(backend.requests().toString(), backend.requests().toString().contains("POST /mall-api/pay/payTestDrive {\"subscribeTime\":\"" + nextYear));
-        Activity result = next(reserve);
-        assertTrue(texts(result.getWindow().getDecorView()).contains("查看预约"));
-        assertTrue(reserve.isFinishing());
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
 
         ARouter.getInstance().build("/mall_path/mall_path_appointment_record").navigation(main);
         idle();

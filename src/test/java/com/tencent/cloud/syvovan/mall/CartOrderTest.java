@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 28: cart totals and submitting the chosen goods; an unpaid order and its payment. */
@@ -40,6 +41,41 @@ public class CartOrderTest extends MallTest {
         Activity submit = next(cart);
         assertTrue(submit.getClass().getSimpleName().equals("SubmitOrderActivity"));
         assertTrue(backend.requests().contains("POST /mall-api/product/checkOrderProduct {\"param\":[{\"specsId\":21,\"num\":2}]}"));
+    }
+
+    @Test
+    public void goodsAddedToTheCartArePaidAtTheirSpecsPrice() {
+        Activity main = mallTab();
+        item(main.getWindow().getDecorView(), "车载冰箱 15L").performClick();
+        idle();
+        Activity detail = next(main);
+        detail.findViewById(R.id.tv_goods_add_cart).performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_buy_store).performClick();
+        idle();
+        main.findViewById(R.id.btn_shopping_cart).performClick();
+        idle();
+        Activity cart = next(main);
+        layOut(cart.getWindow().getDecorView());
+        List<String> shown = texts(cart.getWindow().getDecorView());
+        // one more of the spec already in the cart: 3 x 899
+        assertTrue(shown.toString(), shown.contains("车载冰箱 15L") && shown.contains("2697") && shown.contains("结算(1)"));
+        cart.findViewById(R.id.tv_buy_shop_cart).performClick();
+        idle();
+        Activity submit = next(cart);
+        layOut(submit.getWindow().getDecorView());
+        shown = texts(submit.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("车载冰箱 15L") && !shown.contains("越野者 2.0T 四驱版"));
+        submit.findViewById(R.id.tv_submit).performClick();
+        idle();
+        Activity pay = next(submit);
+        layOut(pay.getWindow().getDecorView());
+        assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("微信支付2697元"));
+        pay.findViewById(R.id.tv_payment_submit).performClick();
+        idle();
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, backend.items("order").get(0).get("status").getAsInt());   // an unpaid order of that total
+        assertEquals(2697, backend.items("order").get(0).get("amount").getAsInt());
     }
 
     @Test

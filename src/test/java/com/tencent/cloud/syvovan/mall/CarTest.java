@@ -56,6 +56,18 @@ public class CarTest extends MallTest {
         assertTrue(backend.requests().toString().contains("\"cityId\":\"110100\""));
         assertTrue(dealers.isFinishing());
         assertEquals("D1001", shadowOf(dealers).getResultIntent().getStringExtra("id"));
+
+        // the deposit is asked for on the payment screen; with no payment app the order stays unpaid
+        back(dealers, order);
+        order.findViewById(R.id.tv_submit).performClick();
+        idle();
+        Activity pay = next(order);
+        layOut(pay.getWindow().getDecorView());
+        assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("微信支付5000元"));
+        pay.findViewById(R.id.tv_payment_submit).performClick();
+        idle();
+        assertTrue(backend.requests().toString().contains("POST /mall-api/pay/payCarOrder"));
+        assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
     }
 
         @Test

@@ -230,7 +230,7 @@ public final class BackendStandIn {
     };
 
     /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
-    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|fansList|notification/list|journey/\\w+)";
+    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+)";
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");

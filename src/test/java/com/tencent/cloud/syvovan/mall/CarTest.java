@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -151,6 +153,16 @@ public class CarTest extends MallTest {
         Activity records = next(main);
         assertNotNull(item(records.getWindow().getDecorView(), "预约车型：越野者 2.0T 四驱版"));
         assertNotNull(withText(records.getWindow().getDecorView(), "预约时间：" + nextYear));
+
+        // the record's detail shows the way to the dealer in km (location allowed and on)
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Settings.Secure.putInt(main.getContentResolver(), Settings.Secure.LOCATION_MODE, Settings.Secure.LOCATION_MODE_HIGH_ACCURACY);
+        item(records.getWindow().getDecorView(), "预约车型：越野者 2.0T 四驱版").performClick();
+        idle();
+        Activity record = next(records);
+        TextView distance = record.findViewById(R.id.tvDistance);
+        waitFor("distance", () -> distance.getText().toString().endsWith("km"));
+        assertTrue(distance.getText().toString(), distance.getText().toString().matches("距离\\d+(\\.\\d{1,2})?km"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.tencent.cloud.syvovan.mall.dialog.NavigationDialog;
 import com.tencent.cloud.syvovan.mall.model.AppointmentDetail;
 import com.tencent.cloud.syvovan.mall.model.Distributor;
 import com.tencent.cloud.syvovan.mall.util.DistanceUtil;
+import com.tencent.cloud.syvovan.mall.util.DistanceUtils;
 import com.tencent.cloud.syvovan.mall.util.LocationUtil;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.NavigationUtil;
@@ -316,9 +317,8 @@ public class AppointmentDetailView extends BaseIovView<AppointmentDetailPresente
         double latitude = location.getLatitude();
         // Arguments go longitude first, then latitude, for both points.
         double distance = DistanceUtil.getDistance(longitude, latitude, this.distributorLong, this.distributorLat);
-        // The double is concatenated as it comes back, so any rounding must be done in
-        // DistanceUtil; a result of 3.5 shows as "距离3.5km".
-        tvDistance.setText("距离" + distance + "km");
+        // Metres shown in km with two decimals, as in the distributor list: 3500 shows as "距离3.5km".
+        tvDistance.setText(String.format("距离%skm", DistanceUtils.distance2Show(distance)));
     }
 
     @Override

@@ -202,7 +202,7 @@ public class LinePointTest extends MapTesting {
         return null;
     }
 
-    /** Job 16: the scan record of a line shows a card per point of the line and marks the points and the track on its map. */
+    /** Job 16: the scan record of a line shows a card per point of the line (with its distance from the phone) and marks the points and the track on its map. */
     @Test
     public void scanRecordShowsPointsOfLine() {
         login();
@@ -213,6 +213,7 @@ public class LinePointTest extends MapTesting {
         Activity scan = scanRecordOfLine(main);
         List<String> shown = texts(scan.findViewById(R.id.vp_loop));
         assertTrue(shown.toString(), shown.contains("八达岭长城北门") && shown.contains("怀来县碎石坡"));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("[\\d.]+(公里|米) \\| 980m")));    // distance from the phone | altitude
         MapStandIn map = ShadowMapView.of(scan.findViewById(R.id.map_off_road_place));
         assertEquals(4, map.overlays("Marker").size());    // two points, start and end
         assertEquals(1, map.overlays("Polyline").size());

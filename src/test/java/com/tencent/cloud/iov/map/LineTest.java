@@ -202,6 +202,9 @@ public class LineTest extends MapTesting {
             ShadowTencentLocationManager.moveTo(40.35 + i * 0.0006, 116.01, "北京市", "北京市", "110000", "延庆区", "北京市延庆区八达岭镇");
             idle();
         }
+        String km = ((TextView) navi.findViewById(R.id.layout_container).findViewById(R.id.tv_km)).getText().toString();
+        assertTrue(km, km.matches("0\\.\\d+公里"));    // the panel shows the distance driven
+        assertTrue(((TextView) navi.findViewById(R.id.layout_container).findViewById(R.id.tv_time)).getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
         navi.findViewById(R.id.layout_container).findViewById(R.id.btn_dotting_end).performClick();
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -210,6 +213,7 @@ public class LineTest extends MapTesting {
         create.findViewById(R.id.pb_create_line_send).performClick();
         idle();
         assertTrue(backend.requests().stream().noneMatch(r -> r.contains("/app/publish")));    // a line needs its name first
+        assertEquals("[请输入路线名称]", texts(ShadowToast.getLatestToast().getView()).toString());
         ((EditText) create.findViewById(R.id.et_line_name_info)).setText("延庆山路试驾线");
         ((EditText) create.findViewById(R.id.et_line_difficulty_info)).setText("碎石坡多，需四驱");
         RecyclerView months = create.findViewById(R.id.rv_line_create_times_pick);

@@ -82,10 +82,15 @@ public class TeamTest extends MapTesting {
         return follow(map);
     }
 
-    /** Job 18: the fleet's passcode entered on the join screen joins that fleet and opens its team map for the joiner. */
+    /** Job 18: an empty passcode is refused; the fleet's passcode entered on the join screen joins that fleet and opens its team map for the joiner. */
     @Test
     public void passcodeJoinsFleet() {
         Activity join = openJoin();
+        join.findViewById(R.id.tv_join).performClick();    // the passcode box starts empty: nothing is sent
+        idle();
+        assertEquals("[请输入口令]", texts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).toString());
+        assertTrue(backend.requests().stream().noneMatch(r -> r.contains("applyFleet")));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         ((EditText) join.findViewById(R.id.edit_password)).setText("6688");
         join.findViewById(R.id.tv_join).performClick();
         idle();

@@ -57,6 +57,7 @@ public class CarNaviTest extends AppTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, list.getChildCount());    // both places fit on a phone screen
         assertEquals("[北京市东城区景山前街4号, 故宫博物院]", texts(list.getChildAt(0)).toString());
         list.getChildAt(0).performClick();
         idle();

@@ -48,7 +48,7 @@ import standin.map.ShadowTencentLocationManager;
 
 public class LineTest extends MapTesting {
 
-    /** Job 15: the line home lists the backend's lines; a tapped line opens its detail. */
+    /** Job 15: the line home lists the backend's lines with their mileage; a tapped line opens its detail. */
     @Test
     public void lineHomeListsLinesAndOpensDetail() {
         login();
@@ -60,6 +60,7 @@ public class LineTest extends MapTesting {
         list.layout(0, 0, 1080, 1920);
         idle();
         assertTrue(texts(list).toString(), texts(list).contains("京郊长城穿越线"));
+        assertTrue(texts(list).toString(), texts(row(list, "京郊长城穿越线")).stream().anyMatch(t -> t.startsWith("里程 35.2公里 · ")));
         row(list, "京郊长城穿越线").performClick();
         idle();
         Activity detail = follow(home);

@@ -48,7 +48,7 @@ import standin.map.ShadowTencentLocationManager;
 
 public class LineTest extends MapTesting {
 
-    /** Job 15: the line home lists the backend's lines; a tapped line opens its detail. */
+    /** Job 15: the line home lists the backend's lines with their mileage; a tapped line opens its detail. */
     @Test
     public void lineHomeListsLinesAndOpensDetail() {
         login();
@@ -60,6 +60,7 @@ public class LineTest extends MapTesting {
         list.layout(0, 0, 1080, 1920);
         idle();
         assertTrue(texts(list).toString(), texts(list).contains("京郊长城穿越线"));
+        assertTrue(texts(list).toString(), texts(row(list, "京郊长城穿越线")).stream().anyMatch(t -> t.startsWith("里程 35.2公里 · ")));
         row(list, "京郊长城穿越线").performClick();
         idle();
         Activity detail = follow(home);
@@ -215,6 +216,9 @@ public class LineTest extends MapTesting {
             ShadowTencentLocationManager.moveTo(40.35 + i * 0.0006, 116.01, "北京市", "北京市", "110000", "延庆区", "北京市延庆区八达岭镇");
             idle();
         }
+        String km = ((TextView) navi.findViewById(R.id.layout_container).findViewById(R.id.tv_km)).getText().toString();
+        assertTrue(km, km.matches("0\\.\\d+公里"));    // the panel shows the distance driven
+        assertTrue(((TextView) navi.findViewById(R.id.layout_container).findViewById(R.id.tv_time)).getText().toString().matches("\\d\\d:\\d\\d:\\d\\d"));
         navi.findViewById(R.id.layout_container).findViewById(R.id.btn_dotting_end).performClick();
         idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -223,6 +227,7 @@ public class LineTest extends MapTesting {
         create.findViewById(R.id.pb_create_line_send).performClick();
         idle();
         assertTrue(backend.requests().stream().noneMatch(r -> r.contains("/app/publish")));    // a line needs its name first
+        assertEquals("[请输入路线名称]", texts(ShadowToast.getLatestToast().getView()).toString());
         ((EditText) create.findViewById(R.id.et_line_name_info)).setText("延庆山路试驾线");
         ((EditText) create.findViewById(R.id.et_line_difficulty_info)).setText("碎石坡多，需四驱");
         RecyclerView months = create.findViewById(R.id.rv_line_create_times_pick);

@@ -73,7 +73,8 @@ public class IntegralTest extends AppTest {
         assertTrue(texts(medals.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("初出茅庐", "穿越先锋")));
         tap(FeedBackTest.byText(medals.getWindow().getDecorView(), "初出茅庐"));
         Activity medal = next();
-        assertTrue(texts(medal.getWindow().getDecorView()).toString(), texts(medal.getWindow().getDecorView()).contains("完成首次签到，累计签到1天"));
+        assertTrue(texts(medal.getWindow().getDecorView()).toString(), texts(medal.getWindow().getDecorView())
+                .containsAll(java.util.Arrays.asList("初出茅庐", "完成首次签到，累计签到1天")));
     }
 
     /** Clicks the nearest view that takes clicks, from the given one up. */

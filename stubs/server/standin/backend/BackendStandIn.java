@@ -230,7 +230,7 @@ public final class BackendStandIn {
     };
 
     /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
-    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+)";
+    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|myClub)";
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");
@@ -302,6 +302,7 @@ public final class BackendStandIn {
         String user = params.containsKey("userId") && !params.get("userId").isEmpty() ? params.get("userId") : me;
         mine = path.matches(MINE) ? user : null;
         JsonObject written = null;
+        JsonElement computed = null;
         String owner = entity;
         if (action.matches("member|partner|memlist|listmember")) {
             // the members of a club or activity, and the applications to join it: lists of their own
@@ -313,10 +314,12 @@ public final class BackendStandIn {
             written = decide(owner, action, posted);
         } else if (action.matches("like|addfavorites")) {
             written = toggle("like".equals(action) ? "like" : "favorites", posted);
+        } else if ("POST".equals(method) && action.matches("follow|unfollow")) {
+            computed = follow("follow".equals(action), posted);
         } else if (isWrite(method, action)) {
             written = write(entity, action, posted);
         }
-        JsonElement computed = mall(action, posted, written);
+        computed = computed != null ? computed : mall(action, posted, written);
         Type dataType = dataType(m.getGenericReturnType());
         if (posted.has("phone") && path.startsWith("/iam-access/")) {
             phone = posted.get("phone").getAsString();
@@ -412,6 +415,18 @@ public final class BackendStandIn {
             item.getAsJsonArray("memberList").add(leader);
             item.add("fleetId", item.get("id"));
             item.addProperty("leaderFlag", "1");
+        } else if ("dynamic".equals(entity)) {
+            // a post, dated now, is content (theme 002): it lists in the feed and in its author's publications
+            item.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            for (String list : new String[] {"app", "peopleHome"}) {
+                JsonObject content = new JsonObject();
+                content.add("id", item.get("id"));
+                content.addProperty("themeCode", "002");
+                content.add("entity", item);
+                content.add("followListResponse", item.get("followListResponse"));
+                content.add("statistics", item.get("statistics"));
+                store.computeIfAbsent(list, k -> new ArrayList<>()).add(0, content);
+            }
         }
         items.add(0, item);
         return item;
@@ -486,6 +501,33 @@ public final class BackendStandIn {
         answer.addProperty("status", marks.contains(mark) ? 1 : 0);
         answer.add("count", stats.get(num));
         return answer;
+    }
+
+    /**
+     * A follow of a user by a fan (the signed-in user), toggled: kept as the followed user in the fan's follow list;
+     * answers the state the button shows (0 not followed, 1 followed, 2 following each other).
+     */
+    private JsonElement follow(boolean on, JsonObject posted) {
+        String fan = posted.has("fansId") && !posted.get("fansId").getAsString().isEmpty() ? posted.get("fansId").getAsString() : me;
+        String user = posted.has("userId") ? posted.get("userId").getAsString() : "";
+        List<JsonObject> follows = store.computeIfAbsent("creation", k -> new ArrayList<>());
+        JsonObject held = null;
+        boolean back = false;
+        for (JsonObject it : follows) {
+            String id = it.has("id") ? it.get("id").getAsString() : "";
+            held = user.equals(id) && java.util.Objects.equals(fan, owner(it)) ? it : held;
+            back |= id.equals(fan) && user.equals(owner(it));
+        }
+        if (on && held == null) {
+            JsonObject followed = new JsonObject();
+            followed.addProperty("userId", user);
+            held = creator(followed);
+            held.addProperty("userId", fan);
+            follows.add(0, held);
+        } else if (!on) {
+            follows.remove(held);
+        }
+        return new JsonPrimitive(!on ? 0 : back ? 2 : 1);
     }
 
     /** The mall's answers computed from the product table: cart lines, the chosen specs, totals and payments (unpaid). */

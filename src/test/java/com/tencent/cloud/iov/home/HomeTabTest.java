@@ -19,11 +19,13 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.home.activity.ChildCommentDetailActivity;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 
 import java.util.List;
 
@@ -39,6 +41,7 @@ public class HomeTabTest extends AppTest {
         a.setId("hu9");
         LoginManager.getInstance().saveAccountInfo(a);
         TXSharedPreferencesUtils.setBoolean("login_status", true);
+        TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=hu9; Path=/");
         LoginManager.destroy();
     }
 
@@ -117,7 +120,7 @@ public class HomeTabTest extends AppTest {
         idle();
         assertTrue(requested(backend.requests(), "/creation/follow"));
         // the feed's cards of that author take the new state (the list lives on)
-        assertTrue(row(hot, "周末坝上草原穿越，路况很好") != null);
+        assertTrue(view(row(hot, "周末坝上草原穿越，路况很好"), "已关注") != null);
     }
 
     @Test

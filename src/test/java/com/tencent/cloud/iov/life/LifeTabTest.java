@@ -11,7 +11,10 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syvovan.yueyequan.activity.MainActivity;
+import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.iov.life.activity.OffRoadLifeActivity;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +42,8 @@ public class LifeTabTest extends LifeTest {
         assertShows(life, "查询无结果");
 
         assertShows(open("/life/mycollect", null), "坝上穿越车队");
+        // the backend knows the signed-in user by its cookie: my publications are that user's
+        TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=u1; Path=/");
         Activity mine = open("/life/mypublish", null);
         assertShows(mine, "第一次雪地驾驶");
         // my publications → 发布动态 → the post form, whose post goes to the backend
@@ -49,6 +54,9 @@ public class LifeTabTest extends LifeTest {
         form.findViewById(R.id.pb_create_dynamic_send).performClick();
         idle();
         assertTrue(backend.items("dynamic").toString().contains("库布齐夜宿，星空很美"));
+        // the post lists in my publications and in the home feed
+        assertShows(open("/life/mypublish", null), "库布齐夜宿，星空很美");
+        assertShows(start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)), "库布齐夜宿，星空很美");
     }
 
     @Test

@@ -1022,8 +1022,10 @@ public final class BackendStandIn {
             }
         }
         if (mine != null) {
-            // a "mine" list: the user's own items (and the backend's own, which are no one's)
-            all = all.stream().filter(o -> owner(o) == null || mine.equals(owner(o))).collect(Collectors.toList());
+            // a "mine" list: the user's own items, those the user is a member of (and the backend's own, which are no one's)
+            List<JsonObject> joined = store.getOrDefault(entity + "Member", new ArrayList<>());
+            all = all.stream().filter(o -> owner(o) == null || mine.equals(owner(o)) || joined.stream().anyMatch(m -> m.has("id")
+                    && mine.equals(m.get("id").getAsString()) && m.get(owner) != null && m.get(owner).equals(o.get("id")))).collect(Collectors.toList());
         }
         if (kw == null) {
             return new ArrayList<>(all);

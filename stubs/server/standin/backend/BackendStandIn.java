@@ -401,7 +401,13 @@ public final class BackendStandIn {
             item.addProperty("status", "AUDITING");
             JsonArray spots = new JsonArray();
             for (JsonElement day : item.getAsJsonArray("dayLines")) {
-                spots.addAll(day.getAsJsonObject().getAsJsonArray("spots"));
+                // each day likewise runs from its first spot to its last
+                JsonArray daySpots = day.getAsJsonObject().getAsJsonArray("spots");
+                if (daySpots != null && daySpots.size() > 0 && !day.getAsJsonObject().has("departure")) {
+                    day.getAsJsonObject().add("departure", daySpots.get(0));
+                    day.getAsJsonObject().add("destination", daySpots.get(daySpots.size() - 1));
+                }
+                spots.addAll(daySpots == null ? new JsonArray() : daySpots);
             }
             item.add("departure", spots.size() > 0 ? spots.get(0) : null);
             item.add("destination", spots.size() > 0 ? spots.get(spots.size() - 1) : null);

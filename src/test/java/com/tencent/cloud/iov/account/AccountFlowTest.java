@@ -24,11 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 /** Account and identity screens: opened by the app's router paths, SMS code countdowns on a test clock. */
 public abstract class AccountFlowTest extends AppTest {
     private int seen;
+    protected TestScheduler clock;
 
     @Before
     public void countDownOnTestClock() {
         // a stopped clock: SMS code countdowns (Observable.interval) stay at their start instead of sleeping
-        TestScheduler clock = new TestScheduler();
+        clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         seen = backend.requests().size();
         AccountInfoUtils.clear();

@@ -31,6 +31,10 @@ public class LoginTest extends AccountFlowTest {
         Activity phone = follow(login);
         assertFalse(phone.findViewById(R.id.btn_get_captcha).isEnabled());   // agreement not yet ticked
         Activity sms = smsCode(phone, "13800138000");
+        clock.advanceTimeBy(1, java.util.concurrent.TimeUnit.SECONDS);   // one second into the code's countdown
+        idle();
+        assertEquals("59秒后重新获取", ((TextView) phone.findViewById(R.id.btn_get_captcha)).getText().toString());
+        assertEquals("59秒后重新获取", ((TextView) sms.findViewById(R.id.tv_resend_captcha)).getText().toString());
 
         assertEquals(Arrays.asList("/iam-access/v1/account/phone_login/submit_phone", "/iam-access/v2/account/phone_login/submit",
                 "/comu-mem/member/v1.0/common/app/user/get"), paths());

@@ -85,6 +85,7 @@ public class FeedBackTest extends AppTest {
         assertEquals("", ((EditText) feedback.findViewById(R.id.et_feed_back_info)).getText().toString());
 
         View menu = byText(feedback.getWindow().getDecorView(), "我的反馈");
+        assertTrue(menu.isShown());
         while (!menu.hasOnClickListeners()) {
             menu = (View) menu.getParent();
         }
@@ -105,6 +106,13 @@ public class FeedBackTest extends AppTest {
         idle();
         android.content.Intent paper = shadowOf(surveys).getNextStartedActivity();
         assertTrue(paper.getStringExtra("url"), paper.getStringExtra("url").contains("/#/pages/survey/index?id=s1"));
+    }
+
+    @Test
+    public void maintenanceOpensByItsRoute() {
+        Activity maintenance = open("/personal/maintenance");
+        assertEquals(com.tencent.cloud.iov.personal.center.activity.MaintenanceActivity.class, maintenance.getClass());
+        assertTrue(backend.requests().contains("GET /comu-opt/opt/v1.0/maintenance/list"));
     }
 
     @Test

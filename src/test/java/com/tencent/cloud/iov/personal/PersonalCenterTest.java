@@ -56,6 +56,13 @@ public class PersonalCenterTest extends AppTest {
                 .get("nickName").getAsString();   // seeded, unless another test renamed u1
         assertTrue(texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(name, "138****1234", "越野就是生活", "120")));
         assertFalse(texts(main.getWindow().getDecorView()).contains("登录 / 注册"));
+        layout(main.getWindow().getDecorView());   // a 1080x1920 phone: the travel grid's six entries can be tapped
+        RecyclerView travel = main.findViewById(R.id.rv_personal_center_travel);
+        assertTrue(travel.getChildCount() == 6 && travel.getChildAt(5).getHeight() > 0);
+        travel.getChildAt(0).findViewById(R.id.tv_personal_center_tools).performClick();   // 我的路书
+        idle();
+        assertEquals("com.tencent.cloud.iov.map.activity.roadBook.RoadBookMineActivity",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
 
         main.findViewById(R.id.btn_personal_center_sign).performClick();
         idle();

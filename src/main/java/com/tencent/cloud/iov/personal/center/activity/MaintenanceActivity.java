@@ -1,11 +1,13 @@
 package com.tencent.cloud.iov.personal.center.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.tencent.cloud.iov.base.BaseIovActivity;
 import com.tencent.cloud.iov.personal.center.view.impl.MaintenanceView;
 
 /**
  * Maintenance guide screen with a fixed toolbar title; MaintenanceView supplies the content.
  */
+@Route(path = "/personal/maintenance")
 public class MaintenanceActivity extends BaseIovActivity<MaintenanceView> {
     @Override
     protected String getActivityTitle() {

@@ -123,6 +123,13 @@ public class LoginTest extends AccountFlowTest {
     }
 
     @Test
+    public void weChatSignInFailureIsSaid() {
+        Activity login = open(route("/account/account_login_activity"));
+        click(login, R.id.btn_wx_login);   // no WeChat on this phone: the SDK refuses the request
+        assertEquals("微信登录失败", confirmDialog());
+    }
+
+    @Test
     public void changePhoneReturnsNewNumber() {
         Activity phone = open(route("/account/account_phone_reg").withInt("from", 10));
         Activity sms = smsCode(phone, "13700137000");
@@ -137,6 +144,8 @@ public class LoginTest extends AccountFlowTest {
         Activity phone = open(route("/account/account_phone_reg").withInt("from", 1));
         TextView agree = phone.findViewById(R.id.tv_read_agree);
         ClickableSpan[] links = ((Spanned) agree.getText()).getSpans(0, agree.length(), ClickableSpan.class);
+        Spanned text = (Spanned) agree.getText();
+        assertEquals("《用户协议》", text.subSequence(text.getSpanStart(links[0]), text.getSpanEnd(links[0])).toString());
         links[0].onClick(agree);
         idle();
         Activity protocol = follow(phone);

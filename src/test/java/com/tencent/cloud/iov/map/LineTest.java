@@ -231,10 +231,8 @@ public class LineTest extends MapTesting {
         ((EditText) create.findViewById(R.id.et_line_name_info)).setText("延庆山路试驾线");
         ((EditText) create.findViewById(R.id.et_line_difficulty_info)).setText("碎石坡多，需四驱");
         RecyclerView months = create.findViewById(R.id.rv_line_create_times_pick);
-        months.layout(0, 0, 1080, 600);
         months.getChildAt(9).performClick();
         RecyclerView pics = create.findViewById(R.id.rv_line_create_pic_pick);
-        pics.layout(0, 0, 1080, 300);
         pics.getChildAt(0).performClick();
         idle();
         assertTrue(shadowOf(create).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib."));

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.syvovan.yueyequan.R;
@@ -19,6 +22,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import standin.map.MapStandIn;
 import standin.map.ShadowMapView;
@@ -43,6 +47,34 @@ public class OffRoadMainTest extends MapTesting {
         m.click(marks.get(names.indexOf("八达岭越野场")));
         idle();
         assertEquals("八达岭越野场", ((TextView) map.findViewById(R.id.tv_offroad_info_title)).getText().toString());
+    }
+
+    /** Job 14: at phone size (1080x1920) the map's zoom buttons show and a tap on them zooms the map in and out. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void zoomButtonsZoomTheMapAtPhoneSize() {
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.tv_tab_offroad).performClick();
+        idle();
+        Activity map = follow(main);
+        MapStandIn m = ShadowMapView.of((MapView) map.findViewById(R.id.map_off_road_main));
+        float zoom = m.camera().zoom;
+        tap(map.findViewById(R.id.iv_off_road_map_zoom_add));
+        assertEquals(zoom + 1, m.camera().zoom, 1e-6);
+        tap(map.findViewById(R.id.iv_off_road_map_zoom_reduce));
+        assertEquals(zoom, m.camera().zoom, 1e-6);
+    }
+
+    /** Touches the middle of the view on screen, as a finger would. */
+    private void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue("shown with a size", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
     }
 
     /** The marker on the map whose tag is of the given type and shows the given name. */

@@ -217,6 +217,7 @@ public final class BackendStandIn {
     /** Paths whose items are a list of their own, not the entity their segments name: path pattern, entity. */
     private static final String[][] OWN_LISTS = {
         {"/comu-line/.*TrackPoint", "trackPoint"}, // a line's track points, apart from the lines
+        {".*/passPlaceList", "place"}, // the places a line passes, not the lines
         {".*/(payTestDrive|testDriveList|testDriveInfo|getTestDriveInfoByOrderNo)", "testDriveOrder"}, // bookings, not cars
         {".*/carOrderDetail", "carOrder"}, // a car order's detail, apart from the order list's rows
         {".*/selectOrderCarByOrderId", "orderCar"}, // the car-order record with its check code and state

@@ -227,6 +227,7 @@ public final class BackendStandIn {
         {".*/user/signIn", "signIn"}, // the day's sign-in record, apart from the user
         {".*/order/(orderRefund|orderAllRefund|orderExchange)", "orderService"}, // after-sales records, apart from the order
         {".*/vehicle/limit/city", "limitCity"}, // the cities with traffic control, apart from their rules
+        {".*/creation/followerList", "fans"}, // the users who follow a user, apart from those the user follows
     };
 
     /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
@@ -335,6 +336,9 @@ public final class BackendStandIn {
                 && named.get(0).has("value") ? named.get(0).get("value")
                 : dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
                 : build(dataType, entity, params, posted, written, 0);
+        data = data.deepCopy();
+        // each user listed carries the viewer's follow state (the followed list's and the fans' users too)
+        followStates(data, me != null ? me : user, path.matches(".*/(followeeList|followerList)") ? "records|" + FOLLOWED : FOLLOWED);
         JsonObject env = new JsonObject();
         // the account service (IAM) and the base data service answer success with code 0, the others with 200
         env.addProperty("code", path.matches("/(iam-access|v1/account|v2/account|v1/profile|basedata)/.*") ? 0 : 200);
@@ -518,11 +522,8 @@ public final class BackendStandIn {
         String user = posted.has("userId") ? posted.get("userId").getAsString() : "";
         List<JsonObject> follows = store.computeIfAbsent("creation", k -> new ArrayList<>());
         JsonObject held = null;
-        boolean back = false;
         for (JsonObject it : follows) {
-            String id = it.has("id") ? it.get("id").getAsString() : "";
-            held = user.equals(id) && java.util.Objects.equals(fan, owner(it)) ? it : held;
-            back |= id.equals(fan) && user.equals(owner(it));
+            held = user.equals(it.has("id") ? it.get("id").getAsString() : "") && java.util.Objects.equals(fan, owner(it)) ? it : held;
         }
         if (on && held == null) {
             JsonObject followed = new JsonObject();
@@ -533,7 +534,56 @@ public final class BackendStandIn {
         } else if (!on) {
             follows.remove(held);
         }
-        return new JsonPrimitive(!on ? 0 : back ? 2 : 1);
+        return new JsonPrimitive(state(fan, user));
+    }
+
+    /** Keys whose object is a user as the app's beans read it (AccountInfo). */
+    private static final String FOLLOWED = "followListResponse|userInfo|userDetail";
+
+    /** The viewer's follow state of a user: 0 not followed, 1 followed, 2 following each other. */
+    private int state(String viewer, String user) {
+        boolean to = false;
+        boolean back = false;
+        for (JsonObject it : store.getOrDefault("creation", new ArrayList<>())) {
+            String id = it.has("id") ? it.get("id").getAsString() : "";
+            to |= user.equals(id) && viewer != null && viewer.equals(owner(it));
+            back |= id.equals(viewer) && user.equals(owner(it));
+        }
+        return !to ? 0 : back ? 2 : 1;
+    }
+
+    /** Sets the viewer's follow state on each user (an object with an id) under the keys named, in the answer. */
+    private void followStates(JsonElement e, String viewer, String keys) {
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) {
+                followStates(x, viewer, keys);
+            }
+        } else if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) {
+                boolean users = f.getKey().matches(keys);
+                for (JsonElement u : f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : java.util.Collections.singletonList(f.getValue())) {
+                    if (users && u.isJsonObject() && u.getAsJsonObject().has("id") && u.getAsJsonObject().get("id").isJsonPrimitive()) {
+                        u.getAsJsonObject().addProperty("status", state(viewer, u.getAsJsonObject().get("id").getAsString()));
+                    }
+                }
+                followStates(f.getValue(), viewer, keys);
+            }
+        }
+    }
+
+    /** The users who follow the user (their follows of the user, kept in their follow lists), as the backend knows them. */
+    private List<JsonObject> fans(String user) {
+        List<JsonObject> fans = new ArrayList<>();
+        for (JsonObject it : store.getOrDefault("creation", new ArrayList<>())) {
+            if (user != null && user.equals(it.get("id").getAsString()) && owner(it) != null) {
+                JsonObject fan = new JsonObject();
+                fan.addProperty("userId", owner(it));
+                fan = creator(fan);
+                fan.remove("userId");
+                fans.add(fan);
+            }
+        }
+        return fans;
     }
 
     /** The mall's answers computed from the product table: cart lines, the chosen specs, totals and payments (unpaid). */
@@ -1005,7 +1055,7 @@ public final class BackendStandIn {
 
     /** Stored items of the entity, narrowed by a keyword the request gives. */
     private List<JsonObject> items(String entity, Map<String, String> params) {
-        List<JsonObject> all = store.getOrDefault(entity, new ArrayList<>());
+        List<JsonObject> all = "fans".equals(entity) ? fans(mine) : store.getOrDefault(entity, new ArrayList<>());
         String kw = null;
         for (String k : new String[] {"keyword", "keyWord", "keywords", "searchKey", "name"}) {
             if (kw == null && params.containsKey(k) && !params.get(k).isEmpty()) {
@@ -1027,7 +1077,7 @@ public final class BackendStandIn {
                 all = own;
             }
         }
-        if (mine != null) {
+        if (mine != null && !"fans".equals(entity)) {
             // a "mine" list: the user's own items, those the user is a member of (and the backend's own, which are no one's)
             List<JsonObject> joined = store.getOrDefault(entity + "Member", new ArrayList<>());
             all = all.stream().filter(o -> owner(o) == null || mine.equals(owner(o)) || joined.stream().anyMatch(m -> m.has("id")

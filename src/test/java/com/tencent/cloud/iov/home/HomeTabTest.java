@@ -121,6 +121,9 @@ public class HomeTabTest extends AppTest {
         assertTrue(requested(backend.requests(), "/creation/follow"));
         // the feed's cards of that author take the new state (the list lives on)
         assertTrue(view(row(hot, "周末坝上草原穿越，路况很好"), "已关注") != null);
+        // a reloaded feed still shows the author followed
+        RecyclerView again = start(MainActivity.class, new Intent()).findViewById(R.id.rv_hot_page_content);
+        assertTrue(view(row(again, "周末坝上草原穿越，路况很好"), "已关注") != null);
     }
 
     @Test

@@ -71,6 +71,10 @@ public class PersonalCenterTest extends AppTest {
         assertEquals(1, comments.getAdapter().getItemCount());   // not another user's
         assertTrue(texts(comments).contains("这条线路风景真好"));
         assertTrue(texts(page("/personal/follow").getWindow().getDecorView()).contains("沙漠飞驰"));
+        // the fans: who follows u1 (沙漠飞驰, followed back), not whom u1 follows
+        RecyclerView fans = start(FollowActivity.class, new Intent().putExtra("from", "FOLLOWER")).findViewById(R.id.rv_follow);
+        layout(fans);
+        assertTrue(texts(fans).toString(), texts(fans).containsAll(java.util.Arrays.asList("沙漠飞驰", "互相关注")) && !texts(fans).contains("川藏老李"));
         assertTrue(texts(page("/life/mycollect").getWindow().getDecorView()).contains("坝上穿越车队"));
         assertEquals(2, ((RecyclerView) page("/personal/settings_notice").findViewById(R.id.rv_notice_setting)).getAdapter().getItemCount());
         assertTrue(texts(page("/tech/teach_home_personal").getWindow().getDecorView()).contains("陡坡下行的要点"));

@@ -339,6 +339,10 @@ public final class BackendStandIn {
         data = data.deepCopy();
         // each user listed carries the viewer's follow state (the followed list's and the fans' users too)
         followStates(data, me != null ? me : user, path.matches(".*/(followeeList|followerList)") ? "records|" + FOLLOWED : FOLLOWED);
+        if (path.endsWith("/peopleHome/she") && data.isJsonObject() && posted.has("sheId")) {
+            // another user's home page: the viewer's follow state of that user
+            data.getAsJsonObject().addProperty("status", state(me != null ? me : user, posted.get("sheId").getAsString()));
+        }
         JsonObject env = new JsonObject();
         // the account service (IAM) and the base data service answer success with code 0, the others with 200
         env.addProperty("code", path.matches("/(iam-access|v1/account|v2/account|v1/profile|basedata)/.*") ? 0 : 200);

@@ -124,6 +124,12 @@ public class HomeTabTest extends AppTest {
         // a reloaded feed still shows the author followed
         RecyclerView again = start(MainActivity.class, new Intent()).findViewById(R.id.rv_hot_page_content);
         assertTrue(view(row(again, "周末坝上草原穿越，路况很好"), "已关注") != null);
+        // and so does the author's home page
+        row(again, "周末坝上草原穿越，路况很好").findViewById(R.id.civ_life_user_head_photo).performClick();
+        idle();
+        Activity home = start(com.tencent.cloud.iov.home.activity.PersonalLifeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertTrue(texts(home.getWindow().getDecorView()).contains("已关注"));
     }
 
     @Test

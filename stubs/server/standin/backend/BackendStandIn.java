@@ -229,6 +229,7 @@ public final class BackendStandIn {
         {".*/order/(orderRefund|orderAllRefund|orderExchange)", "orderService"}, // after-sales records, apart from the order
         {".*/vehicle/limit/city", "limitCity"}, // the cities with traffic control, apart from their rules
         {".*/creation/followerList", "fans"}, // the users who follow a user, apart from those the user follows
+        {".*/creation/recommendFollow", "users"}, // the users the backend knows, apart from the viewer
     };
 
     /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
@@ -338,8 +339,19 @@ public final class BackendStandIn {
                 : dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
                 : build(dataType, entity, params, posted, written, 0);
         data = data.deepCopy();
-        // each user listed carries the viewer's follow state (the followed list's and the fans' users too)
-        followStates(data, me != null ? me : user, path.matches(".*/(followeeList|followerList)") ? "records|" + FOLLOWED : FOLLOWED);
+        // each user listed carries the viewer's follow state (the rows of the user lists and member lists too)
+        boolean rows = path.matches(".*/(followeeList|followerList|recommendFollow)") || !entity.equals(owner) && entity.endsWith("Member");
+        JsonObject listed = new JsonObject();
+        listed.add("records", data);
+        followStates(rows ? listed : data, me != null ? me : user, rows ? "records|" + FOLLOWED : FOLLOWED);
+        Class<?> bean = raw(dataType);
+        if (bean != null && data.isJsonObject() && (field(bean, "fansNum") != null || field(bean, "followerNum") != null)) {
+            // a profile: the users it follows and its fans, counted from the stored follows
+            String who = posted.has("sheId") ? posted.get("sheId").getAsString() : user;
+            long followees = store.getOrDefault("creation", new ArrayList<>()).stream().filter(it -> who != null && who.equals(owner(it))).count();
+            data.getAsJsonObject().addProperty(field(bean, "fansNum") != null ? "attentionNum" : "followeeNum", followees);
+            data.getAsJsonObject().addProperty(field(bean, "fansNum") != null ? "fansNum" : "followerNum", fans(who).size());
+        }
         if (path.endsWith("/peopleHome/she") && data.isJsonObject() && posted.has("sheId")) {
             // another user's home page: the viewer's follow state of that user
             data.getAsJsonObject().addProperty("status", state(me != null ? me : user, posted.get("sheId").getAsString()));
@@ -589,6 +601,11 @@ public final class BackendStandIn {
             }
         }
         return fans;
+    }
+
+    /** The users the backend knows (its accounts), apart from the viewer. */
+    private List<JsonObject> users(String viewer) {
+        return items("common").stream().filter(u -> u.has("nickName") && !u.get("id").getAsString().equals(viewer)).collect(Collectors.toList());
     }
 
     /** The mall's answers computed from the product table: cart lines, the chosen specs, totals and payments (unpaid). */
@@ -1060,7 +1077,7 @@ public final class BackendStandIn {
 
     /** Stored items of the entity, narrowed by a keyword the request gives. */
     private List<JsonObject> items(String entity, Map<String, String> params) {
-        List<JsonObject> all = "fans".equals(entity) ? fans(mine) : store.getOrDefault(entity, new ArrayList<>());
+        List<JsonObject> all = "fans".equals(entity) ? fans(mine) : "users".equals(entity) ? users(me) : store.getOrDefault(entity, new ArrayList<>());
         String kw = null;
         for (String k : new String[] {"keyword", "keyWord", "keywords", "searchKey", "name"}) {
             if (kw == null && params.containsKey(k) && !params.get(k).isEmpty()) {

@@ -37,11 +37,15 @@ public class HomeTabTest extends AppTest {
 
     /** A saved session, as the app finds it on a later start. */
     static void login() {
+        login("hu9");
+    }
+
+    static void login(String id) {
         AccountInfo a = new AccountInfo();
-        a.setId("hu9");
+        a.setId(id);
         LoginManager.getInstance().saveAccountInfo(a);
         TXSharedPreferencesUtils.setBoolean("login_status", true);
-        TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=hu9; Path=/");
+        TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=" + id + "; Path=/");
         LoginManager.destroy();
     }
 
@@ -129,7 +133,20 @@ public class HomeTabTest extends AppTest {
         idle();
         Activity home = start(com.tencent.cloud.iov.home.activity.PersonalLifeActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        assertTrue(texts(home.getWindow().getDecorView()).contains("已关注"));
+        assertTrue(texts(home.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("已关注", "1 粉丝")));
+    }
+
+    @Test
+    public void followPageRecommendsOtherUsersWithTheirFollowState() {
+        login("u1");
+        Activity main = start(MainActivity.class, new Intent());
+        ((ViewPager) main.findViewById(R.id.vp_fragment_home_view)).setCurrentItem(0);
+        idle();
+        RecyclerView users = main.findViewById(R.id.rv_follow_page_user);
+        // u1 follows 川藏老李, and 沙漠飞驰 who follows back; u1 is not recommended to itself
+        assertTrue(texts(main.findViewById(R.id.rv_follow_page_content)).contains("我的关注"));
+        assertTrue(view(row(users, "沙漠飞驰"), "互相关注") != null && view(row(users, "川藏老李"), "已关注") != null);
+        assertFalse(texts(users).contains("山路老王"));
     }
 
     @Test

@@ -111,5 +111,24 @@ public class ClubTest extends LifeTest {
         Activity members = follow(detail);
         assertShows(members, "小赵");
         assertTrue(shown(members).contains("老王") && !shown(members).contains("阿强"));
+        // a member followed from the list (by the signed-in user's cookie) is shown followed when the list opens again
+        com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils.setValue(com.tencent.cloud.baicorv.base.kernel.util.CookieUtils
+                .getUserIdKey(com.tencent.cloud.syvovan.base.constant.ApiConst.getHost()), "userid=u1; Path=/");
+        row(members.findViewById(R.id.rv_club_member_list), "老王").findViewById(R.id.fb_user_follow).performClick();
+        idle();
+        detail.findViewById(R.id.iv_club_right_arrow).performClick();
+        idle();
+        assertTrue(texts(row(follow(detail).findViewById(R.id.rv_club_member_list), "老王")).contains("已关注"));
+    }
+
+    /** The list's row that shows the text. */
+    private static android.view.View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            android.view.View v = list.findViewHolderForAdapterPosition(i).itemView;
+            if (texts(v).contains(text)) {
+                return v;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.CompoundButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,11 +71,18 @@ public class PersonalCenterTest extends AppTest {
         RecyclerView comments = page("/personal/mine_comment").findViewById(R.id.rv_mine_comment);
         assertEquals(1, comments.getAdapter().getItemCount());   // not another user's
         assertTrue(texts(comments).contains("这条线路风景真好"));
-        assertTrue(texts(page("/personal/follow").getWindow().getDecorView()).contains("沙漠飞驰"));
+        RecyclerView follows = page("/personal/follow").findViewById(R.id.rv_follow);
+        assertTrue(texts(follows).contains("沙漠飞驰"));
         // the fans: who follows u1 (沙漠飞驰, followed back), not whom u1 follows
         RecyclerView fans = start(FollowActivity.class, new Intent().putExtra("from", "FOLLOWER")).findViewById(R.id.rv_follow);
         layout(fans);
         assertTrue(texts(fans).toString(), texts(fans).containsAll(java.util.Arrays.asList("沙漠飞驰", "互相关注")) && !texts(fans).contains("川藏老李"));
+        // the personal centre counts the follows and fans its lists show
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        idle();
+        assertEquals(follows.getAdapter().getItemCount() + "", ((TextView) main.findViewById(R.id.tv_personal_center_follow_num)).getText().toString());
+        assertEquals(fans.getAdapter().getItemCount() + "", ((TextView) main.findViewById(R.id.tv_personal_center_fans_num)).getText().toString());
         assertTrue(texts(page("/life/mycollect").getWindow().getDecorView()).contains("坝上穿越车队"));
         assertEquals(2, ((RecyclerView) page("/personal/settings_notice").findViewById(R.id.rv_notice_setting)).getAdapter().getItemCount());
         assertTrue(texts(page("/tech/teach_home_personal").getWindow().getDecorView()).contains("陡坡下行的要点"));

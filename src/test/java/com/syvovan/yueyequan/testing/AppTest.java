@@ -9,13 +9,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.cloud.baicorv.base.kernel.SyvovanKernel;
 import com.tencent.cloud.iov.kernel.service.BaseKernelClient;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -23,6 +29,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import standin.backend.BackendStandIn;
@@ -108,5 +115,16 @@ public abstract class AppTest {
                 collect(((ViewGroup) v).getChildAt(i), out);
             }
         }
+    }
+
+    /** The album the app opened hands back one photo the user picked (a small file, compressed as the app asks). */
+    protected static void pickFromAlbum(String name) throws IOException {
+        File pic = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(pic.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(pic.getPath());
+        media.setCompressed(true);
+        media.setCompressPath(pic.getPath());
+        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
     }
 }

@@ -9,19 +9,13 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
 import com.tencent.cloud.iov.router.RouterUtils;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -91,16 +85,6 @@ abstract class LifeTest extends AppTest {
         Thread.sleep(850);
     }
 
-    /** The album the app opened hands back one photo the user picked (a small file, compressed as the app asks). */
-    static void pickFromAlbum(String name) throws IOException {
-        File pic = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
-        Files.write(pic.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(pic.getPath());
-        media.setCompressed(true);
-        media.setCompressPath(pic.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
-    }
 
     /** On an application list: agrees to the first applicant, refuses the second; both rows then show the outcome. */
     void agreeFirstRefuseSecond(Activity applications) {

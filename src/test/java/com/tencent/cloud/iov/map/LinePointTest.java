@@ -84,12 +84,7 @@ public class LinePointTest extends MapTesting {
         idle();
         Activity record = follow(main);
         assertTrue(shadowOf(record).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib."));
-        File pic = new File(record.getCacheDir(), "slope.jpg");
-        Files.write(pic.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 7, 8, 9});
-        LocalMedia media = new LocalMedia();
-        media.setPath(pic.getPath());
-        media.setCompressPath(pic.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        pickFromAlbum("slope.jpg");
         idle();
         record.findViewById(R.id.confirm).performClick();
         waitFor("point saved", () -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-line/line/v1.0/app/addLineTrackPoint")));
@@ -176,16 +171,6 @@ public class LinePointTest extends MapTesting {
         assertTrue(points.size() >= 2);
         assertEquals(39.9086, points.get(points.size() - 1).getLatitude(), 1e-6);
         assertEquals(39.9083, points.get(points.size() - 2).getLatitude(), 1e-6);
-    }
-
-    /** Line l1's scan record, opened from the map of its detail as a user does. */
-    private Activity scanRecordOfLine(Activity main) {
-        RouterUtils.navigation("/map/path_line_detail", "line_id", "l1");
-        idle();
-        Activity detail = follow(main);
-        detail.findViewById(R.id.map_view).performClick();
-        idle();
-        return follow(detail);
     }
 
     /** The view that listens for clicks and shows the given text. */

@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.luck.picture.lib.config.PictureSelectionConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.syvovan.yueyequan.R;
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.tencent.cloud.iov.map.service.LineService;
@@ -32,10 +30,7 @@ import com.tencent.cloud.uikit.ui.widget.IovToolbar;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.Collections;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -107,16 +102,6 @@ public class LineTest extends MapTesting {
         mine.getWindow().getDecorView().layout(0, 0, 1080, 1920);
         idle();
         assertTrue(texts(mine.getWindow().getDecorView()).toString(), texts(mine.getWindow().getDecorView()).contains("京郊长城穿越线"));
-    }
-
-    /** Line l1's scan record, opened from the map of its detail as a user does. */
-    private Activity scanRecordOfLine(Activity main) {
-        RouterUtils.navigation("/map/path_line_detail", "line_id", "l1");
-        idle();
-        Activity detail = follow(main);
-        detail.findViewById(R.id.map_view).performClick();
-        idle();
-        return follow(detail);
     }
 
     /** Job 15: a line added to the follow list on its scan record is listed among the tracing lines, whose button opens follow navigation. */
@@ -236,12 +221,7 @@ public class LineTest extends MapTesting {
         pics.getChildAt(0).performClick();
         idle();
         assertTrue(shadowOf(create).getNextStartedActivity().getComponent().getClassName().startsWith("com.luck.picture.lib."));
-        File pic = new File(create.getCacheDir(), "cover.jpg");
-        Files.write(pic.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 7, 8, 9});
-        LocalMedia media = new LocalMedia();
-        media.setPath(pic.getPath());
-        media.setCompressPath(pic.getPath());
-        PictureSelectionConfig.listener.onResult(Collections.singletonList(media));
+        pickFromAlbum("cover.jpg");
         idle();
         create.findViewById(R.id.pb_create_line_send).performClick();
         waitFor("line published", create::isFinishing);

@@ -62,4 +62,14 @@ public abstract class MapTesting extends AppTest {
         me.setNickName(nickName);
         LoginManager.getInstance().handleLoginSuccess(new LoginResponse(), me);
     }
+
+    /** Line l1's scan record, opened from the map of its detail as a user does. */
+    protected android.app.Activity scanRecordOfLine(android.app.Activity main) {
+        com.tencent.cloud.iov.router.RouterUtils.navigation("/map/path_line_detail", "line_id", "l1");
+        idle();
+        android.app.Activity detail = follow(main);
+        detail.findViewById(com.tencent.cloud.iov.map.R.id.map_view).performClick();
+        idle();
+        return follow(detail);
+    }
 }

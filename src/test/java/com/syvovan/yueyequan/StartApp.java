@@ -12,6 +12,7 @@ import android.os.Build;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
@@ -27,7 +28,9 @@ import org.junit.Test;
  * -Dstart.route=/some/path then opens that route from the main page.
  * With Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE in the test JVM; Linux x86_64 only) each
  * screen is also saved as target/screens/N.png; elsewhere only the picture is skipped.
+ * It runs at phone size, as the forms are checked.
  */
+@Config(qualifiers = "w411dp-h731dp-xxhdpi")
 public class StartApp extends AppTest {
 
     @Test
@@ -103,8 +106,11 @@ public class StartApp extends AppTest {
         collectIds(root, ids);
         System.out.println("   view ids: " + ids);
         if ("NATIVE".equals(System.getProperty("robolectric.graphicsMode"))) {
-            root.layout(0, 0, 1080, 1920);
-            Bitmap b = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            android.util.DisplayMetrics m = screen.getResources().getDisplayMetrics();
+            root.measure(View.MeasureSpec.makeMeasureSpec(m.widthPixels, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(m.heightPixels, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, m.widthPixels, m.heightPixels);
+            Bitmap b = Bitmap.createBitmap(m.widthPixels, m.heightPixels, Bitmap.Config.ARGB_8888);
             root.draw(new android.graphics.Canvas(b));
             File dir = new File("target/screens");
             dir.mkdirs();

@@ -617,6 +617,7 @@ public class TeachCreateView extends BaseIovView<TeachCreatePresenter> implement
         request.setCreatorId(AccountInfoUtils.getAccountUid());
         request.setName(etTitleTeachCreate.getText().toString());
         request.setRequestFlag("app");
+        request.setTeachType(typeCode);
         mPresenter.addOrEdit(request);
     }
 

@@ -1,6 +1,7 @@
 package com.tencent.cloud.baicorv.bean.base;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * 各类内容实体的公共字段
@@ -53,5 +54,24 @@ public class BaseContentEntity implements Serializable {
 
     public void setClubLogo(String clubLogo) {
         this.clubLogo = clubLogo;
+    }
+
+    /**
+     * 同类内容按 id 判等：关联选择页把已选项按 id 重建（名称或标题只为回传），须与列表中的同一项相等
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        return Objects.equals(id, ((BaseContentEntity) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(id);
     }
 }

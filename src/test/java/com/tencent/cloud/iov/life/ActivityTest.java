@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 import com.tencent.cloud.iov.life.activity.activity.ActivityCreateSuccessActivity;
 import com.tencent.cloud.iov.life.model.ActivityDetailResponse;
@@ -50,15 +52,24 @@ public class ActivityTest extends LifeTest {
     @Config(qualifiers = "w411dp-h731dp-xxhdpi")
     public void createFormFillsOnAPhone() {
         Map<String, Object> extra = form("2099-01-01 20:00:00");
-        ((ActivityDetailResponse) extra.get("data_activity_detail_response_key")).setName(null);
+        ActivityDetailResponse empty = (ActivityDetailResponse) extra.get("data_activity_detail_response_key");
+        empty.setName(null);
+        empty.setContactUserName(null);
+        empty.setContactUserPhone(null);
         Activity create = open("/activity/create", extra);
         create.findViewById(R.id.tv_submit).performClick();
         idle();
         assertTrue(toast().contains("请输入活动名称"));
-        type(create.findViewById(R.id.rv_content_activity_create), "活动名称", "沙漠星空露营");
+        RecyclerView rows = create.findViewById(R.id.rv_content_activity_create);
+        type(rows, "活动名称", "沙漠星空露营");
+        type(rows, "联系人", "王五");
+        type(rows, "联系人电话", "13800000005");
         create.findViewById(R.id.tv_submit).performClick();
         idle();
-        assertEquals("沙漠星空露营", backend.items("activity").get(0).get("name").getAsString());
+        JsonObject posted = backend.items("activity").get(0);
+        assertEquals("沙漠星空露营", posted.get("name").getAsString());
+        assertEquals("王五", posted.get("contactUserName").getAsString());
+        assertEquals("13800000005", posted.get("contactUserPhone").getAsString());
     }
 
     @Test

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.tencent.cloud.iov.life.activity.dynamic.DynamicBackActivity;
@@ -43,6 +47,38 @@ public class NewsTest extends LifeTest {
         assertTrue(posted.toString().contains("今天去了库布齐"));
         assertEquals(DynamicBackActivity.class, next("post sent").getClass());
         assertShows(open("/life/dynamic_details", Collections.singletonMap("dynamic_detail_id_key", "d1")), "第一次雪地驾驶");
+    }
+
+    @Test
+    public void reopenedTopicPickerKeepsTheChosenTopic() {
+        Activity create = open("/life/create_dynamic", null);
+        tapTopicThenDone(create, "#沙漠穿越#");
+        assertShows(create, "#沙漠穿越#");
+        tapTopicThenDone(create, "#沙漠穿越#");   // shown chosen, so the tap takes it off
+        assertFalse(shown(create).contains("沙漠穿越"));
+    }
+
+    /** From the post form's 添加话题: taps the topic in the picker, then 完成, and hands the picker's answer back. */
+    private void tapTopicThenDone(Activity create, String topic) {
+        create.findViewById(R.id.tv_create_dynamic_topic_info).performClick();
+        idle();
+        Activity picker = follow(create);
+        assertShows(picker, topic);
+        RecyclerView list = picker.findViewById(R.id.recycler_topic);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(topic)) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        for (View v : picker.getWindow().getDecorView().getTouchables()) {
+            if (v instanceof TextView && "完成".contentEquals(((TextView) v).getText())) {
+                v.performClick();
+            }
+        }
+        idle();
+        shadowOf(create).receiveResult(shadowOf(create).getNextStartedActivityForResult().intent,
+                shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        idle();
     }
 
     @Test

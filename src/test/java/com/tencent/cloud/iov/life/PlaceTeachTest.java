@@ -3,6 +3,7 @@ package com.tencent.cloud.iov.life;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -17,12 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.tencent.cloud.baicorv.base.widget.richeditor.RichEditor;
 import com.tencent.cloud.baicorv.base.util.DraftUtils;
 import com.tencent.cloud.iov.life.activity.place.PlaceDetailActivity;
 import com.tencent.cloud.iov.life.activity.tech.TeachBackActivity;
 import com.tencent.cloud.iov.life.entity.PlaceCreateRequest;
 import com.tencent.cloud.iov.life.model.PlaceDraftBean;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -139,6 +142,7 @@ public class PlaceTeachTest extends LifeTest {
     public void teachingPublishedThenSuccessPageAndListed() throws Exception {
         Activity create = open("/tech/create_teach", Collections.singletonMap("toDetail", "1"));
         ((EditText) create.findViewById(R.id.et_title_teach_create)).setText("轮胎放气的技巧");
+        write(create.findViewById(R.id.editor), "沙地行车前把胎压降到1.2");
         RecyclerView cover = create.findViewById(R.id.rvPic_cover);
         pauseLikeAUser();
         cover.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -154,7 +158,23 @@ public class PlaceTeachTest extends LifeTest {
         JsonObject posted = backend.items("teach").get(0);
         assertEquals("轮胎放气的技巧", posted.get("name").getAsString());
         assertTrue(posted.get("content").getAsString().contains("<img"));
-        assertEquals(TeachBackActivity.class, next("teaching published").getClass());
+        Activity back = next("teaching published");
+        assertEquals(TeachBackActivity.class, back.getClass());
+        back.findViewById(R.id.button_lookmain).performClick();
+        idle();
+        Activity detail = next("teaching opened");
+        RichEditor content = detail.findViewById(R.id.editor);
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertTrue(content.getHtml().contains("沙地行车前把胎压降到1.2") && content.getHtml().contains("<img"));
+        assertEquals(View.GONE, detail.findViewById(R.id.iv_holder_lift_player).getVisibility());
         assertShows(open("/tech/teach_home", null), "轮胎放气的技巧");
+    }
+
+    /** Text typed into the rich-text editor reaches the app as its page script reports it. */
+    private static void write(RichEditor editor, String text) throws Exception {
+        Object page = shadowOf(editor).getJavascriptInterface("RichEditorCallback");
+        Method onInput = page.getClass().getMethod("onInput", String.class);
+        onInput.setAccessible(true);
+        onInput.invoke(page, text);
     }
 }

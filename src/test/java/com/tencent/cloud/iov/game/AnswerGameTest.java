@@ -47,8 +47,8 @@ public class AnswerGameTest extends AppTest {
         main.findViewById(R.id.ib_go_into_answer).performClick();
         Activity game = next();
         assertEquals(GameAnswerMainActivity.class, game.getClass());
-        assertTrue(texts(game.getWindow().getDecorView()).contains("1/10题"));
-        for (int i = 0; i < 6; i++) {
+        for (int i = 1; i <= 10; i++) {
+            assertTrue(texts(game.getWindow().getDecorView()).contains(i + "/10题"));
             answers(game).getChildAt(pick).performClick();   // choosing reveals the result
             idle();
             answers(game);
@@ -61,7 +61,7 @@ public class AnswerGameTest extends AppTest {
     @Test
     public void allRightWinsTheTitle() {
         String result = play(0);
-        assertTrue(result, result.contains("恭喜您！得了60分"));
+        assertTrue(result, result.contains("恭喜您！得了100分"));
         assertTrue(backend.requests().contains("GET /comu-opt/opt/question/getList?{number=10}"));
     }
 

@@ -35,12 +35,30 @@ public class CartOrderTest extends MallTest {
         List<String> shown = texts(cart.getWindow().getDecorView());
         // 2 x 899 selected; the unselected one and the one out of stock count for nothing
         assertTrue(shown.toString(), shown.contains("1798") && shown.contains("结算(1)"));
+        // the rope chosen too: 2 x 899 + 129
+        item(cart.getWindow().getDecorView(), "越野拖车绳 5米").findViewById(R.id.cb_shop_cart).performClick();
+        idle();
+        layOut(cart.getWindow().getDecorView());
+        shown = texts(cart.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("1927") && shown.contains("结算(2)"));
 
         cart.findViewById(R.id.tv_buy_shop_cart).performClick();
         idle();
         Activity submit = next(cart);
         assertTrue(submit.getClass().getSimpleName().equals("SubmitOrderActivity"));
-        assertTrue(backend.requests().contains("POST /mall-api/product/checkOrderProduct {\"param\":[{\"specsId\":21,\"num\":2}]}"));
+        layOut(submit.getWindow().getDecorView());
+        shown = texts(submit.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("车载冰箱 15L", "越野拖车绳 5米")));
+        submit.findViewById(R.id.tv_submit).performClick();
+        idle();
+        Activity pay = next(submit);
+        layOut(pay.getWindow().getDecorView());
+        assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("微信支付1927元"));
+        pay.findViewById(R.id.tv_payment_submit).performClick();
+        idle();
+        // the unpaid order holds both lines and their total
+        assertEquals(2, backend.items("order").get(0).getAsJsonArray("list").size());
+        assertEquals(1927, backend.items("order").get(0).get("amount").getAsInt());
     }
 
     @Test

@@ -34,6 +34,8 @@ public class AfterSalesTest extends MallTest {
         Activity refund = next(orders);
         layOut(refund.getWindow().getDecorView());
         assertTrue(texts(refund.getWindow().getDecorView()).contains("全地形轮胎 265/70R17"));
+        // the whole order's paid amount is given back
+        assertEquals("¥2198", ((TextView) refund.findViewById(R.id.tv_refund_money_v)).getText().toString());
         // the reason starts empty (a placeholder would be sent as the user's reason)
         assertEquals("", ((EditText) refund.findViewById(R.id.et_tv_refund_ps)).getText().toString());
         ((EditText) refund.findViewById(R.id.et_tv_refund_ps)).setText("尺寸买错了");

@@ -50,7 +50,7 @@ public class MallHomeTest extends MallTest {
         idle();
         Activity evaluations = next(detail);
         layOut(evaluations.getWindow().getDecorView());
-        assertTrue(texts(evaluations.getWindow().getDecorView()).containsAll(Arrays.asList("商品评价", "越野老李", "制冷很快，自驾露营很实用")));
+        assertTrue(texts(evaluations.getWindow().getDecorView()).containsAll(Arrays.asList("商品评价", "越野老李", "制冷很快，自驾露营很实用", "2026-11-20 10:15")));
     }
 
     @Test

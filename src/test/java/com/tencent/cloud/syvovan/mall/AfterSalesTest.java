@@ -73,9 +73,21 @@ public class AfterSalesTest extends MallTest {
     }
 
     @Test
+    public void refundOfReceivedGoodsShowsItsPaidPrice() {
+        Activity detail = shippedOrderDetail();
+        item(detail.getWindow().getDecorView(), "车载冰箱 15L");
+        click(detail.getWindow().getDecorView(), "申请售后");
+        Activity service = next(detail);
+        service.findViewById(R.id.refund).performClick();
+        idle();
+        Activity refund = next(service);
+        layOut(refund.getWindow().getDecorView());
+        assertEquals("¥899", ((TextView) refund.findViewById(R.id.tv_refund_money_v)).getText().toString());
+    }
+
+    @Test
     public void exchangeInProgressShowsItsMessages() {
         Activity detail = shippedOrderDetail();
-        System.out.println("DBG " + texts(detail.getWindow().getDecorView()));
         click(detail.getWindow().getDecorView(), "申请换货中");
         Activity msg = next(detail);
         layOut(msg.getWindow().getDecorView());

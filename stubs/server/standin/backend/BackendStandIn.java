@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -230,10 +231,11 @@ public final class BackendStandIn {
         {".*/vehicle/limit/city", "limitCity"}, // the cities with traffic control, apart from their rules
         {".*/creation/followerList", "fans"}, // the users who follow a user, apart from those the user follows
         {".*/creation/recommendFollow", "users"}, // the users the backend knows, apart from the viewer
+        {".*/peopleHome/(me|she)", "common"}, // a user's home page: the user, apart from the user's creations
     };
 
     /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
-    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|myClub)";
+    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|peopleHome/(me|she)/creation|myClub)";
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");
@@ -303,7 +305,11 @@ public final class BackendStandIn {
         }
         pathParams(m, path, posted);
         String user = params.containsKey("userId") && !params.get("userId").isEmpty() ? params.get("userId") : me;
-        mine = path.matches(MINE) ? user : null;
+        if (params.containsKey("sheId")) {
+            // another user's page: the user it names, the viewer being the one signed in
+            posted.remove("userId");
+        }
+        mine = path.matches(MINE) ? params.getOrDefault("sheId", user) : null;
         JsonObject written = null;
         JsonElement computed = null;
         String owner = entity;
@@ -843,18 +849,22 @@ public final class BackendStandIn {
         return new JsonObject();
     }
 
-    /** The stored item whose id matches an id the request names (id, xxxId, ...). */
+    private static boolean idKey(String k) {
+        return k.equals("id") || k.endsWith("Id") || k.endsWith("_id") || k.endsWith("Key") || k.endsWith("No");
+    }
+
+    /** The stored item whose id matches an id the request names (id, xxxId, ...), or whose members hold the user it names. */
     private static JsonObject find(List<JsonObject> items, JsonObject req) {
         for (Map.Entry<String, JsonElement> e : req.entrySet()) {
             String k = e.getKey();
-            if (!(k.equals("id") || k.endsWith("Id") || k.endsWith("_id") || k.endsWith("Key") || k.endsWith("No"))
-                    || !e.getValue().isJsonPrimitive()) {
+            if (!idKey(k) || !e.getValue().isJsonPrimitive()) {
                 continue;
             }
             String v = e.getValue().getAsString();
             for (JsonObject it : items) {
                 if ((it.has("id") && it.get("id").isJsonPrimitive() && v.equals(it.get("id").getAsString()))
-                        || (it.has(k) && it.get(k).isJsonPrimitive() && v.equals(it.get(k).getAsString()))) {
+                        || (it.has(k) && it.get(k).isJsonPrimitive() && v.equals(it.get(k).getAsString()))
+                        || (k.equals("userId") && it.has("memberList") && it.get("memberList").toString().contains("\"id\":\"" + v + "\""))) {
                     return it;
                 }
             }
@@ -964,12 +974,29 @@ public final class BackendStandIn {
         if (written != null) {
             return written;
         }
-        JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), posted);
+        List<JsonObject> all = store.getOrDefault(entity, new ArrayList<>());
+        JsonObject hit = find(all, posted);
+        boolean named = false;
+        for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
+            String k = e.getKey();
+            if (e.getValue().isJsonPrimitive() && !k.equals("userId")) {
+                // a query field the items have (e.g. a city) selects the item with its value; an id or such a field
+                // that no item matches selects none
+                for (JsonObject it : all) {
+                    hit = hit == null && it.has(k) && e.getValue().getAsString().equals(it.get(k).isJsonPrimitive() ? it.get(k).getAsString() : null) ? it : hit;
+                }
+                named |= idKey(k) || all.stream().anyMatch(it -> it.has(k));
+            }
+        }
+        if (hit == null && (named || posted.has("userId"))) {
+            // the user the request names has none: the bean with nothing in it
+            return named ? JsonNull.INSTANCE : fit(new JsonObject(), t);
+        }
         if (hit == null && me != null) {
             // a request that names no item asks for the signed-in user's own
             JsonObject own = new JsonObject();
             own.addProperty("userId", me);
-            hit = find(store.getOrDefault(entity, new ArrayList<>()), own);
+            hit = find(all, own);
         }
         return fit(hit != null ? hit : closest(raw, items(entity, params)), t);
     }
@@ -1134,6 +1161,18 @@ public final class BackendStandIn {
                 }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+        // the feed's content is the posts (news, ...) of the entity whose items have its theme, and its author's creations
+        for (JsonObject c : items("app")) {
+            JsonElement id = c.has("entity") && c.get("entity").isJsonObject() ? c.getAsJsonObject("entity").get("id") : null;
+            for (Map.Entry<String, List<JsonObject>> e : id == null ? new java.util.HashSet<Map.Entry<String, List<JsonObject>>>() : store.entrySet()) {
+                if (e.getKey().matches("peopleHome") || !e.getKey().matches("app|favorites") && e.getValue().stream().anyMatch(o -> c.get("themeCode").equals(o.get("themeCode")))) {
+                    c.add("id", id);
+                    if (e.getValue().stream().noneMatch(o -> id.equals(o.get("id")) || o.has("entity") && id.equals(o.getAsJsonObject("entity").get("id")))) {
+                        e.getValue().add(c);
+                    }
+                }
             }
         }
     }

@@ -1041,12 +1041,22 @@ public final class BackendStandIn {
             return fit(flat, type);
         }
         JsonObject out = item;
+        JsonObject entity = inner != null && item.has("entity") && item.get("entity").isJsonObject() ? fit(item.getAsJsonObject("entity"), inner) : null;
+        if (entity != null && entity != item.get("entity")) {
+            // content: its entity as the entity's bean reads it
+            out = item.deepCopy();
+            out.add("entity", entity);
+        }
         for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 JsonElement v = item.get(f.getName());
                 if (v != null && v.isJsonArray() && (f.getType().isPrimitive() || Number.class.isAssignableFrom(f.getType()))) {
                     out = out == item ? item.deepCopy() : out;
                     out.addProperty(f.getName(), v.getAsJsonArray().size());
+                } else if ((v == null || v.isJsonNull()) && Collection.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+                    // a list the bean has and the item lacks: the backend answers it empty
+                    out = out == item ? item.deepCopy() : out;
+                    out.add(f.getName(), new JsonArray());
                 }
             }
         }

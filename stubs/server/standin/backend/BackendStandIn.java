@@ -422,23 +422,58 @@ public final class BackendStandIn {
         if (!item.has("statistics")) {
             item.add("statistics", new JsonObject());
         }
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        item.addProperty("createTime", now);
+        item.addProperty("updateTime", now);
+        JsonObject by = item.get("followListResponse").isJsonObject() ? item.getAsJsonObject("followListResponse") : new JsonObject();
+        if (entity.matches("comment|\\w+Apply")) {
+            // a comment or an application reads as by its writer
+            item.add("userId", by.get("id"));
+            item.add(entity.equals("comment") ? "nickName" : "userNick", by.get("nickName"));
+            item.add("iconUrl", by.get("iconUrl"));
+            if (!entity.equals("comment")) {
+                item.addProperty("state", "0");
+            }
+        }
         if ("line".equals(entity) && !item.has("status") && item.has("dayLines")) {
             // a user's road book: by its author, from its first spot to its last, audited before others see it
             item.add("userInfo", item.get("followListResponse"));
             item.addProperty("status", "AUDITING");
             JsonArray spots = new JsonArray();
+            JsonArray pics = new JsonArray();
+            if (item.has("coverPic") && !item.get("coverPic").isJsonNull()) {
+                pics.add(item.get("coverPic"));
+            }
+            long total = 0;
+            int days = 0;
             for (JsonElement day : item.getAsJsonArray("dayLines")) {
-                // each day likewise runs from its first spot to its last
+                // each day (numbered) likewise runs from its first spot to its last, its mileage the sum of the
+                // straight distances to each of its spots from the one before
                 JsonArray daySpots = day.getAsJsonObject().getAsJsonArray("spots");
                 if (daySpots != null && daySpots.size() > 0 && !day.getAsJsonObject().has("departure")) {
                     day.getAsJsonObject().add("departure", daySpots.get(0));
                     day.getAsJsonObject().add("destination", daySpots.get(daySpots.size() - 1));
                 }
-                spots.addAll(daySpots == null ? new JsonArray() : daySpots);
+                long dayKm = 0;
+                for (JsonElement spot : daySpots == null ? new JsonArray() : daySpots) {
+                    JsonObject to = spot.getAsJsonObject();
+                    JsonObject from = spots.size() > 0 ? spots.get(spots.size() - 1).getAsJsonObject() : to;
+                    long km = Math.round(6371 * Math.acos(Math.min(1, Math.sin(rad(from, "lat")) * Math.sin(rad(to, "lat"))
+                            + Math.cos(rad(from, "lat")) * Math.cos(rad(to, "lat")) * Math.cos(rad(to, "lng") - rad(from, "lng")))));
+                    to.addProperty("mileage", String.valueOf(km));
+                    dayKm += km;
+                    spots.add(to);
+                    pics.addAll(to.has("pics") && to.get("pics").isJsonArray() ? to.getAsJsonArray("pics") : new JsonArray());
+                }
+                day.getAsJsonObject().addProperty("day", ++days);
+                day.getAsJsonObject().addProperty("dayTotalMileage", String.valueOf(dayKm));
+                total += dayKm;
             }
             item.add("departure", spots.size() > 0 ? spots.get(0) : null);
             item.add("destination", spots.size() > 0 ? spots.get(spots.size() - 1) : null);
             item.addProperty("days", item.getAsJsonArray("dayLines").size());
+            item.addProperty("totalMileage", String.valueOf(total));
+            item.add("pics", pics);
         } else if ("fleet".equals(entity) && "save".equals(action)) {
             // a new fleet: led by its creator, its only member
             JsonObject leader = item.getAsJsonObject("followListResponse").deepCopy();
@@ -448,9 +483,19 @@ public final class BackendStandIn {
             item.getAsJsonArray("memberList").add(leader);
             item.add("fleetId", item.get("id"));
             item.addProperty("leaderFlag", "1");
+        } else if ("activity".equals(entity) && "save".equals(action)) {
+            // a new activity: led by its creator, its first member; held on its start's day
+            item.add("leaderUserId", by.get("id"));
+            item.add("leaderUserNick", by.get("nickName"));
+            item.addProperty("memNum", "1");
+            item.addProperty("time", item.has("startTime") ? item.get("startTime").getAsString().replaceAll(" .*", "") : null);
+            JsonObject leader = by.deepCopy();
+            leader.add("activityId", item.get("id"));
+            leader.add("userNick", by.get("nickName"));
+            leader.addProperty("isLeader", 1);
+            store.computeIfAbsent("activityMember", k -> new ArrayList<>()).add(leader);
         } else if ("dynamic".equals(entity)) {
-            // a post, dated now, is content (theme 002): it lists in the feed and in its author's publications
-            item.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            // a post is content (theme 002): it lists in the feed and in its author's publications
             for (String list : new String[] {"app", "peopleHome"}) {
                 JsonObject content = new JsonObject();
                 content.add("id", item.get("id"));
@@ -463,6 +508,11 @@ public final class BackendStandIn {
         }
         items.add(0, item);
         return item;
+    }
+
+    /** A coordinate of a spot, in radians. */
+    private static double rad(JsonObject spot, String key) {
+        return Math.toRadians(spot.has(key) && !spot.get(key).isJsonNull() ? spot.get(key).getAsDouble() : 0);
     }
 
     /** The {name} segments of the path the service declares, as the request names them (e.g. line/detail/{id}). */

@@ -316,10 +316,11 @@ public final class BackendStandIn {
         if (action.matches("member|partner|memlist|listmember")) {
             // the members of a club or activity, and the applications to join it: lists of their own
             entity = owner + "Member";
-        } else if (action.matches("applylist|agree|refuse")) {
+        } else if (action.matches("apply|signup|applylist|agree|refuse")) {
+            // applications to join (and sign-ups) are kept apart from the club or activity
             entity = owner + "Apply";
         }
-        if (!entity.equals(owner) && isWrite(method, action)) {
+        if (!entity.equals(owner) && isWrite(method, action) && !action.matches("apply|signup")) {
             written = decide(owner, action, posted);
         } else if (action.matches("like|addfavorites")) {
             written = toggle("like".equals(action) ? "like" : "favorites", posted);
@@ -357,6 +358,15 @@ public final class BackendStandIn {
             long followees = store.getOrDefault("creation", new ArrayList<>()).stream().filter(it -> who != null && who.equals(owner(it))).count();
             data.getAsJsonObject().addProperty(field(bean, "fansNum") != null ? "attentionNum" : "followeeNum", followees);
             data.getAsJsonObject().addProperty(field(bean, "fansNum") != null ? "fansNum" : "followerNum", fans(who).size());
+        }
+        if (bean != null && data.isJsonObject() && field(bean, "publishNum") != null) {
+            // the user's publications and clubs (created or joined), from the stored items
+            mine = user;
+            JsonArray clubs = new JsonArray();
+            items("club", new LinkedHashMap<>()).stream().filter(c -> owner(c) != null).forEach(clubs::add);
+            data.getAsJsonObject().addProperty("publishNum", items("peopleHome", new LinkedHashMap<>()).stream().filter(c -> owner(c) != null).count());
+            data.getAsJsonObject().add("clubs", clubs);
+            data.getAsJsonObject().addProperty("clubNum", clubs.size());
         }
         if (path.endsWith("/peopleHome/she") && data.isJsonObject() && posted.has("sheId")) {
             // another user's home page: the viewer's follow state of that user

@@ -669,6 +669,30 @@ public final class BackendStandIn {
         return fans;
     }
 
+    /** An item's field as text (null when it has none or it is empty). */
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonPrimitive() && !o.get(key).getAsString().isEmpty() ? o.get(key).getAsString() : null;
+    }
+
+    /** The content whose relation lists (relationThemes, relationClubs, ...) name the item the request names, once each. */
+    private List<JsonObject> related(Map<String, String> params) {
+        Map<String, JsonObject> hits = new LinkedHashMap<>();
+        for (List<JsonObject> all : store.values()) {
+            for (JsonObject it : all) {
+                JsonObject e = it.has("entity") && it.get("entity").isJsonObject() ? it.getAsJsonObject("entity") : it;
+                for (Map.Entry<String, JsonElement> f : it.has("themeCode") ? e.entrySet() : new java.util.HashSet<Map.Entry<String, JsonElement>>()) {
+                    for (JsonElement r : f.getKey().startsWith("relation") && f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : new JsonArray()) {
+                        if (r.isJsonObject() && params.getOrDefault("id", "").equals(text(r.getAsJsonObject(), "themeId"))
+                                && (text(r.getAsJsonObject(), "themeCode") == null || params.getOrDefault("themeCode", "").equals(text(r.getAsJsonObject(), "themeCode")))) {
+                            hits.putIfAbsent(e.get("id").getAsString(), it);
+                        }
+                    }
+                }
+            }
+        }
+        return new ArrayList<>(hits.values());
+    }
+
     /** The users the backend knows (its accounts), apart from the viewer. */
     private List<JsonObject> users(String viewer) {
         return items("common").stream().filter(u -> u.has("nickName") && !u.get("id").getAsString().equals(viewer)).collect(Collectors.toList());
@@ -1174,7 +1198,22 @@ public final class BackendStandIn {
 
     /** Stored items of the entity, narrowed by a keyword the request gives. */
     private List<JsonObject> items(String entity, Map<String, String> params) {
-        List<JsonObject> all = "fans".equals(entity) ? fans(mine) : "users".equals(entity) ? users(me) : store.getOrDefault(entity, new ArrayList<>());
+        List<JsonObject> all = "fans".equals(entity) ? fans(mine) : "users".equals(entity) ? users(me) : "relation".equals(entity) ? related(params)
+                : store.getOrDefault(entity, new ArrayList<>());
+        if ("comment".equals(entity) && (params.containsKey("entityId") || params.containsKey("commentId"))) {
+            // the top comments on the item the request names, each with its first replies; or the replies to the comment it names
+            String parent = params.get("commentId");
+            List<JsonObject> all0 = all;
+            all = all.stream().filter(c -> parent != null ? parent.equals(text(c, "parentId")) : text(c, "parentId") == null
+                    && java.util.Objects.equals(params.get("entityId"), text(c, "entityId"))
+                    && java.util.Objects.equals(params.get("entityType"), text(c, "entityType"))).map(c -> {
+                JsonObject row = c.deepCopy();
+                List<JsonObject> replies = all0.stream().filter(r -> c.get("id").getAsString().equals(text(r, "parentId"))).collect(Collectors.toList());
+                row.addProperty("childNum", replies.size());
+                row.add("child", gson.toJsonTree(replies.subList(0, Math.min(2, replies.size()))));
+                return row;
+            }).collect(Collectors.toList());
+        }
         String kw = null;
         for (String k : new String[] {"keyword", "keyWord", "keywords", "searchKey", "name"}) {
             if (kw == null && params.containsKey(k) && !params.get(k).isEmpty()) {

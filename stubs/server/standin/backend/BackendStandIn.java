@@ -401,8 +401,18 @@ public final class BackendStandIn {
             return match;
         }
         if (match != null && action.matches(".*(update|edit|modify|save|set|pay|confirm).*")) {
+            // the item, or the entry of its list that a posted key names (e.g. one code of a user's settings)
+            JsonObject target = match;
+            for (JsonElement list : match.entrySet().stream().map(Map.Entry::getValue).filter(JsonElement::isJsonArray).collect(Collectors.toList())) {
+                for (JsonElement x : list.getAsJsonArray()) {
+                    target = target == match && x.isJsonObject() && posted.entrySet().stream().anyMatch(e -> !e.getKey().matches("id|userId")
+                            && e.getValue().equals(x.getAsJsonObject().get(e.getKey()))) ? x.getAsJsonObject() : target;
+                }
+            }
             for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
-                match.add(e.getKey(), e.getValue());
+                if (target == match || !e.getKey().matches("id|userId")) {
+                    target.add(e.getKey(), e.getValue());
+                }
             }
             return match;
         }

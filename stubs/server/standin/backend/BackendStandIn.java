@@ -69,6 +69,8 @@ public final class BackendStandIn {
     private String phone;
     /** The user whose own items a "mine" list answers (null: not such a list). */
     private String mine;
+    /** Where the answer redirects to (null: no redirect). */
+    private String location;
 
     /** One server per JVM, started on first use. */
     public static synchronized BackendStandIn get() {
@@ -278,14 +280,18 @@ public final class BackendStandIn {
             log.add(method + " " + path + (params.isEmpty() ? "" : "?" + params) + (body.isEmpty() ? "" : " " + body));
             me = cookie != null && cookie.matches("(?s).*userid=[^;\\s]+.*") ? cookie.replaceAll("(?s).*userid=([^;\\s]+).*", "$1") : null;
             setCookie = null;
+            location = null;
             answer = answer(method, path, params, body);
             if (setCookie != null) {
                 ex.getResponseHeaders().add("Set-Cookie", setCookie);
             }
+            if (location != null) {
+                ex.getResponseHeaders().add("Location", location);
+            }
         }
         byte[] out = answer.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(location != null ? 302 : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
@@ -330,6 +336,22 @@ public final class BackendStandIn {
             written = write(entity, action, posted);
         }
         computed = computed != null ? computed : mall(action, posted, written);
+        if (path.endsWith("/oauth/authorize")) {
+            // a grant: a new code, handed back by a redirect to the app's own OAuth page (which no HTTP client follows)
+            location = (posted.has("redirect_uri") ? posted.get("redirect_uri").getAsString() : "txcar://OAuth/getOAuthCode")
+                    + "?code=" + ids.incrementAndGet() + (posted.has("state") ? "&state=" + posted.get("state").getAsString() : "");
+        } else if (posted.has("cosFiles") && posted.get("cosFiles").isJsonArray() && store.containsKey(entity)) {
+            // a temporary key for each file, each to a place of its own in the user's folder
+            JsonArray keys = new JsonArray();
+            for (JsonElement f : posted.getAsJsonArray("cosFiles")) {
+                JsonObject key = store.get(entity).get(0).deepCopy();
+                JsonElement name = f.getAsJsonObject().get("fileName");
+                key.addProperty("cosPath", key.get("cosPath").getAsString() + (posted.has("userId") ? posted.get("userId").getAsString() : me)
+                        + "/" + ids.incrementAndGet() + "_" + (name == null || name.isJsonNull() ? "" : name.getAsString()));
+                keys.add(key);
+            }
+            computed = keys;
+        }
         Type dataType = dataType(m.getGenericReturnType());
         if (posted.has("phone") && path.startsWith("/iam-access/")) {
             phone = posted.get("phone").getAsString();

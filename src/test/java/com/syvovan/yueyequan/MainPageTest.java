@@ -96,17 +96,29 @@ public class MainPageTest extends AppTest {
         idle();
         assertTrue(next().endsWith("LoginActivity"));
 
-        AccountInfo a = new AccountInfo();
-        a.setId("u1");
-        LoginManager.getInstance().saveAccountInfo(a);
-        TXSharedPreferencesUtils.setBoolean("login_status", true);
-        LoginManager.destroy();
-        main = openMain();
+        main = openMainAs("u1");
         main.findViewById(R.id.tv_main_team).performClick();
         idle();
         assertTrue(backend.requests().stream().anyMatch(r -> r.contains("/fleet/isInFleet?{userId=u1}")));
         Intent team = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.tencent.cloud.iov.map.activity.team.TeamMapActivity", team.getComponent().getClassName());
         assertEquals("f1", ((com.tencent.cloud.syvovan.bean.team.FleetInResponse) team.getSerializableExtra("map_team_key")).getFleetId());
+    }
+
+    @Test
+    public void fleetEntryOfAUserInNoFleetOpensTeamCreate() throws Exception {
+        openMainAs("u2").findViewById(R.id.tv_main_team).performClick();
+        idle();
+        assertEquals("com.tencent.cloud.iov.map.activity.team.TeamCreateActivity", next());
+    }
+
+    /** The main page on a start that finds the user's saved session. */
+    private Activity openMainAs(String id) throws Exception {
+        AccountInfo a = new AccountInfo();
+        a.setId(id);
+        LoginManager.getInstance().saveAccountInfo(a);
+        TXSharedPreferencesUtils.setBoolean("login_status", true);
+        LoginManager.destroy();
+        return openMain();
     }
 }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 
 import com.syvovan.yueyequan.R;
@@ -68,10 +67,6 @@ public class TeamTest extends MapTesting {
 
     /** Opens the join screen the way a user outside any fleet gets there: the team button on the off-road map. */
     private Activity openJoin() {
-        JsonObject outside = new JsonObject();
-        outside.addProperty("userId", "u2");
-        outside.addProperty("inFleet", false);
-        backend.put("fleet", outside);
         login("u2", "小张");
         Activity main = start(MainActivity.class, new Intent());
         main.findViewById(R.id.tv_tab_offroad).performClick();

@@ -89,6 +89,51 @@ public class PersonalCenterTest extends AppTest {
         assertFalse(texts(page("/tech/teach_home_personal").getWindow().getDecorView()).contains("脱困板的用法"));   // 老张's
     }
 
+    /** 发布 counts the user's publications, also a new post; 我的车会 the clubs the user made or joined, which 更多 lists. */
+    @Test
+    public void centreCountsWhatTheUserMade() throws Exception {
+        signIn();
+        Activity form = page("/life/create_dynamic");
+        ((android.widget.EditText) form.findViewById(com.tencent.cloud.iov.life.R.id.et_create_dynamic_edit)).setText("坝上看日出");
+        form.findViewById(com.tencent.cloud.iov.life.R.id.pb_create_dynamic_send).performClick();
+        idle();
+        RecyclerView published = page("/life/mypublish").findViewById(com.tencent.cloud.iov.life.R.id.rv_content_list);
+        assertTrue(texts(published).contains("坝上看日出"));
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        idle();
+        assertEquals(published.getAdapter().getItemCount() + "", ((TextView) main.findViewById(R.id.tv_personal_center_publish_num)).getText().toString());
+        assertEquals("我的车会(1)", ((TextView) main.findViewById(R.id.tv_personal_center_my_club)).getText().toString());
+        main.findViewById(R.id.tv_personal_center_my_club_more).performClick();
+        idle();
+        Intent more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity clubs = start(Class.forName(more.getComponent().getClassName()).asSubclass(Activity.class), more);
+        layout(clubs.getWindow().getDecorView());
+        assertTrue(texts(clubs.getWindow().getDecorView()).toString(), texts(clubs.getWindow().getDecorView()).contains("乌兰察布越野会"));
+        assertFalse(texts(clubs.getWindow().getDecorView()).contains("京郊越野俱乐部"));   // 老张's
+    }
+
+    /** The traffic control of the city picked from the city list: its own rules. */
+    @Test
+    public void trafficControlShowsThePickedCitysRules() throws Exception {
+        login();
+        Activity query = page("/personal/traffiControl");
+        query.findViewById(R.id.tv_address).performClick();
+        idle();
+        Activity cities = follow(query);
+        RecyclerView list = cities.findViewById(R.id.rv_traffic);
+        layout(list);
+        list.findContainingItemView(FeedBackTest.byText(list, "天津")).performClick();
+        idle();
+        shadowOf(query).receiveResult(shadowOf(query).getNextStartedActivityForResult().intent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        idle();
+        query.findViewById(R.id.btn_search).performClick();
+        idle();
+        Intent result = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity rules = start(Class.forName(result.getComponent().getClassName()).asSubclass(Activity.class), result);
+        assertTrue(texts(rules.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("天津", "外环线以内(不含外环线)", "4和9")));
+    }
+
     static void layout(android.view.View v) {
         v.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
@@ -133,6 +178,13 @@ public class PersonalCenterTest extends AppTest {
         String update = backend.requests().get(backend.requests().size() - 1);
         assertTrue(update, update.startsWith("POST /comu-opt/opt/v1.0/notification/update") && update.contains("\"code\":\"like\"")
                 && update.contains("\"status\":false"));
+        // reopened, the notices show each switch as it was left
+        settings.findViewById(R.id.tv_personal_setting_notification).performClick();
+        idle();
+        RecyclerView again = follow(settings).findViewById(R.id.rv_notice_setting);
+        layout(again);
+        assertTrue(((CompoundButton) again.getChildAt(0).findViewById(R.id.sb_notice_setting)).isChecked());
+        assertFalse(((CompoundButton) again.getChildAt(1).findViewById(R.id.sb_notice_setting)).isChecked());
 
         // logout clears the account and the tab shows the login entry again
         settings.findViewById(R.id.tv_settings_login_out).performClick();

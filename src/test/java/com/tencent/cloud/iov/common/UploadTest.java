@@ -64,8 +64,10 @@ public class UploadTest extends AppTest {
         SocialActionsTest.login();
         File pic = new File(RuntimeEnvironment.getApplication().getCacheDir(), "trip.jpg");
         Files.write(pic.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        File other = new File(RuntimeEnvironment.getApplication().getCacheDir(), "camp.jpg");
+        Files.write(other.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 4, 5});
         List<ArrayMap<String, String>> done = new ArrayList<>();
-        new CosXmlHelper().uploadCommunityFile(Collections.singletonList(pic.getPath()), new CosXmlHelper.UploadListListener() {
+        new CosXmlHelper().uploadCommunityFile(Arrays.asList(pic.getPath(), other.getPath()), new CosXmlHelper.UploadListListener() {
             public void onSuccess(ArrayMap<String, String> resultMap) {
                 done.add(resultMap);
             }
@@ -81,7 +83,9 @@ public class UploadTest extends AppTest {
         });
         waitFor("upload", () -> !done.isEmpty());
         assertTrue(backend.requests().get(backend.requests().size() - 1).contains("\"userId\":\"u1\",\"cosFiles\":[{\"fileName\":\"trip.jpg\""));
-        byte[] stored = Files.readAllBytes(new File(new URI(done.get(0).get(pic.getPath()))).toPath());
-        assertArrayEquals(Files.readAllBytes(pic.toPath()), stored);
+        // each picture at its own URL, holding its own bytes
+        for (File f : new File[] {pic, other}) {
+            assertArrayEquals(Files.readAllBytes(f.toPath()), Files.readAllBytes(new File(new URI(done.get(0).get(f.getPath()))).toPath()));
+        }
     }
 }

@@ -47,7 +47,8 @@ public class BrowserTest extends AppTest {
                 "txcar://OAuth/getOAuthCode?params=%7B%22response_type%22%3A%22code%22%7D&callbackName=onCode");
         idle();
         assertTrue(backend.requests().toString(), backend.requests().contains("POST /oauth/authorize {\"response_type\":\"code\"}"));
-        assertTrue(shadow.getLastLoadedUrl().startsWith("javascript:onCode("));
+        // the backend grants a code by its redirect, which the bridge hands the page
+        assertTrue(shadow.getLastLoadedUrl(), shadow.getLastLoadedUrl().matches("javascript:onCode\\('\\{\"code\":0,\"msg\":\"\",\"data\":\\{\"code\":\"\\d+\"}}'\\)"));
         shadow.getWebViewClient().shouldOverrideUrlLoading(web,
                 "txcar://Route/navigation?params=%7B%22intent%22%3A%22main%22%7D&callbackName=onMain");
         assertEquals(MainActivity.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());

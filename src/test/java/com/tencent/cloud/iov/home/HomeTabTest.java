@@ -134,6 +134,16 @@ public class HomeTabTest extends AppTest {
         Activity home = start(com.tencent.cloud.iov.home.activity.PersonalLifeActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertTrue(texts(home.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("已关注", "1 粉丝")));
+        // the page is the author's own: its name and its posts, no one else's
+        List<String> page = texts(home.getWindow().getDecorView());
+        assertTrue(page.toString(), page.containsAll(java.util.Arrays.asList("草原老李", "周末坝上草原穿越，路况很好")));
+        assertFalse(page.contains("第一次雪地驾驶"));
+        // and so is the news editors' page, opened from their item
+        row(again, "越野编辑部").findViewById(R.id.civ_life_user_head_photo).performClick();
+        idle();
+        List<String> editors = texts(start(com.tencent.cloud.iov.home.activity.PersonalLifeActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getWindow().getDecorView());
+        assertTrue(editors.toString(), editors.contains("越野编辑部") && !editors.contains("草原老李"));
     }
 
     @Test
@@ -168,26 +178,23 @@ public class HomeTabTest extends AppTest {
 
     @Test
     public void commentsAndChildComments() {
-        login();
+        login("u1");
         Activity main = start(MainActivity.class, new Intent());
         RecyclerView hot = main.findViewById(R.id.rv_hot_page_content);
-        // the post the feed item names, as the dynamic service holds it
-        backend.put("dynamic", com.google.gson.JsonParser.parseString("{\"id\":\"hd1\",\"themeCode\":\"002\",\"entity\":"
-                + "{\"id\":\"hd1\",\"content\":\"周末坝上草原穿越，路况很好\",\"creatorId\":\"hu1\",\"pic\":[],\"relationThemes\":[]},"
-                + "\"followListResponse\":{\"id\":\"hu1\",\"nickName\":\"草原老李\"},\"statistics\":{}}").getAsJsonObject());
         row(hot, "周末坝上草原穿越，路况很好").performClick();
         idle();
         Activity detail = follow(main);
-        // the detail page's comment list (this part's CommentFragment) with a comment's first replies
+        // the post itself, with its comment list (this part's CommentFragment): a comment's first replies by their writers
         List<String> shown = texts(detail.getWindow().getDecorView());
-        assertTrue(shown.containsAll(java.util.Arrays.asList("路线求分享", "回头发路书")));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("周末坝上草原穿越，路况很好", "路线求分享", "草原老李:", "回头发路书")));
+        assertFalse(shown.contains("第一次雪地驾驶"));
         assertTrue(requested(backend.requests(), "/comment/list?{entityType=002, pageSize=10, entityId=hd1"));
         // "see all replies" opens the child-comment detail
         view(detail.getWindow().getDecorView(), "查看全部3条评论 >").performClick();
         idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity child = start(ChildCommentDetailActivity.class, next);
-        assertTrue(texts(child.getWindow().getDecorView()).contains("路线求分享"));
+        assertTrue(texts(child.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("路线求分享", "回头发路书", "同求", "等你")));
         assertTrue(requested(backend.requests(), "/comment/childComment?"));
         // a reply from the child-comment page goes to the backend
         child.findViewById(R.id.comment).performClick();
@@ -197,5 +204,8 @@ public class HomeTabTest extends AppTest {
         dialog.findViewById(R.id.btn_comment_sent).performClick();
         idle();
         assertTrue(backend.items("comment").stream().anyMatch(c -> c.toString().contains("一起去") && c.toString().contains("hc1")));
+        // the reply lists under its comment, by its writer
+        List<String> again = texts(start(detail.getClass(), detail.getIntent()).getWindow().getDecorView());
+        assertTrue(again.toString(), again.containsAll(java.util.Arrays.asList("山路老王:", "一起去")));
     }
 }

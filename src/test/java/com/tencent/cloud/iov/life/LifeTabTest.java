@@ -1,7 +1,10 @@
 package com.tencent.cloud.iov.life;
 
+import static com.tencent.cloud.iov.personal.FeedBackTest.byText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -55,7 +58,13 @@ public class LifeTabTest extends LifeTest {
         idle();
         assertTrue(backend.items("dynamic").toString().contains("库布齐夜宿，星空很美"));
         // the post lists in my publications and in the home feed
-        assertShows(open("/life/mypublish", null), "库布齐夜宿，星空很美");
+        Activity published = open("/life/mypublish", null);
+        assertShows(published, "库布齐夜宿，星空很美");
+        // the post (no topic linked) opens as itself
+        RecyclerView posts = published.findViewById(R.id.rv_content_list);
+        posts.findContainingItemView(byText(posts, "库布齐夜宿，星空很美")).performClick();
+        idle();
+        assertShows(next("post detail"), "库布齐夜宿，星空很美");
         assertShows(start(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)), "库布齐夜宿，星空很美");
     }
 
@@ -69,6 +78,33 @@ public class LifeTabTest extends LifeTest {
         assertTrue(backend.items("favorites").get(0).toString().contains("n2"));
         news.findViewById(R.id.tv_social_comment).performClick();
         idle();
-        assertShows(next("comment"), "评论");
+        Activity comments = next("comment");
+        assertShows(comments, "评论");
+        assertFalse(shown(comments).contains("路线求分享"));   // a post's comment, not the news item's
+    }
+
+    @Test
+    public void postLinkedToATopicListsInItsRelatedContent() {
+        Activity form = open("/life/create_dynamic", null);
+        ((EditText) form.findViewById(R.id.et_create_dynamic_edit)).setText("沙漠里挖车");
+        form.findViewById(R.id.tv_create_dynamic_topic_info).performClick();   // 添加话题
+        idle();
+        Activity topics = follow(form);
+        assertShows(topics, "阅读128 | 评论6");
+        RecyclerView list = find(topics.getWindow().getDecorView(), RecyclerView.class);
+        list.findContainingItemView(byText(list, "#沙漠穿越#")).performClick();
+        byText(topics.getWindow().getDecorView(), "完成").performClick();
+        idle();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, shadowOf(topics).getResultCode(), shadowOf(topics).getResultIntent());
+        idle();
+        form.findViewById(R.id.pb_create_dynamic_send).performClick();
+        idle();
+        Activity topic = open("/life/topic_detail_dy", java.util.Collections.singletonMap("topic_id_key", "t1"));
+        assertShows(topic, "晒出你在沙漠里的路线、营地和脱困经历，和车友一起交流沙漠驾驶心得。");
+        RecyclerView related = topic.findViewById(R.id.rv_content_list);   // 关联内容 (laid out: the screen gives its pager no height)
+        related.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
+        related.layout(0, 0, 1080, 1600);
+        assertTrue(texts(related).toString(), texts(related).contains("沙漠里挖车"));
     }
 }

@@ -41,7 +41,7 @@ public class FeedBackTest extends AppTest {
         }
     }
 
-    static View byText(View root, String text) {
+    public static View byText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }

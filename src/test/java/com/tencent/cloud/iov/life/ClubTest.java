@@ -12,12 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.cloud.baicorv.bean.club.CarClub;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 public class ClubTest extends LifeTest {
 
@@ -56,6 +58,10 @@ public class ClubTest extends LifeTest {
         idle();
         assertTrue(backend.items("club").toString().contains("戈壁行者"));
         assertShows(open("/carclub/main", null), "戈壁行者");
+        // my clubs: those the user made, not the application to join one
+        Activity mine = open("/carclub/list", Collections.singletonMap("club_list_type_key", "mine"));
+        assertShows(mine, "戈壁行者");
+        assertTrue(shown(mine).contains("乌兰察布越野会") && !shown(mine).contains("null·null"));
     }
 
     @Test
@@ -89,6 +95,10 @@ public class ClubTest extends LifeTest {
         idle();
         assertTrue(toast().contains("请输入俱乐部名称"));
         RecyclerView form = create.findViewById(R.id.rv_recommend);
+        find(row(form, "主要车型"), EditText.class).performClick();   // offers the backend's car types
+        idle();
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).containsAll(Arrays.asList("硬派越野", "城市SUV", "皮卡")));
+        ShadowDialog.getLatestDialog().dismiss();
         type(form, "俱乐部名称", "戈壁行者");
         type(form, "联系电话", "13800000009");
         create.findViewById(R.id.tv_submit).performClick();

@@ -30,6 +30,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -252,6 +253,11 @@ public class RoadBookTest extends MapTesting {
         Activity detail = follow(publish);
         assertEquals(made.get("id").getAsString(), detail.getIntent().getStringExtra("id_road_book"));
         assertEquals("草原长城环线", ((TextView) detail.findViewById(R.id.tv_title_road_book)).getText().toString());   // opens as itself
+        // dated, with its days numbered, their cities and mileage, and the total (as the backend computes them)
+        List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("D1", "第1天    赤峰市-北京市")) && shown.stream().noneMatch(t -> t.contains("null"))
+                && shown.stream().anyMatch(t -> t.matches("约[1-9]\\d*km")) && shown.stream().anyMatch(t -> t.matches("[1-9]\\d*km"))
+                && shown.stream().anyMatch(t -> t.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d \\| 浏览: 0")));
     }
 
     /** The toast a publish click shows on the publish page opened with a new road book, after the given title is typed. */

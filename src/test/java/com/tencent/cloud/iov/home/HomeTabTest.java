@@ -111,8 +111,11 @@ public class HomeTabTest extends AppTest {
         assertTrue(requested(req, "/app/follow?") && requested(req, "/app/dynamic?") && requested(req, "/app/square?"));
         row(main.findViewById(R.id.rv_activity_page_content), activity).performClick();
         idle();
-        assertEquals(backend.items("activity").get(0).get("id").getAsString(),
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getStringExtra("activity_id"));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(backend.items("activity").get(0).get("id").getAsString(), opened.getStringExtra("activity_id"));
+        // the activity's place, with its coordinates
+        List<String> place = texts(start(com.tencent.cloud.iov.life.activity.activity.ActivityDetailActivity.class, opened).getWindow().getDecorView());
+        assertTrue(place.toString(), place.contains("(N40.41°E116.63°)"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -68,6 +69,8 @@ public final class BackendStandIn {
     private String phone;
     /** The user whose own items a "mine" list answers (null: not such a list). */
     private String mine;
+    /** Where the answer redirects to (null: no redirect). */
+    private String location;
 
     /** One server per JVM, started on first use. */
     public static synchronized BackendStandIn get() {
@@ -230,10 +233,11 @@ public final class BackendStandIn {
         {".*/vehicle/limit/city", "limitCity"}, // the cities with traffic control, apart from their rules
         {".*/creation/followerList", "fans"}, // the users who follow a user, apart from those the user follows
         {".*/creation/recommendFollow", "users"}, // the users the backend knows, apart from the viewer
+        {".*/peopleHome/(me|she)", "common"}, // a user's home page: the user, apart from the user's creations
     };
 
     /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
-    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|myClub)";
+    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|peopleHome/(me|she)/creation|myClub)";
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");
@@ -276,14 +280,18 @@ public final class BackendStandIn {
             log.add(method + " " + path + (params.isEmpty() ? "" : "?" + params) + (body.isEmpty() ? "" : " " + body));
             me = cookie != null && cookie.matches("(?s).*userid=[^;\\s]+.*") ? cookie.replaceAll("(?s).*userid=([^;\\s]+).*", "$1") : null;
             setCookie = null;
+            location = null;
             answer = answer(method, path, params, body);
             if (setCookie != null) {
                 ex.getResponseHeaders().add("Set-Cookie", setCookie);
             }
+            if (location != null) {
+                ex.getResponseHeaders().add("Location", location);
+            }
         }
         byte[] out = answer.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json;charset=UTF-8");
-        ex.sendResponseHeaders(200, out.length);
+        ex.sendResponseHeaders(location != null ? 302 : 200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
@@ -303,17 +311,22 @@ public final class BackendStandIn {
         }
         pathParams(m, path, posted);
         String user = params.containsKey("userId") && !params.get("userId").isEmpty() ? params.get("userId") : me;
-        mine = path.matches(MINE) ? user : null;
+        if (params.containsKey("sheId")) {
+            // another user's page: the user it names, the viewer being the one signed in
+            posted.remove("userId");
+        }
+        mine = path.matches(MINE) ? params.getOrDefault("sheId", user) : null;
         JsonObject written = null;
         JsonElement computed = null;
         String owner = entity;
         if (action.matches("member|partner|memlist|listmember")) {
             // the members of a club or activity, and the applications to join it: lists of their own
             entity = owner + "Member";
-        } else if (action.matches("applylist|agree|refuse")) {
+        } else if (action.matches("apply|signup|applylist|agree|refuse")) {
+            // applications to join (and sign-ups) are kept apart from the club or activity
             entity = owner + "Apply";
         }
-        if (!entity.equals(owner) && isWrite(method, action)) {
+        if (!entity.equals(owner) && isWrite(method, action) && !action.matches("apply|signup")) {
             written = decide(owner, action, posted);
         } else if (action.matches("like|addfavorites")) {
             written = toggle("like".equals(action) ? "like" : "favorites", posted);
@@ -323,6 +336,22 @@ public final class BackendStandIn {
             written = write(entity, action, posted);
         }
         computed = computed != null ? computed : mall(action, posted, written);
+        if (path.endsWith("/oauth/authorize")) {
+            // a grant: a new code, handed back by a redirect to the app's own OAuth page (which no HTTP client follows)
+            location = (posted.has("redirect_uri") ? posted.get("redirect_uri").getAsString() : "txcar://OAuth/getOAuthCode")
+                    + "?code=" + ids.incrementAndGet() + (posted.has("state") ? "&state=" + posted.get("state").getAsString() : "");
+        } else if (posted.has("cosFiles") && posted.get("cosFiles").isJsonArray() && store.containsKey(entity)) {
+            // a temporary key for each file, each to a place of its own in the user's folder
+            JsonArray keys = new JsonArray();
+            for (JsonElement f : posted.getAsJsonArray("cosFiles")) {
+                JsonObject key = store.get(entity).get(0).deepCopy();
+                JsonElement name = f.getAsJsonObject().get("fileName");
+                key.addProperty("cosPath", key.get("cosPath").getAsString() + (posted.has("userId") ? posted.get("userId").getAsString() : me)
+                        + "/" + ids.incrementAndGet() + "_" + (name == null || name.isJsonNull() ? "" : name.getAsString()));
+                keys.add(key);
+            }
+            computed = keys;
+        }
         Type dataType = dataType(m.getGenericReturnType());
         if (posted.has("phone") && path.startsWith("/iam-access/")) {
             phone = posted.get("phone").getAsString();
@@ -351,6 +380,15 @@ public final class BackendStandIn {
             long followees = store.getOrDefault("creation", new ArrayList<>()).stream().filter(it -> who != null && who.equals(owner(it))).count();
             data.getAsJsonObject().addProperty(field(bean, "fansNum") != null ? "attentionNum" : "followeeNum", followees);
             data.getAsJsonObject().addProperty(field(bean, "fansNum") != null ? "fansNum" : "followerNum", fans(who).size());
+        }
+        if (bean != null && data.isJsonObject() && field(bean, "publishNum") != null) {
+            // the user's publications and clubs (created or joined), from the stored items
+            mine = user;
+            JsonArray clubs = new JsonArray();
+            items("club", new LinkedHashMap<>()).stream().filter(c -> owner(c) != null).forEach(clubs::add);
+            data.getAsJsonObject().addProperty("publishNum", items("peopleHome", new LinkedHashMap<>()).stream().filter(c -> owner(c) != null).count());
+            data.getAsJsonObject().add("clubs", clubs);
+            data.getAsJsonObject().addProperty("clubNum", clubs.size());
         }
         if (path.endsWith("/peopleHome/she") && data.isJsonObject() && posted.has("sheId")) {
             // another user's home page: the viewer's follow state of that user
@@ -385,8 +423,18 @@ public final class BackendStandIn {
             return match;
         }
         if (match != null && action.matches(".*(update|edit|modify|save|set|pay|confirm).*")) {
+            // the item, or the entry of its list that a posted key names (e.g. one code of a user's settings)
+            JsonObject target = match;
+            for (JsonElement list : match.entrySet().stream().map(Map.Entry::getValue).filter(JsonElement::isJsonArray).collect(Collectors.toList())) {
+                for (JsonElement x : list.getAsJsonArray()) {
+                    target = target == match && x.isJsonObject() && posted.entrySet().stream().anyMatch(e -> !e.getKey().matches("id|userId")
+                            && e.getValue().equals(x.getAsJsonObject().get(e.getKey()))) ? x.getAsJsonObject() : target;
+                }
+            }
             for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
-                match.add(e.getKey(), e.getValue());
+                if (target == match || !e.getKey().matches("id|userId")) {
+                    target.add(e.getKey(), e.getValue());
+                }
             }
             return match;
         }
@@ -416,23 +464,58 @@ public final class BackendStandIn {
         if (!item.has("statistics")) {
             item.add("statistics", new JsonObject());
         }
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        item.addProperty("createTime", now);
+        item.addProperty("updateTime", now);
+        JsonObject by = item.get("followListResponse").isJsonObject() ? item.getAsJsonObject("followListResponse") : new JsonObject();
+        if (entity.matches("comment|\\w+Apply")) {
+            // a comment or an application reads as by its writer
+            item.add("userId", by.get("id"));
+            item.add(entity.equals("comment") ? "nickName" : "userNick", by.get("nickName"));
+            item.add("iconUrl", by.get("iconUrl"));
+            if (!entity.equals("comment")) {
+                item.addProperty("state", "0");
+            }
+        }
         if ("line".equals(entity) && !item.has("status") && item.has("dayLines")) {
             // a user's road book: by its author, from its first spot to its last, audited before others see it
             item.add("userInfo", item.get("followListResponse"));
             item.addProperty("status", "AUDITING");
             JsonArray spots = new JsonArray();
+            JsonArray pics = new JsonArray();
+            if (item.has("coverPic") && !item.get("coverPic").isJsonNull()) {
+                pics.add(item.get("coverPic"));
+            }
+            long total = 0;
+            int days = 0;
             for (JsonElement day : item.getAsJsonArray("dayLines")) {
-                // each day likewise runs from its first spot to its last
+                // each day (numbered) likewise runs from its first spot to its last, its mileage the sum of the
+                // straight distances to each of its spots from the one before
                 JsonArray daySpots = day.getAsJsonObject().getAsJsonArray("spots");
                 if (daySpots != null && daySpots.size() > 0 && !day.getAsJsonObject().has("departure")) {
                     day.getAsJsonObject().add("departure", daySpots.get(0));
                     day.getAsJsonObject().add("destination", daySpots.get(daySpots.size() - 1));
                 }
-                spots.addAll(daySpots == null ? new JsonArray() : daySpots);
+                long dayKm = 0;
+                for (JsonElement spot : daySpots == null ? new JsonArray() : daySpots) {
+                    JsonObject to = spot.getAsJsonObject();
+                    JsonObject from = spots.size() > 0 ? spots.get(spots.size() - 1).getAsJsonObject() : to;
+                    long km = Math.round(6371 * Math.acos(Math.min(1, Math.sin(rad(from, "lat")) * Math.sin(rad(to, "lat"))
+                            + Math.cos(rad(from, "lat")) * Math.cos(rad(to, "lat")) * Math.cos(rad(to, "lng") - rad(from, "lng")))));
+                    to.addProperty("mileage", String.valueOf(km));
+                    dayKm += km;
+                    spots.add(to);
+                    pics.addAll(to.has("pics") && to.get("pics").isJsonArray() ? to.getAsJsonArray("pics") : new JsonArray());
+                }
+                day.getAsJsonObject().addProperty("day", ++days);
+                day.getAsJsonObject().addProperty("dayTotalMileage", String.valueOf(dayKm));
+                total += dayKm;
             }
             item.add("departure", spots.size() > 0 ? spots.get(0) : null);
             item.add("destination", spots.size() > 0 ? spots.get(spots.size() - 1) : null);
             item.addProperty("days", item.getAsJsonArray("dayLines").size());
+            item.addProperty("totalMileage", String.valueOf(total));
+            item.add("pics", pics);
         } else if ("fleet".equals(entity) && "save".equals(action)) {
             // a new fleet: led by its creator, its only member
             JsonObject leader = item.getAsJsonObject("followListResponse").deepCopy();
@@ -442,9 +525,19 @@ public final class BackendStandIn {
             item.getAsJsonArray("memberList").add(leader);
             item.add("fleetId", item.get("id"));
             item.addProperty("leaderFlag", "1");
+        } else if ("activity".equals(entity) && "save".equals(action)) {
+            // a new activity: led by its creator, its first member; held on its start's day
+            item.add("leaderUserId", by.get("id"));
+            item.add("leaderUserNick", by.get("nickName"));
+            item.addProperty("memNum", "1");
+            item.addProperty("time", item.has("startTime") ? item.get("startTime").getAsString().replaceAll(" .*", "") : null);
+            JsonObject leader = by.deepCopy();
+            leader.add("activityId", item.get("id"));
+            leader.add("userNick", by.get("nickName"));
+            leader.addProperty("isLeader", 1);
+            store.computeIfAbsent("activityMember", k -> new ArrayList<>()).add(leader);
         } else if ("dynamic".equals(entity)) {
-            // a post, dated now, is content (theme 002): it lists in the feed and in its author's publications
-            item.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+            // a post is content (theme 002): it lists in the feed and in its author's publications
             for (String list : new String[] {"app", "peopleHome"}) {
                 JsonObject content = new JsonObject();
                 content.add("id", item.get("id"));
@@ -457,6 +550,11 @@ public final class BackendStandIn {
         }
         items.add(0, item);
         return item;
+    }
+
+    /** A coordinate of a spot, in radians. */
+    private static double rad(JsonObject spot, String key) {
+        return Math.toRadians(spot.has(key) && !spot.get(key).isJsonNull() ? spot.get(key).getAsDouble() : 0);
     }
 
     /** The {name} segments of the path the service declares, as the request names them (e.g. line/detail/{id}). */
@@ -601,6 +699,30 @@ public final class BackendStandIn {
             }
         }
         return fans;
+    }
+
+    /** An item's field as text (null when it has none or it is empty). */
+    private static String text(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonPrimitive() && !o.get(key).getAsString().isEmpty() ? o.get(key).getAsString() : null;
+    }
+
+    /** The content whose relation lists (relationThemes, relationClubs, ...) name the item the request names, once each. */
+    private List<JsonObject> related(Map<String, String> params) {
+        Map<String, JsonObject> hits = new LinkedHashMap<>();
+        for (List<JsonObject> all : store.values()) {
+            for (JsonObject it : all) {
+                JsonObject e = it.has("entity") && it.get("entity").isJsonObject() ? it.getAsJsonObject("entity") : it;
+                for (Map.Entry<String, JsonElement> f : it.has("themeCode") ? e.entrySet() : new java.util.HashSet<Map.Entry<String, JsonElement>>()) {
+                    for (JsonElement r : f.getKey().startsWith("relation") && f.getValue().isJsonArray() ? f.getValue().getAsJsonArray() : new JsonArray()) {
+                        if (r.isJsonObject() && params.getOrDefault("id", "").equals(text(r.getAsJsonObject(), "themeId"))
+                                && (text(r.getAsJsonObject(), "themeCode") == null || params.getOrDefault("themeCode", "").equals(text(r.getAsJsonObject(), "themeCode")))) {
+                            hits.putIfAbsent(e.get("id").getAsString(), it);
+                        }
+                    }
+                }
+            }
+        }
+        return new ArrayList<>(hits.values());
     }
 
     /** The users the backend knows (its accounts), apart from the viewer. */
@@ -843,18 +965,22 @@ public final class BackendStandIn {
         return new JsonObject();
     }
 
-    /** The stored item whose id matches an id the request names (id, xxxId, ...). */
+    private static boolean idKey(String k) {
+        return k.equals("id") || k.endsWith("Id") || k.endsWith("_id") || k.endsWith("Key") || k.endsWith("No");
+    }
+
+    /** The stored item whose id matches an id the request names (id, xxxId, ...), or whose members hold the user it names. */
     private static JsonObject find(List<JsonObject> items, JsonObject req) {
         for (Map.Entry<String, JsonElement> e : req.entrySet()) {
             String k = e.getKey();
-            if (!(k.equals("id") || k.endsWith("Id") || k.endsWith("_id") || k.endsWith("Key") || k.endsWith("No"))
-                    || !e.getValue().isJsonPrimitive()) {
+            if (!idKey(k) || !e.getValue().isJsonPrimitive()) {
                 continue;
             }
             String v = e.getValue().getAsString();
             for (JsonObject it : items) {
                 if ((it.has("id") && it.get("id").isJsonPrimitive() && v.equals(it.get("id").getAsString()))
-                        || (it.has(k) && it.get(k).isJsonPrimitive() && v.equals(it.get(k).getAsString()))) {
+                        || (it.has(k) && it.get(k).isJsonPrimitive() && v.equals(it.get(k).getAsString()))
+                        || (k.equals("userId") && it.has("memberList") && it.get("memberList").toString().contains("\"id\":\"" + v + "\""))) {
                     return it;
                 }
             }
@@ -964,12 +1090,29 @@ public final class BackendStandIn {
         if (written != null) {
             return written;
         }
-        JsonObject hit = find(store.getOrDefault(entity, new ArrayList<>()), posted);
+        List<JsonObject> all = store.getOrDefault(entity, new ArrayList<>());
+        JsonObject hit = find(all, posted);
+        boolean named = false;
+        for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
+            String k = e.getKey();
+            if (e.getValue().isJsonPrimitive() && !k.equals("userId")) {
+                // a query field the items have (e.g. a city) selects the item with its value; an id or such a field
+                // that no item matches selects none
+                for (JsonObject it : all) {
+                    hit = hit == null && it.has(k) && e.getValue().getAsString().equals(it.get(k).isJsonPrimitive() ? it.get(k).getAsString() : null) ? it : hit;
+                }
+                named |= idKey(k) || all.stream().anyMatch(it -> it.has(k));
+            }
+        }
+        if (hit == null && (named || posted.has("userId"))) {
+            // the user the request names has none: the bean with nothing in it
+            return named ? JsonNull.INSTANCE : fit(new JsonObject(), t);
+        }
         if (hit == null && me != null) {
             // a request that names no item asks for the signed-in user's own
             JsonObject own = new JsonObject();
             own.addProperty("userId", me);
-            hit = find(store.getOrDefault(entity, new ArrayList<>()), own);
+            hit = find(all, own);
         }
         return fit(hit != null ? hit : closest(raw, items(entity, params)), t);
     }
@@ -1014,12 +1157,22 @@ public final class BackendStandIn {
             return fit(flat, type);
         }
         JsonObject out = item;
+        JsonObject entity = inner != null && item.has("entity") && item.get("entity").isJsonObject() ? fit(item.getAsJsonObject("entity"), inner) : null;
+        if (entity != null && entity != item.get("entity")) {
+            // content: its entity as the entity's bean reads it
+            out = item.deepCopy();
+            out.add("entity", entity);
+        }
         for (Class<?> c = bean; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field f : c.getDeclaredFields()) {
                 JsonElement v = item.get(f.getName());
                 if (v != null && v.isJsonArray() && (f.getType().isPrimitive() || Number.class.isAssignableFrom(f.getType()))) {
                     out = out == item ? item.deepCopy() : out;
                     out.addProperty(f.getName(), v.getAsJsonArray().size());
+                } else if ((v == null || v.isJsonNull()) && Collection.class.isAssignableFrom(f.getType()) && !Modifier.isStatic(f.getModifiers())) {
+                    // a list the bean has and the item lacks: the backend answers it empty
+                    out = out == item ? item.deepCopy() : out;
+                    out.add(f.getName(), new JsonArray());
                 }
             }
         }
@@ -1077,7 +1230,22 @@ public final class BackendStandIn {
 
     /** Stored items of the entity, narrowed by a keyword the request gives. */
     private List<JsonObject> items(String entity, Map<String, String> params) {
-        List<JsonObject> all = "fans".equals(entity) ? fans(mine) : "users".equals(entity) ? users(me) : store.getOrDefault(entity, new ArrayList<>());
+        List<JsonObject> all = "fans".equals(entity) ? fans(mine) : "users".equals(entity) ? users(me) : "relation".equals(entity) ? related(params)
+                : store.getOrDefault(entity, new ArrayList<>());
+        if ("comment".equals(entity) && (params.containsKey("entityId") || params.containsKey("commentId"))) {
+            // the top comments on the item the request names, each with its first replies; or the replies to the comment it names
+            String parent = params.get("commentId");
+            List<JsonObject> all0 = all;
+            all = all.stream().filter(c -> parent != null ? parent.equals(text(c, "parentId")) : text(c, "parentId") == null
+                    && java.util.Objects.equals(params.get("entityId"), text(c, "entityId"))
+                    && java.util.Objects.equals(params.get("entityType"), text(c, "entityType"))).map(c -> {
+                JsonObject row = c.deepCopy();
+                List<JsonObject> replies = all0.stream().filter(r -> c.get("id").getAsString().equals(text(r, "parentId"))).collect(Collectors.toList());
+                row.addProperty("childNum", replies.size());
+                row.add("child", gson.toJsonTree(replies.subList(0, Math.min(2, replies.size()))));
+                return row;
+            }).collect(Collectors.toList());
+        }
         String kw = null;
         for (String k : new String[] {"keyword", "keyWord", "keywords", "searchKey", "name"}) {
             if (kw == null && params.containsKey(k) && !params.get(k).isEmpty()) {
@@ -1134,6 +1302,18 @@ public final class BackendStandIn {
                 }
             } catch (IOException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+        // the feed's content is the posts (news, ...) of the entity whose items have its theme, and its author's creations
+        for (JsonObject c : items("app")) {
+            JsonElement id = c.has("entity") && c.get("entity").isJsonObject() ? c.getAsJsonObject("entity").get("id") : null;
+            for (Map.Entry<String, List<JsonObject>> e : id == null ? new java.util.HashSet<Map.Entry<String, List<JsonObject>>>() : store.entrySet()) {
+                if (e.getKey().matches("peopleHome") || !e.getKey().matches("app|favorites") && e.getValue().stream().anyMatch(o -> c.get("themeCode").equals(o.get("themeCode")))) {
+                    c.add("id", id);
+                    if (e.getValue().stream().noneMatch(o -> id.equals(o.get("id")) || o.has("entity") && id.equals(o.getAsJsonObject("entity").get("id")))) {
+                        e.getValue().add(c);
+                    }
+                }
             }
         }
     }

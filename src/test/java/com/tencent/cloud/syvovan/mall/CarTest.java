@@ -14,6 +14,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.R;
 import com.tencent.cloud.syvovan.mall.weight.SpecView;
@@ -220,6 +222,9 @@ public class CarTest extends MallTest {
         item(cities.getWindow().getDecorView(), "北京城区").performClick();
         idle();
         back(cities, dealers);
+        RecyclerView list = dealers.findViewById(R.id.distributor_list);
+        layOut(list);
+        assertEquals(1, list.getChildCount());   // the city's one dealer, no areas among the dealers
         item(dealers.getWindow().getDecorView(), "北京越野汽车销售服务有限公司").performClick();
         idle();
         return dealers;

@@ -233,6 +233,7 @@ public final class BackendStandIn {
         {".*/vehicle/limit/city", "limitCity"}, // the cities with traffic control, apart from their rules
         {".*/creation/followerList", "fans"}, // the users who follow a user, apart from those the user follows
         {".*/creation/recommendFollow", "users"}, // the users the backend knows, apart from the viewer
+        {".*/distributor/(areaListByParent|provinceAreaList)", "area"}, // the areas dealers are found in, apart from the dealers
         {".*/peopleHome/(me|she)", "common"}, // a user's home page: the user, apart from the user's creations
     };
 
@@ -464,7 +465,9 @@ public final class BackendStandIn {
         if (!item.has("statistics")) {
             item.add("statistics", new JsonObject());
         }
-        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        // in the time format of the table's other items (the mall's service writes ISO times)
+        boolean iso = items.stream().anyMatch(o -> text(o, "createTime") != null && text(o, "createTime").contains("T"));
+        String now = new java.text.SimpleDateFormat(iso ? "yyyy-MM-dd'T'HH:mm:ss" : "yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
         item.addProperty("createTime", now);
         item.addProperty("updateTime", now);
         JsonObject by = item.get("followListResponse").isJsonObject() ? item.getAsJsonObject("followListResponse") : new JsonObject();
@@ -1265,6 +1268,14 @@ public final class BackendStandIn {
                     }
                 }
                 all = own;
+            }
+        }
+        if ("area".equals(entity)) {
+            // the areas under the one the request names (0: the provinces), or those of the level it asks for
+            for (String[] f : new String[][] {{"areaId", "parentId"}, {"areaLevel", "areaLevel"}}) {
+                if (params.containsKey(f[0])) {
+                    all = all.stream().filter(a -> a.has(f[1]) && params.get(f[0]).equals(a.get(f[1]).getAsString())).collect(Collectors.toList());
+                }
             }
         }
         if (mine != null && !"fans".equals(entity)) {

@@ -46,6 +46,9 @@ public class ActivityTest extends LifeTest {
         assertEquals(ActivityCreateSuccessActivity.class, success.getClass());
         assertShows(success, "沙漠星空露营");
         assertShows(open("/activity/activity_relation", Collections.singletonMap("list_id_activity", new ArrayList<>())), "沙漠星空露营");
+        Activity mine = open("/activity/my_activity_list", null);
+        assertShows(mine, "活动时间：2099-01-02");
+        assertShows(mine, "1人已报名");
     }
 
     @Test

@@ -168,6 +168,9 @@ public class PlaceTeachTest extends LifeTest {
         assertTrue(content.getHtml().contains("沙地行车前把胎压降到1.2") && content.getHtml().contains("<img"));
         assertEquals(View.GONE, detail.findViewById(R.id.iv_holder_lift_player).getVisibility());
         assertShows(open("/tech/teach_home", null), "轮胎放气的技巧");
+        Activity mine = open("/tech/teach_home_personal", null);
+        assertShows(mine, "轮胎放气的技巧");
+        assertShows(mine, "刚刚");
     }
 
     /** Text typed into the rich-text editor reaches the app as its page script reports it. */

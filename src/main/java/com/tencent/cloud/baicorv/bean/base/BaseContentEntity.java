@@ -67,7 +67,7 @@ public class BaseContentEntity implements Serializable {
         if (o == null || getClass() != o.getClass()) {
             return false;
         }
-        return Objects.equals(id, ((BaseContentEntity) o).id);
+        return id != null && id.equals(((BaseContentEntity) o).id);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class LifeTabTest extends LifeTest {
         idle();
         Activity topic = open("/life/topic_detail_dy", java.util.Collections.singletonMap("topic_id_key", "t1"));
         assertShows(topic, "晒出你在沙漠里的路线、营地和脱困经历，和车友一起交流沙漠驾驶心得。");
-        RecyclerView related = topic.findViewById(R.id.rv_content_list);   // 关联内容 (laid out: the screen gives its pager no height)
+        RecyclerView related = topic.findViewById(R.id.rv_content_list);   // 关联内容
         related.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
         related.layout(0, 0, 1080, 1600);

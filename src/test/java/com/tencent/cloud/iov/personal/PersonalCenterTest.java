@@ -44,6 +44,14 @@ public class PersonalCenterTest extends AppTest {
         LoginManager.destroy();
     }
 
+    /** The main page, on its personal centre tab. */
+    private Activity personalTab() {
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
+        idle();
+        return main;
+    }
+
     /** Signs u1 in as a user does: phone and password on the app's login page. */
     private void signIn() {
         Activity login = start(com.tencent.cloud.iov.account.activity.LoginActivity.class, new Intent());
@@ -78,9 +86,7 @@ public class PersonalCenterTest extends AppTest {
         layout(fans);
         assertTrue(texts(fans).toString(), texts(fans).containsAll(java.util.Arrays.asList("沙漠飞驰", "互相关注")) && !texts(fans).contains("川藏老李"));
         // the personal centre counts the follows and fans its lists show
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
-        idle();
+        Activity main = personalTab();
         assertEquals(follows.getAdapter().getItemCount() + "", ((TextView) main.findViewById(R.id.tv_personal_center_follow_num)).getText().toString());
         assertEquals(fans.getAdapter().getItemCount() + "", ((TextView) main.findViewById(R.id.tv_personal_center_fans_num)).getText().toString());
         assertTrue(texts(page("/life/mycollect").getWindow().getDecorView()).contains("坝上穿越车队"));
@@ -99,9 +105,7 @@ public class PersonalCenterTest extends AppTest {
         idle();
         RecyclerView published = page("/life/mypublish").findViewById(com.tencent.cloud.iov.life.R.id.rv_content_list);
         assertTrue(texts(published).contains("坝上看日出"));
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
-        idle();
+        Activity main = personalTab();
         assertEquals(published.getAdapter().getItemCount() + "", ((TextView) main.findViewById(R.id.tv_personal_center_publish_num)).getText().toString());
         assertEquals("我的车会(1)", ((TextView) main.findViewById(R.id.tv_personal_center_my_club)).getText().toString());
         main.findViewById(R.id.tv_personal_center_my_club_more).performClick();
@@ -143,9 +147,7 @@ public class PersonalCenterTest extends AppTest {
     @Test
     public void personalTabShowsProfileSignsAndLogsOutFromSettings() {
         login();
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
-        idle();
+        Activity main = personalTab();
         String name = backend.items("common").stream().filter(o -> "u1".equals(o.get("id").getAsString())).findFirst().get()
                 .get("nickName").getAsString();   // seeded, unless another test renamed u1
         assertTrue(texts(main.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(name, "138****1234", "越野就是生活", "120")));
@@ -199,9 +201,7 @@ public class PersonalCenterTest extends AppTest {
     @Test
     public void followingListOpensFromTab() {
         login();
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
-        idle();
+        Activity main = personalTab();
         main.findViewById(R.id.tv_personal_center_follow_num).performClick();
         idle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -215,9 +215,7 @@ public class PersonalCenterTest extends AppTest {
     @Test
     public void onlineServiceOpensChatWithService() {
         login();
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
-        idle();
+        Activity main = personalTab();
         RecyclerView tools = main.findViewById(R.id.rv_personal_center_tools);
         layout(tools);
         tools.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_personal_center_tools).performClick();
@@ -235,9 +233,7 @@ public class PersonalCenterTest extends AppTest {
     @Test
     public void accountChangesAreSavedAndReadBack() {
         login();
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(com.syvovan.yueyequan.R.id.tv_tab_personal).performClick();
-        idle();
+        Activity main = personalTab();
         main.findViewById(R.id.btn_personal_center_sign).performClick();   // signed in for the day: the account is still the user's
         idle();
         main.findViewById(R.id.tv_personal_center_name).performClick();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,6 +53,8 @@ public class AnswerGameTest extends AppTest {
             answers(game).getChildAt(pick).performClick();   // choosing reveals the result
             idle();
             answers(game);
+            // the tenth question, the last one asked for, is the last one shown, however many are stored
+            assertEquals(i < 10 ? "下一题" : "提交", ((TextView) game.findViewById(R.id.tv_answer_next)).getText().toString());
             game.findViewById(R.id.tv_answer_next).performClick();
             idle();
         }
@@ -60,6 +63,7 @@ public class AnswerGameTest extends AppTest {
 
     @Test
     public void allRightWinsTheTitle() {
+        assertTrue(backend.items("question").size() > 10);   // more stored than a round asks for
         String result = play(0);
         assertTrue(result, result.contains("恭喜您！得了100分"));
         assertTrue(backend.requests().contains("GET /comu-opt/opt/question/getList?{number=10}"));

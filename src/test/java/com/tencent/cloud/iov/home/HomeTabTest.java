@@ -147,6 +147,8 @@ public class HomeTabTest extends AppTest {
         List<String> editors = texts(start(com.tencent.cloud.iov.home.activity.PersonalLifeActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).getWindow().getDecorView());
         assertTrue(editors.toString(), editors.contains("越野编辑部") && !editors.contains("草原老李"));
+        // they hold no medals: the count reads 0, not null
+        assertTrue(editors.toString(), editors.contains("0枚勋章"));
     }
 
     @Test

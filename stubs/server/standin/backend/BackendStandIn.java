@@ -71,6 +71,8 @@ public final class BackendStandIn {
     private String mine;
     /** Where the answer redirects to (null: no redirect). */
     private String location;
+    /** The theme a list of content answers alone (null: any), e.g. the line service's lists answer lines only. */
+    private String theme;
 
     /** One server per JVM, started on first use. */
     public static synchronized BackendStandIn get() {
@@ -237,8 +239,11 @@ public final class BackendStandIn {
         {".*/peopleHome/(me|she)", "common"}, // a user's home page: the user, apart from the user's creations
     };
 
+    /** The theme of a line (route track) among the content. */
+    private static final String LINE = "007";
+
     /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
-    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|peopleHome/(me|she)/creation|myClub)";
+    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|peopleHome/(me|she)/creation|myClub|addressList)";
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");
@@ -317,6 +322,7 @@ public final class BackendStandIn {
             posted.remove("userId");
         }
         mine = path.matches(MINE) ? params.getOrDefault("sheId", user) : null;
+        theme = path.matches("/comu-line/line/v1\\.0/app/(list|myLine|myTracing)") ? LINE : null;
         JsonObject written = null;
         JsonElement computed = null;
         String owner = entity;
@@ -368,6 +374,10 @@ public final class BackendStandIn {
                 && named.get(0).has("value") ? named.get(0).get("value")
                 : dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
                 : build(dataType, entity, params, posted, written, 0);
+        if (action.startsWith("default") && data.isJsonObject() && !data.getAsJsonObject().has("id")) {
+            // the user's default (e.g. address) where the user has none: no data
+            data = JsonNull.INSTANCE;
+        }
         data = data.deepCopy();
         // each user listed carries the viewer's follow state (the rows of the user lists and member lists too)
         boolean rows = path.matches(".*/(followeeList|followerList|recommendFollow)") || !entity.equals(owner) && entity.endsWith("Member");
@@ -390,6 +400,11 @@ public final class BackendStandIn {
             data.getAsJsonObject().addProperty("publishNum", items("peopleHome", new LinkedHashMap<>()).stream().filter(c -> owner(c) != null).count());
             data.getAsJsonObject().add("clubs", clubs);
             data.getAsJsonObject().addProperty("clubNum", clubs.size());
+        }
+        if (bean != null && data.isJsonObject() && field(bean, "medalNum") != null && field(bean, "medals") != null) {
+            // a profile's medal count: the user's medals
+            JsonElement medals = data.getAsJsonObject().get("medals");
+            data.getAsJsonObject().addProperty("medalNum", String.valueOf(medals != null && medals.isJsonArray() ? medals.getAsJsonArray().size() : 0));
         }
         if (path.endsWith("/peopleHome/she") && data.isJsonObject() && posted.has("sheId")) {
             // another user's home page: the viewer's follow state of that user
@@ -424,12 +439,12 @@ public final class BackendStandIn {
             return match;
         }
         if (match != null && action.matches(".*(update|edit|modify|save|set|pay|confirm).*")) {
-            // the item, or the entry of its list that a posted key names (e.g. one code of a user's settings)
+            // the item, or the entry of its list that a posted key (an id or a code) names (e.g. one code of a user's settings)
             JsonObject target = match;
             for (JsonElement list : match.entrySet().stream().map(Map.Entry::getValue).filter(JsonElement::isJsonArray).collect(Collectors.toList())) {
                 for (JsonElement x : list.getAsJsonArray()) {
                     target = target == match && x.isJsonObject() && posted.entrySet().stream().anyMatch(e -> !e.getKey().matches("id|userId")
-                            && e.getValue().equals(x.getAsJsonObject().get(e.getKey()))) ? x.getAsJsonObject() : target;
+                            && (idKey(e.getKey()) || e.getKey().matches("code|\\w+Code")) && e.getValue().equals(x.getAsJsonObject().get(e.getKey()))) ? x.getAsJsonObject() : target;
                 }
             }
             for (Map.Entry<String, JsonElement> e : posted.entrySet()) {
@@ -539,6 +554,9 @@ public final class BackendStandIn {
             leader.add("userNick", by.get("nickName"));
             leader.addProperty("isLeader", 1);
             store.computeIfAbsent("activityMember", k -> new ArrayList<>()).add(leader);
+        } else if ("app".equals(entity) && "publish".equals(action)) {
+            // a published line is content of the line theme
+            item.addProperty("themeCode", LINE);
         } else if ("dynamic".equals(entity)) {
             // a post is content (theme 002): it lists in the feed and in its author's publications
             for (String list : new String[] {"app", "peopleHome"}) {
@@ -1278,11 +1296,18 @@ public final class BackendStandIn {
                 }
             }
         }
+        if (theme != null) {
+            all = all.stream().filter(o -> theme.equals(text(o, "themeCode"))).collect(Collectors.toList());
+        }
         if (mine != null && !"fans".equals(entity)) {
             // a "mine" list: the user's own items, those the user is a member of (and the backend's own, which are no one's)
             List<JsonObject> joined = store.getOrDefault(entity + "Member", new ArrayList<>());
             all = all.stream().filter(o -> owner(o) == null || mine.equals(owner(o)) || joined.stream().anyMatch(m -> m.has("id")
                     && mine.equals(m.get("id").getAsString()) && m.get(owner) != null && m.get(owner).equals(o.get("id")))).collect(Collectors.toList());
+        }
+        if (params.containsKey("number")) {
+            // as many as the request asks for (the game's questions)
+            all = all.subList(0, Math.min(all.size(), Integer.parseInt(params.get("number"))));
         }
         if (kw == null) {
             return new ArrayList<>(all);

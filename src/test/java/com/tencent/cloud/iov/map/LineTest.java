@@ -43,7 +43,8 @@ import standin.map.ShadowTencentLocationManager;
 
 public class LineTest extends MapTesting {
 
-    /** Job 15: the line home lists the backend's lines with their mileage; a tapped line opens its detail. */
+    /** Job 15: the line home lists the backend's lines with their mileage, and none of the home feed's posts or news
+     *  (issue 27); a tapped line opens its detail. */
     @Test
     public void lineHomeListsLinesAndOpensDetail() {
         login();
@@ -56,6 +57,8 @@ public class LineTest extends MapTesting {
         idle();
         assertTrue(texts(list).toString(), texts(list).contains("京郊长城穿越线"));
         assertTrue(texts(list).toString(), texts(row(list, "京郊长城穿越线")).stream().anyMatch(t -> t.startsWith("里程 35.2公里 · ")));
+        // the line alone: neither the feed's post nor its news 冬季越野装备清单 shows as a line
+        assertEquals(texts(list).toString(), 1, texts(list).stream().filter(t -> t.startsWith("里程 ")).count());
         row(list, "京郊长城穿越线").performClick();
         idle();
         Activity detail = follow(home);
@@ -63,7 +66,8 @@ public class LineTest extends MapTesting {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-line/line/v1.0/app/detail") && r.contains("l1")));
     }
 
-    /** Job 15: the search icon of the line home opens line search; a keyword lists the matching lines, a row opens its detail. */
+    /** Job 15: the search icon of the line home opens line search; a keyword lists the matching lines, not the feed's
+     *  news that has the word too (issue 27); a row opens its detail. */
     @Test
     public void lineSearchListsMatchesAndOpensDetail() {
         login();
@@ -80,11 +84,12 @@ public class LineTest extends MapTesting {
         idle();
         RecyclerView list = search.findViewById(R.id.rv_base_list_content);
         assertFalse(texts(list).contains("京郊长城穿越线"));
-        box.setText("长城");
+        box.setText("越野");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
         list.layout(0, 0, 1080, 1920);
-        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-line/line/v1.0/app/list") && r.contains("name=长城")));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-line/line/v1.0/app/list") && r.contains("name=越野")));
+        assertEquals(texts(list).toString(), 1, list.getChildCount());    // not 冬季越野装备清单
         row(list, "京郊长城穿越线").performClick();
         idle();
         Activity detail = follow(search);
@@ -150,7 +155,8 @@ public class LineTest extends MapTesting {
         assertEquals("算路失败，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 15: a new post's line picker lists the lines; the ticked one is shown on the post. */
+    /** Job 15: a new post's line picker lists the lines, none of the home feed's posts or news (issue 27); the ticked one
+     *  is shown on the post. */
     @Test
     public void relationPicksLineForPost() {
         login();
@@ -161,11 +167,13 @@ public class LineTest extends MapTesting {
         post.findViewById(R.id.tv_create_dynamic_relation_line).performClick();
         idle();
         Activity pick = follow(post);
+        RecyclerView list = pick.findViewById(R.id.rv_line_list_content);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(texts(list).toString(), 1, list.getChildCount());
         EditText box = TeamTest.find(pick.getWindow().getDecorView(), EditText.class);
         box.setText("长城");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
-        RecyclerView list = pick.findViewById(R.id.rv_line_list_content);
         list.layout(0, 0, 1080, 1920);
         idle();
         row(list, "京郊长城穿越线").performClick();

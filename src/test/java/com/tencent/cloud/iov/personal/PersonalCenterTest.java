@@ -146,7 +146,7 @@ public class PersonalCenterTest extends AppTest {
 
     @Test
     public void personalTabShowsProfileSignsAndLogsOutFromSettings() {
-        login();
+        signIn();   // the app's login stores the session cookie the notice settings read the user from
         Activity main = personalTab();
         String name = backend.items("common").stream().filter(o -> "u1".equals(o.get("id").getAsString())).findFirst().get()
                 .get("nickName").getAsString();   // seeded, unless another test renamed u1
@@ -165,7 +165,7 @@ public class PersonalCenterTest extends AppTest {
         assertTrue(backend.requests().contains("POST /comu-mem/member/v1.0/common/app/user/signIn?{userId=u1} userId=u1"));
         assertFalse(main.findViewById(R.id.btn_personal_center_sign).isEnabled());
 
-        // settings -> notices: a switch turned off is sent to the backend
+        // settings -> notices: each switch turned off is sent to the backend (评论通知, then 点赞通知)
         main.findViewById(R.id.iv_personal_center_set).performClick();
         idle();
         Activity settings = follow(main);
@@ -173,19 +173,23 @@ public class PersonalCenterTest extends AppTest {
         idle();
         Activity notices = follow(settings);
         RecyclerView rv = notices.findViewById(R.id.rv_notice_setting);
-        assertEquals(2, rv.getAdapter().getItemCount());
         layout(rv);
-        ((CompoundButton) rv.getChildAt(1).findViewById(R.id.sb_notice_setting)).setChecked(false);
-        idle();
-        String update = backend.requests().get(backend.requests().size() - 1);
-        assertTrue(update, update.startsWith("POST /comu-opt/opt/v1.0/notification/update") && update.contains("\"code\":\"like\"")
-                && update.contains("\"status\":false"));
-        // reopened, the notices show each switch as it was left
+        assertEquals(java.util.Arrays.asList("评论通知", "点赞通知"), texts(rv));
+        String[] codes = {"comment", "like"};
+        for (int i = 0; i < 2; i++) {
+            ((CompoundButton) rv.getChildAt(i).findViewById(R.id.sb_notice_setting)).setChecked(false);
+            idle();
+            String update = backend.requests().get(backend.requests().size() - 1);
+            assertTrue(update, update.startsWith("POST /comu-opt/opt/v1.0/notification/update") && update.contains("\"code\":\"" + codes[i] + "\"")
+                    && update.contains("\"status\":false"));
+        }
+        // reopened, the notices show both switches as they were left, each under its own name
         settings.findViewById(R.id.tv_personal_setting_notification).performClick();
         idle();
         RecyclerView again = follow(settings).findViewById(R.id.rv_notice_setting);
         layout(again);
-        assertTrue(((CompoundButton) again.getChildAt(0).findViewById(R.id.sb_notice_setting)).isChecked());
+        assertEquals(java.util.Arrays.asList("评论通知", "点赞通知"), texts(again));
+        assertFalse(((CompoundButton) again.getChildAt(0).findViewById(R.id.sb_notice_setting)).isChecked());
         assertFalse(((CompoundButton) again.getChildAt(1).findViewById(R.id.sb_notice_setting)).isChecked());
 
         // logout clears the account and the tab shows the login entry again

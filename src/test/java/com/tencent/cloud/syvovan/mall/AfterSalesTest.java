@@ -49,13 +49,15 @@ public class AfterSalesTest extends MallTest {
 
     @Test
     public void exchangeOfReceivedGoodsIsSent() {
-        Activity detail = shippedOrderDetail();
+        Activity detail = shippedOrderDetail("u2");   // a user with no stored address
         item(detail.getWindow().getDecorView(), "车载冰箱 15L");
         click(detail.getWindow().getDecorView(), "申请售后");
         Activity service = next(detail);
         service.findViewById(R.id.exchange).performClick();
         idle();
         Activity exchange = next(service);
+        // no default address: the screen looks in the user's address list, which has none either
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("获取收货地址失败！"));
         layOut(exchange.getWindow().getDecorView());
         assertTrue(texts(exchange.getWindow().getDecorView()).toString(), texts(exchange.getWindow().getDecorView()).containsAll(Arrays.asList("车载冰箱 15L")));
         exchange.findViewById(R.id.ll_after_server_selecter_goods).performClick();
@@ -95,7 +97,11 @@ public class AfterSalesTest extends MallTest {
     }
 
     private Activity shippedOrderDetail() {
-        Activity main = mallTab();
+        return shippedOrderDetail("u1");
+    }
+
+    private Activity shippedOrderDetail(String user) {
+        Activity main = mallTab(user);
         ARouter.getInstance().build("/mall_path/mall_path_order").navigation();
         idle();
         Activity orders = next(main);

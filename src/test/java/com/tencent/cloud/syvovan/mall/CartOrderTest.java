@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 28: cart totals and submitting the chosen goods; an unpaid order and its payment. */
+/** Job 28: cart totals and submitting the chosen goods (not without an address); an unpaid order and its payment. */
 public class CartOrderTest extends MallTest {
 
     @Test
@@ -94,6 +94,30 @@ public class CartOrderTest extends MallTest {
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast());
         assertEquals(1, backend.items("order").get(0).get("status").getAsInt());   // an unpaid order of that total
         assertEquals(2697, backend.items("order").get(0).get("amount").getAsInt());
+    }
+
+    @Test
+    public void userWithNoAddressIsAskedToChooseOne() {
+        Activity main = mallTab("u2");   // a user with no stored address
+        item(main.getWindow().getDecorView(), "车载冰箱 15L").performClick();
+        idle();
+        Activity detail = next(main);
+        View spec = item(detail.getWindow().getDecorView(), "送至");
+        assertTrue(texts(spec).toString(), texts(spec).contains("请选择配送地址"));
+        main.findViewById(R.id.btn_shopping_cart).performClick();
+        idle();
+        Activity cart = next(main);
+        cart.findViewById(R.id.tv_buy_shop_cart).performClick();
+        idle();
+        Activity submit = next(cart);
+        layOut(submit.getWindow().getDecorView());
+        List<String> shown = texts(submit.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("车载冰箱 15L") && !shown.contains("null null null"));
+        // no address: nothing is submitted and no payment page opens
+        submit.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

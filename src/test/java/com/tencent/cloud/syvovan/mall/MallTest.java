@@ -10,19 +10,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvovan.yueyequan.R;
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.syvovan.yueyequan.testing.AppTest;
+import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 
 /** Mall tests: a signed-in user on the main page's mall tab. */
 public abstract class MallTest extends AppTest {
 
     protected Activity mallTab() {
+        return mallTab("u1");
+    }
+
+    /** The mall tab of the signed-in user with the given id. */
+    protected Activity mallTab(String id) {
         AccountInfo user = new AccountInfo();
-        user.setId("u1");
+        user.setId(id);
         user.setName("张三");
         user.setPhone("13800000000");
         // a user signed in earlier (the IM login of handleLoginSuccess needs the native IM SDK)
         LoginManager.getInstance().saveAccountInfo(user);
+        // and the session cookie its login set
+        TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=" + id + "; Path=/");
         try {
             java.lang.reflect.Field f = LoginManager.class.getDeclaredField("mIsLoggedIn");
             f.setAccessible(true);

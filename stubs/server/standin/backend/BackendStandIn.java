@@ -316,7 +316,8 @@ public final class BackendStandIn {
             return gson.toJson(err);
         }
         pathParams(m, path, posted);
-        String user = params.containsKey("userId") && !params.get("userId").isEmpty() ? params.get("userId") : me;
+        // the user the request names (in its query or its body), else the signed-in one
+        String user = text(posted, "userId") != null ? text(posted, "userId") : me;
         if (params.containsKey("sheId")) {
             // another user's page: the user it names, the viewer being the one signed in
             posted.remove("userId");

@@ -374,11 +374,7 @@ public final class BackendStandIn {
         JsonElement data = computed != null ? computed : dataType == String.class && written == null && named != null && !named.isEmpty()
                 && named.get(0).has("value") ? named.get(0).get("value")
                 : dataType == null ? (written != null ? written : JsonParser.parseString("{}"))
-                : build(dataType, entity, params, posted, written, 0);
-        if (action.startsWith("default") && data.isJsonObject() && !data.getAsJsonObject().has("id")) {
-            // the user's default (e.g. address) where the user has none: no data
-            data = JsonNull.INSTANCE;
-        }
+                : build(dataType, entity, action, params, posted, written);
         data = data.deepCopy();
         // each user listed carries the viewer's follow state (the rows of the user lists and member lists too)
         boolean rows = path.matches(".*/(followeeList|followerList|recommendFollow)") || !entity.equals(owner) && entity.endsWith("Member");
@@ -1060,9 +1056,9 @@ public final class BackendStandIn {
         return t;
     }
 
-    private JsonElement build(Type t, String entity, Map<String, String> params, JsonObject posted, JsonObject written, int depth) {
+    private JsonElement build(Type t, String entity, String action, Map<String, String> params, JsonObject posted, JsonObject written) {
         Class<?> raw = raw(t);
-        if (raw == null || depth > 3) {
+        if (raw == null) {
             return JsonParser.parseString("{}");
         }
         if (raw == String.class) {
@@ -1127,8 +1123,9 @@ public final class BackendStandIn {
             }
         }
         if (hit == null && (named || posted.has("userId"))) {
-            // the user the request names has none: the bean with nothing in it
-            return named ? JsonNull.INSTANCE : fit(new JsonObject(), t);
+            // the user the request names has none: the bean with nothing in it; no data for the user's default (e.g.
+            // address), which the app reads as having none
+            return named || action.startsWith("default") ? JsonNull.INSTANCE : fit(new JsonObject(), t);
         }
         if (hit == null && me != null) {
             // a request that names no item asks for the signed-in user's own

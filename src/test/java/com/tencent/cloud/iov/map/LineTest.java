@@ -109,11 +109,15 @@ public class LineTest extends MapTesting {
         assertTrue(texts(mine.getWindow().getDecorView()).toString(), texts(mine.getWindow().getDecorView()).contains("京郊长城穿越线"));
     }
 
-    /** Job 15: a line added to the follow list on its scan record is listed among the tracing lines, whose button opens follow navigation. */
+    /** Job 15: a line added to the follow list on its scan record is listed among the tracing lines, whose button opens
+     *  follow navigation; the empty text shows only while none is followed (issue 30). */
     @Test
     public void followedLineIsListedInTracingLines() {
         login();
         Activity main = start(MainActivity.class, new Intent());
+        RouterUtils.navigation("/map/line_my_tracing_list");
+        idle();
+        assertFalse(texts(follow(main).findViewById(R.id.empty_view)).isEmpty());    // nothing followed yet
         Activity scan = scanRecordOfLine(main);
         LineFollowPanelView panel = scan.findViewById(R.id.line_follow_panel_view);
         panel.btnAction.performClick();
@@ -127,6 +131,7 @@ public class LineTest extends MapTesting {
         list.layout(0, 0, 1080, 1920);
         idle();
         assertEquals(1, list.getChildCount());
+        assertEquals(texts(tracing.findViewById(R.id.empty_view)).toString(), View.GONE, tracing.findViewById(R.id.empty_view).getVisibility());
         row(list, "京郊长城穿越线").findViewById(R.id.tv_view_holder_nav).performClick();
         idle();
         assertEquals("l1", follow(tracing).getIntent().getStringExtra("MAP_LINE_ID"));

@@ -18,12 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.base.widget.richeditor.RichEditor;
 import com.tencent.cloud.baicorv.base.util.DraftUtils;
 import com.tencent.cloud.iov.life.activity.place.PlaceDetailActivity;
 import com.tencent.cloud.iov.life.activity.tech.TeachBackActivity;
 import com.tencent.cloud.iov.life.entity.PlaceCreateRequest;
 import com.tencent.cloud.iov.life.model.PlaceDraftBean;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+import com.tencent.cloud.syvovan.base.constant.ApiConst;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -90,6 +93,7 @@ public class PlaceTeachTest extends LifeTest {
     public void myPlacesOpenThePlaceTapped() {
         Activity mine = open("/place/my_list", null);
         assertShows(mine, "库布齐沙漠营地");
+        assertEquals(View.GONE, mine.findViewById(R.id.el_place_empty_view).getVisibility());
         RecyclerView list = mine.findViewById(R.id.rv_place_list);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
@@ -101,6 +105,9 @@ public class PlaceTeachTest extends LifeTest {
         Activity page = next("my place tapped");
         assertEquals(PlaceDetailActivity.class, page.getClass());
         assertShows(page, "王经理");
+        // the backend knows the user by its cookie: the signed-in user has no places of their own
+        TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=u1; Path=/");
+        assertShows(open("/place/my_list", null), "无场地记录");
     }
 
     @Test

@@ -91,6 +91,8 @@ public class PlaceTeachTest extends LifeTest {
 
     @Test
     public void myPlacesOpenThePlaceTapped() {
+        // the backend knows the user by its cookie: u9 keeps the seeded places, u1 has none
+        TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=u9; Path=/");
         Activity mine = open("/place/my_list", null);
         assertShows(mine, "库布齐沙漠营地");
         assertEquals(View.GONE, mine.findViewById(R.id.el_place_empty_view).getVisibility());
@@ -105,7 +107,6 @@ public class PlaceTeachTest extends LifeTest {
         Activity page = next("my place tapped");
         assertEquals(PlaceDetailActivity.class, page.getClass());
         assertShows(page, "王经理");
-        // the backend knows the user by its cookie: the signed-in user has no places of their own
         TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=u1; Path=/");
         assertShows(open("/place/my_list", null), "无场地记录");
     }

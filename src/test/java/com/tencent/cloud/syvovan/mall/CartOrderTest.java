@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 28: cart totals and submitting the chosen goods (not without an address); an unpaid order and its payment. */
+/** Job 28: cart totals and submitting the chosen goods (not without an address, which the order page lets the user add and pick); an unpaid order and its payment. */
 public class CartOrderTest extends MallTest {
 
     @Test
@@ -118,6 +120,49 @@ public class CartOrderTest extends MallTest {
         idle();
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // the address row is shown and tapped: the address list, where a new address is added and picked
+        View row = item(submit.getWindow().getDecorView(), "请选择收货地址");
+        assertTrue(row.getHeight() > 0);
+        row.performClick();
+        idle();
+        Activity list = next(submit);
+        list.findViewById(R.id.tv_right).performClick();
+        idle();
+        Activity add = next(list);
+        ((EditText) add.findViewById(R.id.ed_address_name)).setText("李四");
+        ((EditText) add.findViewById(R.id.ed_address_phone)).setText("13900000000");
+        ((EditText) add.findViewById(R.id.ed_address_content)).setText("酒仙桥路 10 号");
+        add.findViewById(R.id.tv_address_area).performClick();
+        idle();
+        Dialog region = ShadowDialog.getLatestDialog();
+        for (String name : new String[] {"北京市", "北京城区", "朝阳区"}) {
+            item(region.getWindow().getDecorView(), name).performClick();
+            idle();
+        }
+        region.findViewById(R.id.tv_submit).performClick();
+        idle();
+        add.findViewById(R.id.tv_submit).performClick();
+        idle();
+        back(add, list);
+        item(list.getWindow().getDecorView(), "李四").findViewById(R.id.layout_address_content).performClick();
+        idle();
+        back(list, submit);
+        layOut(submit.getWindow().getDecorView());
+        shown = texts(submit.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("李四") && shown.contains("酒仙桥路 10 号"));
+        submit.findViewById(R.id.tv_submit).performClick();
+        idle();
+        Activity pay = next(submit);
+        layOut(pay.getWindow().getDecorView());
+        assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("收银台"));
+    }
+
+    /** Hands the finished child's result to the activity that started it for a result. */
+    private void back(Activity child, Activity parent) {
+        assertTrue(child.isFinishing());
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
     }
 
     @Test

@@ -207,13 +207,6 @@ public class CarTest extends MallTest {
         assertTrue(backend.requests().contains("POST /mall-api/order/selectOrderCarByOrderId?{id=51}"));
     }
 
-    /** Hands the finished child's result to the activity that started it for a result. */
-    private void back(Activity child, Activity parent) {
-        assertTrue(child.isFinishing());
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        idle();
-    }
-
     /** On the dealer list: the city is chosen by hand, then a dealer of that city. */
     private Activity pickDealer(Activity dealers) {
         dealers.findViewById(R.id.tv_right).performClick();

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -127,23 +125,7 @@ public class CartOrderTest extends MallTest {
         row.performClick();
         idle();
         Activity list = next(submit);
-        list.findViewById(R.id.tv_right).performClick();
-        idle();
-        Activity add = next(list);
-        ((EditText) add.findViewById(R.id.ed_address_name)).setText("李四");
-        ((EditText) add.findViewById(R.id.ed_address_phone)).setText("13900000000");
-        ((EditText) add.findViewById(R.id.ed_address_content)).setText("酒仙桥路 10 号");
-        add.findViewById(R.id.tv_address_area).performClick();
-        idle();
-        Dialog region = ShadowDialog.getLatestDialog();
-        for (String name : new String[] {"北京市", "北京城区", "朝阳区"}) {
-            item(region.getWindow().getDecorView(), name).performClick();
-            idle();
-        }
-        region.findViewById(R.id.tv_submit).performClick();
-        idle();
-        add.findViewById(R.id.tv_submit).performClick();
-        idle();
+        Activity add = addAddress(list);
         back(add, list);
         item(list.getWindow().getDecorView(), "李四").findViewById(R.id.layout_address_content).performClick();
         idle();
@@ -156,13 +138,6 @@ public class CartOrderTest extends MallTest {
         Activity pay = next(submit);
         layOut(pay.getWindow().getDecorView());
         assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("收银台"));
-    }
-
-    /** Hands the finished child's result to the activity that started it for a result. */
-    private void back(Activity child, Activity parent) {
-        assertTrue(child.isFinishing());
-        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
-        idle();
     }
 
     @Test

@@ -1,9 +1,14 @@
 package com.tencent.cloud.syvovan.mall;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +20,8 @@ import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** Mall tests: a signed-in user on the main page's mall tab. */
 public abstract class MallTest extends AppTest {
@@ -98,5 +105,34 @@ public abstract class MallTest extends AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** On the address list: 添加新地址, the form filled in (李四, 北京市 北京城区 朝阳区, 酒仙桥路 10 号) and saved. */
+    protected Activity addAddress(Activity list) {
+        list.findViewById(R.id.tv_right).performClick();
+        idle();
+        Activity add = next(list);
+        ((EditText) add.findViewById(R.id.ed_address_name)).setText("李四");
+        ((EditText) add.findViewById(R.id.ed_address_phone)).setText("13900000000");
+        ((EditText) add.findViewById(R.id.ed_address_content)).setText("酒仙桥路 10 号");
+        add.findViewById(R.id.tv_address_area).performClick();
+        idle();
+        Dialog region = ShadowDialog.getLatestDialog();
+        for (String name : new String[] {"北京市", "北京城区", "朝阳区"}) {
+            item(region.getWindow().getDecorView(), name).performClick();
+            idle();
+        }
+        region.findViewById(R.id.tv_submit).performClick();
+        idle();
+        add.findViewById(R.id.tv_submit).performClick();
+        idle();
+        return add;
+    }
+
+    /** Hands the finished child's result to the activity that started it for a result. */
+    protected void back(Activity child, Activity parent) {
+        assertTrue(child.isFinishing());
+        shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
+        idle();
     }
 }

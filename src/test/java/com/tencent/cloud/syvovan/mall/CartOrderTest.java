@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 28: cart totals and submitting the chosen goods (not without an address); an unpaid order and its payment. */
+/** Job 28: cart totals and submitting the chosen goods (not without an address, which the order page lets the user add and pick); an unpaid order and its payment. */
 public class CartOrderTest extends MallTest {
 
     @Test
@@ -118,6 +118,26 @@ public class CartOrderTest extends MallTest {
         idle();
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        // the address row is shown and tapped: the address list, where a new address is added and picked
+        View row = item(submit.getWindow().getDecorView(), "请选择收货地址");
+        assertTrue(row.getHeight() > 0);
+        row.performClick();
+        idle();
+        Activity list = next(submit);
+        Activity add = addAddress(list);
+        back(add, list);
+        item(list.getWindow().getDecorView(), "李四").findViewById(R.id.layout_address_content).performClick();
+        idle();
+        back(list, submit);
+        layOut(submit.getWindow().getDecorView());
+        shown = texts(submit.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("李四") && shown.contains("酒仙桥路 10 号"));
+        submit.findViewById(R.id.tv_submit).performClick();
+        idle();
+        Activity pay = next(submit);
+        layOut(pay.getWindow().getDecorView());
+        assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("收银台"));
     }
 
     @Test

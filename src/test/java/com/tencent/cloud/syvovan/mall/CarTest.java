@@ -63,10 +63,7 @@ public class CarTest extends MallTest {
 
         // the deposit is asked for on the payment screen; with no payment app the order stays unpaid
         back(dealers, order);
-        order.findViewById(R.id.tv_submit).performClick();
-        idle();
-        Activity pay = next(order);
-        layOut(pay.getWindow().getDecorView());
+        Activity pay = submitOrder(order);
         assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("微信支付5000元"));
         pay.findViewById(R.id.tv_payment_submit).performClick();
         idle();

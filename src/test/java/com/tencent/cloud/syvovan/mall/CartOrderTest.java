@@ -49,10 +49,7 @@ public class CartOrderTest extends MallTest {
         layOut(submit.getWindow().getDecorView());
         shown = texts(submit.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("车载冰箱 15L", "越野拖车绳 5米")));
-        submit.findViewById(R.id.tv_submit).performClick();
-        idle();
-        Activity pay = next(submit);
-        layOut(pay.getWindow().getDecorView());
+        Activity pay = submitOrder(submit);
         assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("微信支付1927元"));
         pay.findViewById(R.id.tv_payment_submit).performClick();
         idle();
@@ -84,10 +81,7 @@ public class CartOrderTest extends MallTest {
         layOut(submit.getWindow().getDecorView());
         shown = texts(submit.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("车载冰箱 15L") && !shown.contains("越野者 2.0T 四驱版"));
-        submit.findViewById(R.id.tv_submit).performClick();
-        idle();
-        Activity pay = next(submit);
-        layOut(pay.getWindow().getDecorView());
+        Activity pay = submitOrder(submit);
         assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("微信支付2697元"));
         pay.findViewById(R.id.tv_payment_submit).performClick();
         idle();
@@ -133,10 +127,7 @@ public class CartOrderTest extends MallTest {
         layOut(submit.getWindow().getDecorView());
         shown = texts(submit.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("李四") && shown.contains("酒仙桥路 10 号"));
-        submit.findViewById(R.id.tv_submit).performClick();
-        idle();
-        Activity pay = next(submit);
-        layOut(pay.getWindow().getDecorView());
+        Activity pay = submitOrder(submit);
         assertTrue(texts(pay.getWindow().getDecorView()).toString(), texts(pay.getWindow().getDecorView()).contains("收银台"));
     }
 

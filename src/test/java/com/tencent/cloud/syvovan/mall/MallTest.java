@@ -129,6 +129,15 @@ public abstract class MallTest extends AppTest {
         return add;
     }
 
+    /** 提交订单 on an order page: the payment screen it opens, laid out. */
+    protected Activity submitOrder(Activity order) {
+        order.findViewById(R.id.tv_submit).performClick();
+        idle();
+        Activity pay = next(order);
+        layOut(pay.getWindow().getDecorView());
+        return pay;
+    }
+
     /** Hands the finished child's result to the activity that started it for a result. */
     protected void back(Activity child, Activity parent) {
         assertTrue(child.isFinishing());

@@ -1070,12 +1070,13 @@ public final class BackendStandIn {
         if (Number.class.isAssignableFrom(raw) || raw.isPrimitive()) {
             return new JsonPrimitive(items(entity, params).size());
         }
+        int[] page = page(posted);
         if (Collection.class.isAssignableFrom(raw) || raw.isArray()) {
-            return list(entity, params, element(t, null));
+            return list(entity, params, page, element(t, null));
         }
         if (t instanceof TypeVariable) {
             // a raw BaseResponse: a write answers the new item's id, a read the stored items, as JSON
-            return written != null ? new JsonPrimitive(written.get("id").getAsString()) : list(entity, params, null);
+            return written != null ? new JsonPrimitive(written.get("id").getAsString()) : list(entity, params, page, null);
         }
         if (Map.class.isAssignableFrom(raw) || raw == Object.class) {
             return written != null ? written : new JsonObject();
@@ -1091,19 +1092,23 @@ public final class BackendStandIn {
         }
         if (listField != null && isPage(raw, listField)) {
             JsonObject page = new JsonObject();
-            JsonArray list = list(entity, params, element(listField.getGenericType(), t));
-            page.add(listField.getName(), list);
-            for (String n : new String[] {"total", "totalCount", "count", "size", "totalNum"}) {
+            JsonObject holder = new JsonObject();
+            JsonArray list = list(entity, params, page, element(listField.getGenericType(), t));
+            holder.add(listField.getName(), list);
+            // the counts of all the items, the page's size and number (a request naming no page gets them all as page 1)
+            int total = items(entity, params).size();
+            int size = page != null ? page[1] : list.size();
+            for (String n : new String[] {"total", "totalCount", "count", "totalNum", "size"}) {
                 if (field(raw, n) != null) {
-                    page.addProperty(n, list.size());
+                    holder.addProperty(n, n.equals("size") ? size : total);
                 }
             }
             for (String n : new String[] {"pages", "totalPage", "current", "pageNum", "currentPage"}) {
                 if (field(raw, n) != null) {
-                    page.addProperty(n, 1);
+                    holder.addProperty(n, n.matches("pages|totalPage") ? (size == 0 ? 0 : (total + size - 1) / size) : page != null ? page[0] : 1);
                 }
             }
-            return page;
+            return holder;
         }
         if (written != null) {
             return written;
@@ -1239,12 +1244,25 @@ public final class BackendStandIn {
         return n.equals("list") || n.equals("records") || n.equals("rows") || n.equals("datas") || n.equals("items");
     }
 
-    private JsonArray list(String entity, Map<String, String> params, Type bean) {
+    private JsonArray list(String entity, Map<String, String> params, int[] page, Type bean) {
+        List<JsonObject> all = items(entity, params);
+        if (page != null) {
+            // the page the request names: past the end, none
+            all = all.subList(Math.min(all.size(), (page[0] - 1) * page[1]), Math.min(all.size(), page[0] * page[1]));
+        }
         JsonArray a = new JsonArray();
-        for (JsonObject o : items(entity, params)) {
+        for (JsonObject o : all) {
             a.add(fit(o, bean));
         }
         return a;
+    }
+
+    /** The page the request names (pageNum or page, counted from 1, and pageSize or size), or null if it names none. */
+    private static int[] page(JsonObject posted) {
+        String num = text(posted, "pageNum") != null ? text(posted, "pageNum") : text(posted, "page");
+        String size = text(posted, "pageSize") != null ? text(posted, "pageSize") : text(posted, "size");
+        return num != null && size != null && num.matches("[1-9]\\d*") && size.matches("[1-9]\\d*")
+                ? new int[] {Integer.parseInt(num), Integer.parseInt(size)} : null;
     }
 
     /** Stored items of the entity, narrowed by a keyword the request gives. */

@@ -97,6 +97,11 @@ public class PlaceTeachTest extends LifeTest {
         assertShows(mine, "库布齐沙漠营地");
         assertEquals(View.GONE, mine.findViewById(R.id.el_place_empty_view).getVisibility());
         RecyclerView list = mine.findViewById(R.id.rv_place_list);
+        // pulled up at the end: the next page is empty, so the three places stay once each
+        int rows = list.getAdapter().getItemCount();
+        pull(mine.findViewById(R.id.prl_pull_refresh_layout), -600);
+        assertTrue(backend.requests().stream().anyMatch(r -> r.contains("pageNum=2")));
+        assertEquals(rows, list.getAdapter().getItemCount());
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = list.findViewHolderForAdapterPosition(i).itemView;
             if (texts(row).contains("库布齐沙漠营地")) {

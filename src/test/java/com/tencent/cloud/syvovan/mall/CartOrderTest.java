@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.syvovan.yueyequan.R;
@@ -184,6 +186,51 @@ public class CartOrderTest extends MallTest {
         assertTrue(backend.requests().toString(), backend.requests().toString().contains("\"content\":\"充气很快\""));
         assertEquals("评价成功！", ShadowToast.getTextOfLatestToast());
         assertTrue(evaluation.isFinishing());
+    }
+
+    @Test
+    public void ordersLoadTheNextPageAtTheEndAndStartOverOnPullDown() {
+        Activity main = mallTab("u12");   // more orders than one page of 20
+        ARouter.getInstance().build("/mall_path/mall_path_order").navigation();
+        idle();
+        Activity orders = next(main);
+        View refresh = orders.findViewById(R.id.rf_order);
+        RecyclerView list = orders.findViewById(R.id.rv_order);
+        List<String> page1 = rows(list);
+        assertEquals(20, page1.size());
+
+        // pulled up at its end: page 2 is asked and its rows follow, none twice
+        pull(refresh, -600);
+        assertTrue(backend.requests().toString(), backend.requests().toString().contains("\"page\":2"));
+        List<String> shown = rows(list);
+        assertEquals(page1, shown.subList(0, 20));
+        assertEquals(shown.size(), new java.util.HashSet<>(shown).size());
+        assertTrue(shown.toString(), shown.size() > 20);
+        // pulled up again: page 3 is empty, no more rows, and pulling up asks nothing more
+        pull(refresh, -600);
+        pull(refresh, -600);
+        assertEquals(shown, rows(list));
+        assertTrue(backend.requests().toString().contains("\"page\":3") && !backend.requests().toString().contains("\"page\":4"));
+
+        // pulled down at its top: page 1 again, once
+        list.scrollToPosition(0);
+        layOut(orders.getWindow().getDecorView());
+        int asked = backend.requests().size();
+        pull(refresh, 600);
+        assertTrue(backend.requests().subList(asked, backend.requests().size()).toString().contains("\"page\":1"));
+        assertEquals(page1, rows(list));
+    }
+
+    /** The amount each order row shows, scrolled through to the list's end; settled after a pull. */
+    private List<String> rows(RecyclerView list) {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            layOut(list.getRootView());
+            out.add(((android.widget.TextView) list.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.order_money)).getText().toString());
+        }
+        return out;
     }
 
     private Activity orders() {

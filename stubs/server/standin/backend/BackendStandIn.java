@@ -1091,7 +1091,6 @@ public final class BackendStandIn {
             }
         }
         if (listField != null && isPage(raw, listField)) {
-            JsonObject page = new JsonObject();
             JsonObject holder = new JsonObject();
             JsonArray list = list(entity, params, page, element(listField.getGenericType(), t));
             holder.add(listField.getName(), list);

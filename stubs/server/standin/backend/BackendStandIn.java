@@ -243,7 +243,7 @@ public final class BackendStandIn {
     private static final String LINE = "007";
 
     /** "Mine" lists: they answer the items of the user the request names, else of the signed-in user. */
-    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|peopleHome/(me|she)/creation|myClub|addressList)";
+    private static final String MINE = ".*/(myComment|myLine|line/user/list|favoritesList|followeeList|followerList|notification/list|journey/\\w+|peopleHome/myPublish|peopleHome/(me|she)/creation|myClub|addressList|order/orderList)";
 
     static String entity(String path) {
         String[] seg = path.replaceAll("^/+", "").split("/");

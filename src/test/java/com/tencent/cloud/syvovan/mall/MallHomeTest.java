@@ -3,8 +3,13 @@ package com.tencent.cloud.syvovan.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentResolver;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,19 +17,37 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.syvovan.yueyequan.R;
 
+import com.tencent.cloud.iov.common.WXManager;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Job 27: the mall tab lists the labels and goods; a goods opens its detail (price, spec, evaluation), is favoured, and its
- * evaluations open; an off-shelf goods shows its images and similar goods; the category and coupon pages open by their routes.
+ * evaluations open, and its poster is saved and shared to a WeChat friend; an off-shelf goods shows its images and similar goods;
+ * the category and coupon pages open by their routes.
  */
 public class MallHomeTest extends MallTest {
 
     @Test
+    @Config(qualifiers = "w411dp-h731dp-xxhdpi", shadows = MallHomeTest.Gallery.class)
     public void mallTabListsGoodsAndOpensDetail() {
         Activity main = mallTab();
         View root = main.getWindow().getDecorView();
@@ -51,6 +74,68 @@ public class MallHomeTest extends MallTest {
         Activity evaluations = next(detail);
         layOut(evaluations.getWindow().getDecorView());
         assertTrue(texts(evaluations.getWindow().getDecorView()).containsAll(Arrays.asList("商品评价", "越野老李", "制冷很快，自驾露营很实用", "2026-11-20 10:15")));
+
+        // its poster (storage allowed): the poster, the share row and 取消 fit the phone's screen
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        detail.findViewById(R.id.iv_share).performClick();
+        idle();
+        tap(ShadowDialog.getLatestDialog(), "生成海报");
+        Dialog poster = ShadowDialog.getLatestDialog();
+        View cancel = poster.findViewById(R.id.tv_dialog_cancel);
+        int[] at = new int[2];
+        cancel.getLocationInWindow(at);
+        assertTrue(poster.findViewById(R.id.top_layout_poster).getHeight() > 0 && poster.findViewById(R.id.rv_poster_share).getHeight() > 0
+                && cancel.getHeight() > 0 && at[1] + cancel.getHeight() <= poster.getWindow().getDecorView().getHeight());
+        // saved as a picture
+        tap(poster, "保存图片");
+        waitFor("the poster saved", () -> "海报已保存到相册".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = detail.getExternalFilesDir(null).listFiles((dir, name) -> name.endsWith(".png"));
+        assertTrue(saved.length == 1 && saved[0].length() > 0);
+        assertEquals(Arrays.asList(saved[0].getPath()), Gallery.pictures);
+        // handed to WeChat as a picture for a friend
+        List<BaseReq> weChat = weChat();
+        tap(poster, "微信好友");
+        SendMessageToWX.Req sent = (SendMessageToWX.Req) weChat.get(0);
+        assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene);
+        assertTrue(((WXImageObject) sent.message.mediaObject).imageData.length > 0);
+    }
+
+    /** Taps the share target with the given name on a share dialog. */
+    private void tap(Dialog share, String name) {
+        ((View) withText(share.getWindow().getDecorView(), name).getParent()).performClick();
+        idle();
+    }
+
+    /** The requests the app hands to WeChat: there is no WeChat client here, so a recording API takes them. */
+    private static List<BaseReq> weChat() {
+        List<BaseReq> sent = new ArrayList<>();
+        IWXAPI api = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[] {IWXAPI.class}, (p, m, args) -> {
+            if (m.getName().equals("sendReq")) {
+                return sent.add((BaseReq) args[0]);
+            }
+            return m.getReturnType() == boolean.class ? Boolean.FALSE : m.getReturnType() == int.class ? (Object) 0 : null;
+        });
+        ReflectionHelpers.setField(WXManager.getInstance(), "mApi", api);
+        return sent;
+    }
+
+    /** The phone's gallery keeps the pictures the app puts in it (Robolectric cannot decode a picture file on SDK 35). */
+    @Implements(MediaStore.Images.Media.class)
+    public static class Gallery {
+        static final List<String> pictures = new ArrayList<>();
+
+        @Implementation
+        protected static String insertImage(ContentResolver resolver, String path, String name, String description) {
+            pictures.add(path);
+            return "content://media/external/images/media/" + pictures.size();
+        }
+    }
+
+    @After
+    public void weChatAsBefore() {
+        Gallery.pictures.clear();
+        ReflectionHelpers.setField(WXManager.getInstance(), "mApi", null);
     }
 
     @Test

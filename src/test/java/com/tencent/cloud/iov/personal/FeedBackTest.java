@@ -65,7 +65,30 @@ public class FeedBackTest extends AppTest {
         idle();
         assertEquals("[反馈内容需要大于等于10个字符！]", texts(ShadowToast.getLatestToast().getView()).toString());
 
-        ((EditText) feedback.findViewById(R.id.et_feed_back_info)).setText("导航到营地时路线没有显示越野路段");
+        send(feedback, "导航到营地时路线没有显示越野路段");
+        List<JsonObject> sent = backend.items("feedback");
+        JsonObject f = sent.get(0);
+        assertEquals("导航到营地时路线没有显示越野路段", f.get("content").getAsString());
+        assertEquals("13800001234", f.get("mobile").getAsString());
+        assertEquals("MALE", f.get("gender").getAsString());
+        assertEquals("", ((EditText) feedback.findViewById(R.id.et_feed_back_info)).getText().toString());
+        send(feedback, "车友圈的图片有时候加载不出来");
+
+        View menu = byText(feedback.getWindow().getDecorView(), "我的反馈");
+        assertTrue(menu.isShown());
+        while (!menu.hasOnClickListeners()) {
+            menu = (View) menu.getParent();
+        }
+        menu.performClick();
+        Activity mine = next();
+        RecyclerView list = mine.findViewById(R.id.rv_feed_back_content);   // the two feedbacks, one under the other
+        View second = list.getChildAt(1);
+        assertTrue(second != null && second.getTop() >= list.getChildAt(0).getBottom() && second.getBottom() <= list.getHeight());
+        assertTrue(texts(mine.getWindow().getDecorView()).contains("导航到营地时路线没有显示越野路段"));
+    }
+
+    private void send(Activity feedback, String content) {
+        ((EditText) feedback.findViewById(R.id.et_feed_back_info)).setText(content);
         feedback.findViewById(R.id.tv_modul_choice).performClick();
         idle();
         RecyclerView moduls = feedback.findViewById(R.id.modulRv);
@@ -77,21 +100,6 @@ public class FeedBackTest extends AppTest {
         feedback.findViewById(R.id.radio_button_no).performClick();
         feedback.findViewById(R.id.pb_feed_back_send).performClick();
         idle();
-        List<JsonObject> sent = backend.items("feedback");
-        JsonObject f = sent.get(0);
-        assertEquals("导航到营地时路线没有显示越野路段", f.get("content").getAsString());
-        assertEquals("13800001234", f.get("mobile").getAsString());
-        assertEquals("MALE", f.get("gender").getAsString());
-        assertEquals("", ((EditText) feedback.findViewById(R.id.et_feed_back_info)).getText().toString());
-
-        View menu = byText(feedback.getWindow().getDecorView(), "我的反馈");
-        assertTrue(menu.isShown());
-        while (!menu.hasOnClickListeners()) {
-            menu = (View) menu.getParent();
-        }
-        menu.performClick();
-        Activity mine = next();
-        assertTrue(texts(mine.getWindow().getDecorView()).contains("导航到营地时路线没有显示越野路段"));
     }
 
     @Test

@@ -40,7 +40,7 @@ public class COSXMLUploadTask {
         state(TransferState.IN_PROGRESS);
         try (InputStream in = source.call()) {
             File parent = target.getParentFile();
-            if (parent != null && !parent.exists() && !parent.mkdirs()) {
+            if (parent != null && !parent.mkdirs() && !parent.isDirectory()) {
                 throw new IllegalStateException("cannot create " + parent);
             }
             long done = 0;

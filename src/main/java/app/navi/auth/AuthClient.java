@@ -264,8 +264,8 @@ public class AuthClient {
 
 	private String sendRequest(StringBuffer params) {
 		URL url;
-		HttpURLConnection httpconn;
-		BufferedInputStream bis;
+		HttpURLConnection httpconn = null;
+		BufferedInputStream bis = null;
 		byte[] buf;
 		if (params == null) {
 			return null;
@@ -280,6 +280,7 @@ public class AuthClient {
 			// Only 200 yields a body. Any other code is kept in statusCode and null is returned,
 			// which causes a retry.
 			if (httpconn.getResponseCode() == 200) {
+				this.statusCode = 200;
 				bis = new BufferedInputStream(httpconn.getInputStream());
 				buf = StreamUtil.toBytes(bis);
 				return new String(buf);
@@ -297,6 +298,19 @@ public class AuthClient {
 		}
 		catch (Exception e) {
 			TLog.e("[navisdk_auth]", 1, e.toString());
+		}
+		finally {
+			if (bis != null) {
+				try {
+					bis.close();
+				}
+				catch (Exception e) {
+					TLog.e("[navisdk_auth]", 1, e.toString());
+				}
+			}
+			if (httpconn != null) {
+				httpconn.disconnect();
+			}
 		}
 
 		return null;
@@ -344,12 +358,12 @@ public class AuthClient {
 		 */
 		protected String doInBackground(Void... voids) {
 			startTime = System.currentTimeMillis();
+			timedOut = 0;
 			String result = sendRequest(requestParams);
 			requestCost = System.currentTimeMillis() - startTime;
 			// A failed attempt is reported here with eventType 0. A successful one is reported
 			// after parsing.
 			if (result == null) {
-				timedOut = 0;
 				errorCode = 0;
 				eventType = 0;
 				BeaconHelper.sentSearchEvent(BeaconHelper.BEA_AUTHENT, eventType, errorCode, timedOut,

@@ -34,7 +34,7 @@ public class CloudRouteHelperImpl implements CloudRouteHelper {
     }
 
     @Override
-    public void stop() {
+    public synchronized void stop() {
         started = false;
         if (executor != null) {
             executor.shutdownNow();
@@ -43,7 +43,7 @@ public class CloudRouteHelperImpl implements CloudRouteHelper {
     }
 
     @Override
-    public void sendData(final byte[] data) {
+    public synchronized void sendData(final byte[] data) {
         if (!started || data == null || executor == null) {
             return;
         }

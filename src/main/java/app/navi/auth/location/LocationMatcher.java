@@ -22,6 +22,7 @@ public class LocationMatcher {
     private GpsListener listener;
     private GpsPoint lastLocation;
     private int weakCount;
+    private boolean locationError;
 
     public LocationMatcher(int mode) {
         this.mode = mode;
@@ -73,8 +74,13 @@ public class LocationMatcher {
             return;
         }
         if (errorCode != 0 || location == null) {
+            locationError = true;
             l.onGpsStatusChanged(errorCode);
             return;
+        }
+        if (locationError) {
+            locationError = false;
+            l.onGpsStatusChanged(0);
         }
         GpsPoint point = new GpsPoint();
         point.latitude = location.getLatitude();

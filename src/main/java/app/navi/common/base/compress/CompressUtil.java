@@ -21,7 +21,7 @@ public class CompressUtil {
             while (!inflater.finished()) {
                 int n = inflater.inflate(buf);
                 if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
-                    break;
+                    return null;
                 }
                 out.write(buf, 0, n);
             }

@@ -84,6 +84,10 @@ public class CarNavEngine implements RouteDataListener, b_2 {
     Handler workHandler;
     private RouteGuidanceEventPoint currentEvent;
     private RouteGuidanceEventPoint previousEvent;
+    /**
+     * Total distance left of the event last used by updateLeftTime, -1 when none.
+     */
+    private long lastLeftTimeDistance = -1;
     private int limitSpeed;
     private TypedPoint lastAccessory;
     private RouteGuidanceAccessoryPoint currentAccessory;
@@ -464,6 +468,11 @@ public class CarNavEngine implements RouteDataListener, b_2 {
             this.previousEvent = null;
             this.currentAccessory = null;
             this.lastAccessory = null;
+            this.lastLeftTimeDistance = -1;
+            if (this.guidanceInfo != null) {
+                this.guidanceInfo.setLeftDistance(info.distance);
+                this.guidanceInfo.setLeftTime(info.time);
+            }
         }
         this.currentRoute = info;
         QRouteGuidanceSetMapPointsInParam mapPoints = new QRouteGuidanceSetMapPointsInParam();
@@ -1112,10 +1121,13 @@ public class CarNavEngine implements RouteDataListener, b_2 {
 
     private void updateLeftTime(RouteGuidanceEventPoint mGuidance, MatchedLocation matched) {
         // Recomputes only when there is no current event, no event is passed, or the passed
-        // event's total distance left differs from currentEvent's.
-        if (this.currentEvent == null || mGuidance == null || this.currentEvent.totalDistanceLeft != mGuidance.totalDistanceLeft) {
+        // event's total distance left differs from the one last used here.
+        if (this.currentEvent == null || mGuidance == null || this.lastLeftTimeDistance != mGuidance.totalDistanceLeft) {
             if (matched == null || !matched.isValidAttach) {
                 return;
+            }
+            if (mGuidance != null) {
+                this.lastLeftTimeDistance = mGuidance.totalDistanceLeft;
             }
             synchronized (this.lock) {
                 // Preferred routes, and routes without traffic segments, use the offline estimate

@@ -110,6 +110,9 @@ public class GuidanceState {
             this.exitName = exitName;
             changed = true;
         }
+        if (exitName == null ? this.exitName != null : !exitName.equals(this.exitName)) {
+            changed = true;
+        }
         this.exitName = exitName;
     }
 

@@ -52,7 +52,9 @@ public class MatchedLocation {
 
         } else {
             MatchedLocation matchedLocation = (MatchedLocation) obj;
-            if (location.equals(matchedLocation.location) && attachedPoint.equals(matchedLocation.attachedPoint)) {
+            if ((location == null ? matchedLocation.location == null : location.equals(matchedLocation.location))
+                    && (attachedPoint == null ? matchedLocation.attachedPoint == null
+                    : attachedPoint.equals(matchedLocation.attachedPoint))) {
                 return true;
             }
             return false;
@@ -63,7 +65,8 @@ public class MatchedLocation {
      * Hashes the same two fields equals compares, keeping the two consistent.
      */
     public int hashCode() {
-        return (31 * location.hashCode()) + attachedPoint.hashCode();
+        return (31 * (location == null ? 0 : location.hashCode()))
+                + (attachedPoint == null ? 0 : attachedPoint.hashCode());
     }
 
     /**

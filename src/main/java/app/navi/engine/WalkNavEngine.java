@@ -228,7 +228,9 @@ public class WalkNavEngine implements RouteDataListener, c_2 {
             matchedLocation.attachedPoint = new LatLng(location.getLatitude(), location.getLongitude(), location.getAltitude());
         }
 
-        this.mCallback.onLocationMatched(matchedLocation, null);
+        if(this.mCallback != null) {
+            this.mCallback.onLocationMatched(matchedLocation, null);
+        }
         GuidanceState state = new GuidanceState();
         // Empty road names become the placeholder text, so the state never holds an empty name.
         String roadName = TextUtils.isEmpty(guidance.nextRoadName) ? "无名路" : guidance.nextRoadName;

@@ -54,8 +54,9 @@ public class FileUtil {
     public static boolean copyAsset(Context context, String assetPath, String dest) {
         try {
             InputStream in = context.getAssets().open(assetPath);
-            OutputStream out = new FileOutputStream(dest);
+            OutputStream out = null;
             try {
+                out = new FileOutputStream(dest);
                 byte[] buf = new byte[8192];
                 int n;
                 while ((n = in.read(buf)) != -1) {
@@ -63,7 +64,9 @@ public class FileUtil {
                 }
             } finally {
                 in.close();
-                out.close();
+                if (out != null) {
+                    out.close();
+                }
             }
             return true;
         } catch (Exception e) {

@@ -247,6 +247,7 @@ public class TrafficRouteManager {
             BeaconHelper.sentSearchEvent(BeaconHelper.BEA_ETA, etaSuccess, errorCode, timeoutError, statusCode, requestCostTime, "");
             return;
         }
+        retryTime = 0;
         // 如果在请求过程中routes发生了变化 则意味着请求的数据无效，放弃相关数据
         if (routeList != routes) {
             return;
@@ -514,7 +515,9 @@ public class TrafficRouteManager {
             currentRoute = null;
             // routeList is the list object passed in by the caller, so clearing it also empties
             // the caller's list.
-            routeList.clear();
+            if (routeList != null) {
+                routeList.clear();
+            }
             routeList = null;
             routeIndex = 0;
             trafficEnabled = false;
@@ -615,15 +618,12 @@ public class TrafficRouteManager {
                 // trafficSuccess is set before validation, so invalid data is still reported as
                 // success.
                 trafficSuccess = 1;
-                // 验证数据的合法性，如果不合法，那么直接返回
+                // 验证数据的合法性，如果不合法，那么跳过事件回调
                 if (!validateEvents(events)) {
                     TLog.e("navisdk", 1, "traffic data error!");
-                    // A failed check returns from the whole loop, so no event or time callback is
-                    // made for this or any later route in the batch.
-                    return;
-                }
-
-                if (callbackEnabled && mCallback != null) {
+                    // A failed check skips only the event callback for this route; its time data
+                    // and later routes are still handled.
+                } else if (callbackEnabled && mCallback != null) {
                     mCallback.onTrafficEvents(route.getRouteId(), events);
                 }
             } else {
@@ -747,7 +747,7 @@ public class TrafficRouteManager {
     // 对请求对象编码
     private byte[] encodeBatchRequest(AllOnRouteReqBatch request) {
         PackageCodec parser = packageCodec;
-        if (parser == null) {
+        if (parser == null || request == null) {
             return null;
         }
         Package reqPackage = parser.createPackage(10102,

@@ -207,7 +207,7 @@ public class BleVehicleEnums {
                         VckEnumAnno anno = field.getAnnotation(VckEnumAnno.class);
                         if(anno != null){
                             byte curByte = (byte) field.get(SuccessNotice.class);
-                            mapDesc.put(curByte,anno.value());
+                            mapDesc.put(curByte,anno.desc());
                         }
                     }
                 }

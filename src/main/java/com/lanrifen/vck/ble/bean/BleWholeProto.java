@@ -185,7 +185,7 @@ public class BleWholeProto {
 				"proto=" + proto +
 				", msgId=" + msgId +
 				", msgUnicode=" + msgUnicode +
-				", bodyLen=" + (bodyLen&0xff) +
+				", bodyLen=" + (bodyLen&0xffff) +
 				", msgSerialCode=" + msgSerialCode +
 				'}';
 	}

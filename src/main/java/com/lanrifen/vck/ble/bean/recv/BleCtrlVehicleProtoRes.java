@@ -78,7 +78,7 @@ public class BleCtrlVehicleProtoRes extends BleABaseRecv {
         byte[] pureData = new byte[len];
         System.arraycopy(datas, offset, pureData, 0, pureData.length);
         ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().parseCmd(sessionId, pureData);
-        LogUtils.i("bleProto", "datas:BleCtrlVehicleProtoRes : " + mResponseConfig.isSuccess());
+        LogUtils.i("bleProto", "datas:BleCtrlVehicleProtoRes : " + (mResponseConfig != null && mResponseConfig.isSuccess()));
         if (mResponseConfig == null || !mResponseConfig.isSuccess()) {
             LogUtils.e("bleProto", "datas:BleCtrlVehicleProtoRes err : " + ByteTools.hex2String(pureData));
             throw new BleException(302);

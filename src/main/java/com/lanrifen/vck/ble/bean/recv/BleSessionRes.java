@@ -30,7 +30,7 @@ public class BleSessionRes extends BleABaseRecv {
         System.arraycopy(datas, offset, pureData, 0, pureData.length);
         // Checked against the session named by sessionId; a failure surfaces as 302.
         ResponseConfig responseConfig = VckSecurityHelper.getInstance().parseSessionAuth(sessionId, pureData);
-        LogUtils.i("bleProto", "datas:BleSessionRes:" + responseConfig.isSuccess());
+        LogUtils.i("bleProto", "datas:BleSessionRes:" + (responseConfig != null && responseConfig.isSuccess()));
         if (responseConfig == null || !responseConfig.isSuccess()) {
             LogUtils.e("bleProto", "datas:BleSessionRes session err : " + ByteTools.hex2String(pureData));
             throw new BleException(302);

@@ -174,11 +174,12 @@ public class BleCalibration implements IBleBaseProto {
 
 		} catch (UnsupportedEncodingException e) {
 			LogUtils.e(BleCalibration.class, e);
+			return new byte[]{};
 		} catch (Exception e) {
 			LogUtils.e(BleCalibration.class, e);
+			return new byte[]{};
 		}
-		// The header is written after the try block, so it is present even when packing the fields
-		// failed.
+		// The header is written after the try block, once all fields have been packed.
 		cmd[0] = cmdCode;
 		cmd[1] = cmdDataLen;
 		LogUtils.i("bleProto", "cmdData : " + ByteTools.hex2String(cmd));

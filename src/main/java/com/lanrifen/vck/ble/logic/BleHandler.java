@@ -78,9 +78,11 @@ public class BleHandler {
             Method methodHandler = this.getClass().getDeclaredMethod("handler", proto.getClass(), BleWholeProto.class, BleSendModel.class);
             // getDeclaredMethod needs an exact runtime-class match. A type without its own
             // overload, subclasses included, raises NoSuchMethodException, which is caught and
-            // ignored. Exceptions thrown inside a handler are swallowed the same way.
+            // ignored. Exceptions thrown inside a handler are logged.
             methodHandler.invoke(this, proto, wholeProto, sendModel);
-        } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
+        } catch (NoSuchMethodException | IllegalAccessException e) {
+        } catch (InvocationTargetException e) {
+            LogUtils.e(TAG, e);
         }
     }
 

@@ -289,11 +289,14 @@ public class BleProtoManager {
                 //1，发送失败
                 //2，发送成功，但是接收逻辑已经判定为失败
                 if (!sendModels.contains(sendModel)) {
+                    LogUtils.e(TAG, "recv before fail : " + sendModel);
+                    return;
+                }
+                if (sendModel.state != BleSendModel.SEND_STATES.RECVED
+                        && !IResendProto.class.isAssignableFrom(sendModel.proto.getClass())) {
                     //发送失败状态
                     sendModel.state = 50;
                     // The manager thread picks up state 50 and removes the model.
-                    LogUtils.e(TAG, "recv before fail : " + sendModel);
-                    return;
                 }
 
                 if (sendModel.writeCallback != null) {
@@ -571,7 +574,7 @@ public class BleProtoManager {
     }
 
     private class ManagerThread extends Thread {
-        private boolean isRunning = true;
+        private volatile boolean isRunning = true;
         private long TIMEOUT = 60 * 1000;
 
         ManagerThread() {
@@ -616,8 +619,8 @@ public class BleProtoManager {
                         BleAResender resender = ((IResendProto) sendModel.proto).getResender();
                         // Resends only while the model is SENDING and the resender's spacing has
                         // passed since the last write, up to its maximum count. Past that count,
-                        // the write callback gets failure 100 on every pass until the model is
-                        // removed.
+                        // the write callback gets failure 100 once and the model is marked
+                        // failed, so the next pass removes it.
                         if ((currTime - resender.getLastSendTime()) > resender.getSpiltTime()) {
                             if (resender.getLevelCount() > 0) {
                                 if (resender.getResendCount() >= resender.getMaxResendCount()) {
@@ -625,6 +628,7 @@ public class BleProtoManager {
                                     if (sendModel.writeCallback != null) {
                                         sendModel.writeCallback.onWriteFailure(new BleException(100));
                                     }
+                                    sendModel.state = 50;
                                 } else {
                                     LogUtils.e(TAG, "重发: " + currTime + " , " + resender.getLastSendTime() + " level : " + resender.getLevelCount() + " data : " + sendModel);
                                     resendBytes(sendModel);

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * VCK每次访问的入参
  */
 public final class VckParameter implements Serializable {
-    private Context mContext;
+    private transient Context mContext;
     private final String userid;
     private final String mobileNo;
     private final String usersig;

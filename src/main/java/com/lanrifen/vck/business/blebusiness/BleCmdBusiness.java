@@ -265,6 +265,9 @@ public class BleCmdBusiness {
 					@Override
 					public void onFail(BleException e) {
 						LogUtils.i(TAG, "writeFunc onFail " + e.toString());
+						if (_listener != null) {
+							_listener.onExecuteFailure(vckCommandBean, new VckException(9999));
+						}
 					}
 				});
 

@@ -168,6 +168,11 @@ public class ActBusiness {
                 }
                 String resData = Resolver.getInstance().decrypt(resDataEncrypt);
                 ActResponse.DataBean.ResDataBean resDataBean = new Gson().fromJson(resData, ActResponse.DataBean.ResDataBean.class);
+                if (resDataBean == null) {
+                    LogUtils.d(TAG, "下载临时钥匙失败：resdata is null");
+                    keyActCallback.onFailure(new VckException(3003));
+                    return;
+                }
                 //将三元组信息存到SD
                 ResponseConfig response = VckSecurityHelper.getInstance().storeVirtualkey(vin, Hex.decode(resDataBean.getVckInfo()),
                         Hex.decode(resDataBean.getEncKey()), Hex.decode(resDataBean.getDf()), resDataBean.getKeyId());
@@ -251,7 +256,7 @@ public class ActBusiness {
                 }
                 String resData = Resolver.getInstance().decrypt(resDataEncrypt);
                 ActAuthResponse.DataBean.ResDataBean resDataBean = new Gson().fromJson(resData, ActAuthResponse.DataBean.ResDataBean.class);
-                String signature = resDataBean.getSignature();
+                String signature = resDataBean == null ? null : resDataBean.getSignature();
                 if (StringUtils.isEmpty(signature)) {
                     LogUtils.d(TAG, "认证失败：signature is null");
                     actVehicleFail(3003);
@@ -301,6 +306,12 @@ public class ActBusiness {
                 }
                 String resData = Resolver.getInstance().decrypt(resDataEncrypt);
                 ActVerifyResponse.DataBean.ResDataBean resDataBean = new Gson().fromJson(resData, ActVerifyResponse.DataBean.ResDataBean.class);
+                if (resDataBean == null) {
+                    LogUtils.d(TAG, "验证失败：resdata is null");
+                    actVehicleFail(3003);
+                    VehicleConctBusiness.disconnectVehicle(vin);
+                    return;
+                }
                 //将三元组信息存到SD
                 ResponseConfig response = VckSecurityHelper.getInstance().storeVirtualkey(resDataBean.getVin(),
                         Hex.decode(resDataBean.getVckInfo()), Hex.decode(resDataBean.getEncKey()),
@@ -397,6 +408,9 @@ public class ActBusiness {
         }
 
         if (StringUtils.isEmpty(vin)) {
+            if (callback != null) {
+                callback.onFailure(new VckException(3000, "invalid input \"vin\""));
+            }
             return;
         }
         final BleMatchRequest bleMatchRequest = new BleMatchRequest(vin);
@@ -407,6 +421,9 @@ public class ActBusiness {
                 BleMatchResponse.DataBean data = bleMatchResponse.getData();
                 if (null == data) {
                     LogUtils.d(TAG, "getBleMatchData()--2  onSuccess() null == data,return...  ");
+                    if (callback != null) {
+                        callback.onFailure(new VckException(3003));
+                    }
                     return;
                 }
 
@@ -417,12 +434,18 @@ public class ActBusiness {
                 BleMatchResponse.DataBean.ResDataBean resDataBean = new Gson().fromJson(resData, BleMatchResponse.DataBean.ResDataBean.class);
                 if (null == resDataBean) {
                     LogUtils.d(TAG, "getBleMatchData()--2  onSuccess() (null == resDataBean),return...");
+                    if (callback != null) {
+                        callback.onFailure(new VckException(3003));
+                    }
                     return;
                 }
 
                 String signalVal = resDataBean.getSignalVal();
                 if (StringUtils.isEmpty(signalVal)) {
                     LogUtils.d(TAG, "getBleMatchData()--2  onSuccess() signalVal is null or empty...");
+                    if (callback != null) {
+                        callback.onFailure(new VckException(3003));
+                    }
                     return;
                 }
                 SPHelper.getInstance(InitBusiness.getAppContext()).setBleMatchData(vin, signalVal);
@@ -598,13 +621,14 @@ public class ActBusiness {
         }
         // Started before the command is sent so the wait covers both the write and the vehicle's
         // reply; on timeout the caller gets 7001.
-        waitTimeoutThread = new WaitTimeoutThread() {
+        final WaitTimeoutThread matchTimer = new WaitTimeoutThread() {
             @Override
             public void onTimeout() {
                 bleMatchCallback.onFailure(new VckException(7001));
             }
         };
-        waitTimeoutThread.start();
+        waitTimeoutThread = matchTimer;
+        matchTimer.start();
 
         BleOnRecv<BleCtrlVehicleProtoRes> onRecv = new BleOnRecv<BleCtrlVehicleProtoRes>() {
             @Override
@@ -616,13 +640,13 @@ public class ActBusiness {
                 switch (data.getResult()) {
                     case -13:
                         //停止计时器
-                        waitTimeoutThread.onDestory();
+                        matchTimer.onDestory();
                         bleMatchCallback.onSuccess();
                         break;
                     case 63:
                         LogUtils.d(TAG, "bleUserMatch error");
                         //停止计时器
-                        waitTimeoutThread.onDestory();
+                        matchTimer.onDestory();
                         bleMatchCallback.onFailure(new VckException(7002));
                         break;
                     case 90:
@@ -631,7 +655,7 @@ public class ActBusiness {
                     default:
                         LogUtils.e(TAG, new Exception());
                         //停止计时器
-                        waitTimeoutThread.onDestory();
+                        matchTimer.onDestory();
                         bleMatchCallback.onFailure(new VckException(7002));
                 }
             }
@@ -641,7 +665,7 @@ public class ActBusiness {
                 LogUtils.e(TAG, "bleUserMatch onRecv onFail--------");
                 bleMatchCallback.onFailure(new VckException(9999));
                 //停止计时器
-                waitTimeoutThread.onDestory();
+                matchTimer.onDestory();
             }
         };
 
@@ -654,7 +678,7 @@ public class ActBusiness {
             @Override
             public void onWriteFailure(BleException exception) {
                 LogUtils.e(TAG, "bleUserMatch onWriteFailure --------");
-                waitTimeoutThread.onDestory();
+                matchTimer.onDestory();
                 bleMatchCallback.onFailure(new VckException(9999));
             }
         };

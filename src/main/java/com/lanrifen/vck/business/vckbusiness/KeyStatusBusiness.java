@@ -70,6 +70,11 @@ public class KeyStatusBusiness {
                 String resData = resolver.decrypt(resDataEncrypt);
                 KeyStateResponse.DataBean.ResDataBean resDataBean
                         = new Gson().fromJson(resData, KeyStateResponse.DataBean.ResDataBean.class);
+                if (resDataBean == null) {
+                    LogUtils.d(TAG, "Failed to check key status：resdata is invalid");
+                    VehicleConctBusiness.connectVehicleFail(vin, 3003);
+                    return;
+                }
 
                 LogUtils.d(TAG, "key type onLine:" + resData);
 
@@ -172,6 +177,19 @@ public class KeyStatusBusiness {
                 String resData = resolver.decrypt(resDataEncrypt);
                 KeyReLoadResponse.DataBean.ResDataBean resDataBean
                         = new Gson().fromJson(resData, KeyReLoadResponse.DataBean.ResDataBean.class);
+                if (resDataBean == null || resDataBean.getVckInfo() == null
+                        || resDataBean.getEncKey() == null || resDataBean.getDf() == null) {
+                    LogUtils.d(TAG, "reLoadKeyForTimeOut()"
+                            + " requestKeyReLoad()" + " onSuccess()"
+                            + " resData is invalid,return...");
+                    if (needWriteAuth) {
+                        //连接车辆失败，关闭蓝牙连接
+                        VehicleConctBusiness.connectVehicleFail(vin, 2012);
+                        BleConnectBusiness.disConnect(true);
+                        VckSecurityHelper.getInstance().deleteVirtualkey(vin);
+                    }
+                    return;
+                }
 
                 //开始：存入私钥
                 ResponseConfig response = VckSecurityHelper.getInstance().storeVirtualkey(vin,

@@ -40,6 +40,7 @@ public class RepDevBusiness {
             return;
         }
         if (VckSecurityHelper.getInstance().getTaAdmin() == null) {
+            repDevCallback.onFailure(new VckException(1010));
             return;
         }
         RepDevRequest repDevRequest = new RepDevRequest(authCode);

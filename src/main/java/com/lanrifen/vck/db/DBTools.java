@@ -12,6 +12,7 @@ import com.lanrifen.vck.tools.LogUtils;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 
 /**
@@ -60,14 +61,14 @@ public class DBTools {
     }
 
     /**
-     * Also makes private fields readable for the reflective reads. Only synthetic fields and names
-     * in NO_NEED_FIELD_NAMES are skipped.
+     * Also makes private fields readable for the reflective reads. Only static and synthetic fields
+     * and names in NO_NEED_FIELD_NAMES are skipped.
      */
     private boolean isFieldUsable(Field fieldItem) {
         boolean isOk = true;
         fieldItem.setAccessible(true);
 
-        if (fieldItem.isSynthetic())
+        if (fieldItem.isSynthetic() || Modifier.isStatic(fieldItem.getModifiers()))
             return false;
 
         for (String nFiled : NO_NEED_FIELD_NAMES) {
@@ -87,9 +88,12 @@ public class DBTools {
         try {
             LogUtils.d(DBTools.class, "execSQL : " + sql);
             db.beginTransactionNonExclusive();
-            execSQLNoTrans(sql);
-            db.setTransactionSuccessful();
-            db.endTransaction();
+            try {
+                db.execSQL(sql);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
             isOk = true;
         } catch (SQLiteException e) {
             LogUtils.e(DBTools.class, "ERR : " + sql);
@@ -119,7 +123,7 @@ public class DBTools {
 
     /**
      * Column types: byte, short, int and long with their wrappers become int; float and double
-     * become float; char, String and any array become varchar(128).
+     * become float; char, String, boolean and any array become varchar(128).
      */
     private boolean isIntClass(Class<?> fieldCls) {
         boolean isInt = false;
@@ -216,9 +220,18 @@ public class DBTools {
                     sbCreateBody.append(fieldItem.getName());
                     sbCreateBody.append(" varchar(128) ");
                 }
+                else if (fcls.equals(boolean.class) || fcls.equals(Boolean.class)) {
+                    sbCreateBody.append(", ");
+                    sbCreateBody.append(fieldItem.getName());
+                    sbCreateBody.append(" varchar(128) ");
+                }
                 // 如果是非常用类，则递归生成其创建语句
                 else if (Object.class.isAssignableFrom(fcls)) {
-                    sbCreateBody.append(generCreateBody(fcls));
+                    String nestedBody = generCreateBody(fcls);
+                    if (nestedBody.length() > 0) {
+                        sbCreateBody.append(", ");
+                        sbCreateBody.append(nestedBody);
+                    }
                 }
 
                 if (null != dbAnno && dbAnno.isPK()) {
@@ -506,7 +519,7 @@ public class DBTools {
                         }
                         else if (mArgCls.equals(long.class)
                                 || mArgCls.equals(Long.class)) {
-                            Long value = (long) cursor.getInt(cursor
+                            Long value = cursor.getLong(cursor
                                     .getColumnIndex(fieldName));
                             setMethod.invoke(obj, value.longValue());
                             break;
@@ -520,7 +533,7 @@ public class DBTools {
                         }
                         else if (mArgCls.equals(double.class)
                                 || mArgCls.equals(Double.class)) {
-                            Double value = (double) cursor.getFloat(cursor
+                            Double value = cursor.getDouble(cursor
                                     .getColumnIndex(fieldName));
                             setMethod.invoke(obj, value.doubleValue());
                             break;
@@ -528,7 +541,12 @@ public class DBTools {
                         else if (isStringClass(mArgCls)) {
                             String value = cursor.getString(cursor
                                     .getColumnIndex(fieldName));
-                            setMethod.invoke(obj, value);
+                            if (mArgCls.equals(char.class) || mArgCls.equals(Character.class)) {
+                                if (null != value && value.length() > 0)
+                                    setMethod.invoke(obj, value.charAt(0));
+                            } else {
+                                setMethod.invoke(obj, value);
+                            }
                         }
                     }
 

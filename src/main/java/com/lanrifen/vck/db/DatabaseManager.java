@@ -77,7 +77,12 @@ public final class DatabaseManager {
         // Only the caller that moves the counter from 0 to 1 asks the helper for the database.
         // Later callers share the cached handle.
         if (1 == mOpenDatabaseCounter.incrementAndGet()) {
-            mDatabase = sDatabaseHelper.getWritableDatabase();
+            try {
+                mDatabase = sDatabaseHelper.getWritableDatabase();
+            } catch (RuntimeException e) {
+                mOpenDatabaseCounter.decrementAndGet();
+                throw e;
+            }
         } else {
             LogUtils.d(TAG, "openDatabase() execute else,use cached mDatabase,mOpenDatabaseCounter.get():"
                     + mOpenDatabaseCounter.get());
@@ -87,6 +92,10 @@ public final class DatabaseManager {
     }
 
     public synchronized void closeDatabase() {
+        // A close after a failed open finds the counter already back at 0 and does nothing.
+        if (mOpenDatabaseCounter.get() == 0) {
+            return;
+        }
         // The handle is closed only when the last holder releases it and the counter reaches 0.
         if (mOpenDatabaseCounter.decrementAndGet() == 0) {
             if (null != mDatabase) {

@@ -121,6 +121,13 @@ public class UpgradeDatabaseSqlBuilderManager {
             }
         }
 
+        if (oldVersionIndex == -1 || newVersionIndex == -1) {
+            LogUtils.d(TAG, "getMatchedList() oldVersionIndex:" + oldVersionIndex +
+                    ",newVersionIndex:" + newVersionIndex + ",no match,return...");
+
+            return (new ArrayList<AbsUpgradeDatabaseSqlBuilder>());
+        }
+
         /**
          * subList:fromIndex 低端包括(inclusive)，toIndex 高端不包括(exclusive)
          * */

@@ -210,6 +210,10 @@ public class BleManager {
 
     public synchronized BluetoothGatt connect(BleDevice bleDevice, BleGattCallback callback) {
         Connection old = mConnections.remove(bleDevice.getMac());
+        if (old != null) {
+            mHandler.removeCallbacks(old.timeoutTask);
+            mHandler.removeCallbacks(old.retryTask);
+        }
         if (old != null && old.gatt != null) {
             old.gatt.close();
         }
@@ -373,6 +377,12 @@ public class BleManager {
                 }
             }
         };
+        final Runnable retryTask = new Runnable() {
+            @Override
+            public void run() {
+                connect();
+            }
+        };
 
         Connection(BleDevice device, BleGattCallback gattCallback) {
             this.device = device;
@@ -396,12 +406,7 @@ public class BleManager {
             }
             if (retries < mReConnectCount) {
                 retries++;
-                mHandler.postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        connect();
-                    }
-                }, mReConnectInterval);
+                mHandler.postDelayed(retryTask, mReConnectInterval);
                 return;
             }
             synchronized (BleManager.this) {
@@ -430,6 +435,7 @@ public class BleManager {
                                 }
                             }
                             gattCallback.onDisConnected(activeDisconnect, device, g, status);
+                            g.close();
                         } else {
                             fail(new BleException(BleException.ERROR_CODE_GATT, "gatt status " + status));
                         }

@@ -140,6 +140,7 @@ public class CommonJsonCallback<T> implements Callback {
             mListener.onFailure(new OkHttpException(NETWORK_ERROR, NETWORK_ERROR_MSG));
             return;
         }
+        Object successObj = null;
         try {
             JSONObject result = new JSONObject(responseObj.toString());
             if (result.has(RESULT_CODE)) {
@@ -147,31 +148,37 @@ public class CommonJsonCallback<T> implements Callback {
                 if (result.getInt(RESULT_CODE) == RESULT_CODE_VALUE) {
                     if (mClass == null) {
                         // With no class set, the listener gets the raw JSON string.
-                        mListener.onSuccess(responseObj);
+                        successObj = responseObj;
                     } else {
                         //默认使用Gson解析
                         Gson gson = new Gson();
                         // The cast holds because onResponse always delivers a String.
                         T obj = gson.fromJson((String) responseObj, mClass);
                         if (obj != null) {
-                            mListener.onSuccess(obj);
+                            successObj = obj;
                         } else {
                             mListener.onFailure(new OkHttpException(JSON_ERROR, JSON_ERROR_MSG));
                         }
                     }
                 } else {
-                    // A missing msg field throws, which yields OTHER_ERROR instead of the server's
-                    // code.
-                    mListener.onFailure(new OkHttpException(result.getInt(RESULT_CODE), result.getString(ERROR_MSG)));
+                    // A missing msg field yields an empty message with the server's code.
+                    mListener.onFailure(new OkHttpException(result.getInt(RESULT_CODE), result.optString(ERROR_MSG)));
                 }
             } else {
                 mListener.onFailure(new OkHttpException(JSON_ERROR, JSON_ERROR_MSG));
             }
         } catch (Exception e) {
-            // This also catches exceptions thrown inside onSuccess, so a listener can get
-            // onFailure after onSuccess.
+            // onSuccess is called outside this block, so a listener never gets onFailure after
+            // onSuccess.
             mListener.onFailure(new OkHttpException(OTHER_ERROR, e.getMessage()));
             LogUtils.e(TAG, e);
+        }
+        if (successObj != null) {
+            try {
+                mListener.onSuccess(successObj);
+            } catch (RuntimeException e) {
+                LogUtils.e(TAG, e);
+            }
         }
     }
 }

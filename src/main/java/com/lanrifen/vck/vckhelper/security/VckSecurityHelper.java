@@ -222,11 +222,10 @@ public final class VckSecurityHelper implements IVirtualkeyAdminNotification{
      */
     public String getTaVersion(){
         String res = "0000";
-        // This call is outside the try, so an exception from getVersion reaches the caller instead
-        // of returning "0000".
-        byte[] bVersion = taAdmin.getVersion();
-
         try {
+            // An exception from getVersion is caught here, so "0000" is returned instead.
+            byte[] bVersion = taAdmin.getVersion();
+
             if(null == bVersion || bVersion.length < 8){
                 LogUtils.e(TAG,"TA version is null");
                 bVersion = new byte[8];

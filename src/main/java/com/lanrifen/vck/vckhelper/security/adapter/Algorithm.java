@@ -72,9 +72,8 @@ public final class Algorithm {
             return cipher.doFinal(ciphertext);
 
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("AES encryption failed", e);
         }
-        return null;
     }
 
     /**

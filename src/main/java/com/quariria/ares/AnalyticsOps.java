@@ -76,7 +76,7 @@ public class AnalyticsOps {
     /**
      * A null map still creates the empty store.
      */
-    public void addAllAppExtParam(Map<String, String> map) {
+    public static void addAllAppExtParam(Map<String, String> map) {
         if (appExtMap == null) {
             appExtMap = new HashMap<>();
         }

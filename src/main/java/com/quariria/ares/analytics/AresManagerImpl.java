@@ -31,6 +31,7 @@ import com.quariria.ares.session.SessionTracker;
 import com.quariria.ares.settings.DeviceSettings;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,7 +58,7 @@ public class AresManagerImpl implements AnalyticsManager {
      * Static, so every instance shares these values. A value set through one instance is stamped
      * on records added by any other.
      */
-    private static final Map<String, String> mAnalyticsData = new HashMap<>();
+    private static final Map<String, String> mAnalyticsData = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * The sync state passed to this listener is ignored.

@@ -27,15 +27,15 @@ public interface IGlobalDialogFlowView extends IFlowView {
          * fails on unboxing.
          */
         public static boolean dispatch(IGlobalDialogFlowView owner, String actionValue, Object... args) {
-            if (actionValue == "request_failed") {
+            if ("request_failed".equals(actionValue)) {
                 owner.onRequestFailed((int) args[0]);
-            } else if (actionValue == "accept_auth_success") {
+            } else if ("accept_auth_success".equals(actionValue)) {
                 owner.onAcceptAuthSuccess();
-            } else if (actionValue == "accept_auth_failure") {
+            } else if ("accept_auth_failure".equals(actionValue)) {
                 owner.onAcceptAuthFailure((String) args[0]);
-            } else if (actionValue == "real_name_auth_status_result_result") {
+            } else if ("real_name_auth_status_result_result".equals(actionValue)) {
                 owner.onRealNameAuthStatusResult((boolean) args[0]);
-            } else if (actionValue == "pin_exist_result") {
+            } else if ("pin_exist_result".equals(actionValue)) {
                 owner.onPinExistResult((boolean) args[0]);
             } else {
                 return false;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -22,6 +23,8 @@ public class ThirdImageAdapter implements ThirdGridView.ThirdGridAdapter<String>
     private Context mContext;
 
     private int flagLabel;
+
+    private static final String MORE_OVERLAY_TAG = "third_image_more_overlay";
 
     LayoutInflater inflater;
 
@@ -48,10 +51,15 @@ public class ThirdImageAdapter implements ThirdGridView.ThirdGridAdapter<String>
             convertView = (ViewGroup) inflater.inflate(R.layout.item_round_third_image_view, thirdGridView, false);
         }
         String url = mImageBeans.get(position);
+        View oldOverlay = convertView.findViewWithTag(MORE_OVERLAY_TAG);
+        if (oldOverlay != null) {
+            convertView.removeView(oldOverlay);
+        }
         // With more than three images, the third cell gets a "+N" overlay for the images not
         // shown. For example, 7 images give 7 - 2 - 1 = 4, shown as "+4".
         if (getCount() > 3 && position == 2) {
             TextView textView = new TextView(mContext);
+            textView.setTag(MORE_OVERLAY_TAG);
             textView.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
             textView.setTextColor(mContext.getColor(R.color.white));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);

@@ -2,6 +2,7 @@ package com.tencent.cloud.baicorv.base.widget.richeditor;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -27,7 +28,8 @@ public class RichEditor extends WebView {
     @SuppressLint({"SetJavaScriptEnabled", "AddJavascriptInterface"})
     public RichEditor(Context context, AttributeSet attrs) {
         super(context, attrs);
-        getSettings().setJavaScriptEnabled(true);
+        // Scripts run only where the page is edited; shown content (from others) runs none.
+        getSettings().setJavaScriptEnabled(isEditable());
         addJavascriptInterface(new Callback(), CALLBACK);
         render();
     }
@@ -41,7 +43,7 @@ public class RichEditor extends WebView {
                 + "body{margin:0;font-size:" + mFontSize + "px;color:" + mFontColor + ";min-height:" + mEditorHeight + "px}"
                 + "img{max-width:100%}"
                 + "#editor:empty:before{content:attr(placeholder);color:#999}</style></head><body>"
-                + "<div id=\"editor\" placeholder=\"" + mPlaceholder + "\"" + (isEditable() ? " contenteditable=\"true\"" : "")
+                + "<div id=\"editor\" placeholder=\"" + TextUtils.htmlEncode(mPlaceholder) + "\"" + (isEditable() ? " contenteditable=\"true\"" : "")
                 + " oninput=\"" + CALLBACK + ".onInput(this.innerHTML)\">" + mHtml + "</div></body></html>";
         loadDataWithBaseURL(null, body, "text/html", "UTF-8", null);
     }
@@ -94,8 +96,10 @@ public class RichEditor extends WebView {
     private class Callback {
         @JavascriptInterface
         public void onInput(String html) {
-            mHtml = html;
-            post(RichEditor.this::notifyTextChange);
+            post(() -> {
+                mHtml = html;
+                notifyTextChange();
+            });
         }
     }
 

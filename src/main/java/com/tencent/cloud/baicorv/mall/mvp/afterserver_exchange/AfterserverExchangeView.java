@@ -218,9 +218,9 @@ public class AfterserverExchangeView extends BaseIovView<AfterserverExchangePres
     public void onCallGetTargetId(ProductSpecs mProductSpecs) {
         String[] specType = mProductSpecs.getSpecsType();
         List<SpecModel> specsList = mProductSpecs.getSpecsList();
-        // Exchange is blocked when there is no spec list, or when the only spec has zero stock.
-        // With two specs the stock is not checked here.
-        if (specsList == null || (specsList.size() == 1 && specsList.get(0).getStock() == 0)) {
+        // Exchange is blocked when the spec list is missing or empty, or when the only spec has
+        // zero stock. With two specs the stock is not checked here.
+        if (specsList == null || specsList.isEmpty() || (specsList.size() == 1 && specsList.get(0).getStock() == 0)) {
             exchangeEnable = false;
         }
         LinearLayout llSpec = getActivity().findViewById(R.id.ll_after_server_selecter_goods);

@@ -487,8 +487,10 @@ public class ShoppingCartView extends BaseIovView<ShoppingCartPresenter> impleme
         }
         if (mBlockItems.isEmpty()) {
             showEmptyTips();
+            updateAllCb(false);
         } else {
             mBlockAdapter.refresh(mBlockItems);
+            updateEditStatus();
         }
         mPresenter.executeCaleTotalPrice(mBlockItems);
     }
@@ -517,6 +519,7 @@ public class ShoppingCartView extends BaseIovView<ShoppingCartPresenter> impleme
                 mPresenter.updateShopCart(position, cartBlockItem.getShopCart().getId(), cartBlockItem.getShopCart().getNum(), ((SpecModel) mode.getSpecsList().get(0)).getId(),  cartBlockItem.getShopCart().getIsSelect(), 2);
             }
         } else {
+            isItemSpecChange = false;
             ShoppingCartBlockItem item = (ShoppingCartBlockItem) mBlockItems.get(position);
             ShopCart mItem = item.getShopCart();
             mBuySpecDialog = new BuySpecDialog(getActivity(), mode.getSpecsType(), mode.getSpecsList());

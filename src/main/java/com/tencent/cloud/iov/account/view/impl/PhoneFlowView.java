@@ -124,7 +124,10 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Drops the dialog reference along with the screen.
+        // Dismisses and drops the dialog along with the screen.
+        if (mTCaptchaDialog != null && mTCaptchaDialog.isShowing()) {
+            mTCaptchaDialog.dismiss();
+        }
         mTCaptchaDialog = null;
     }
 

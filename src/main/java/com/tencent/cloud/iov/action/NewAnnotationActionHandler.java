@@ -13,10 +13,11 @@ NewAnnotationActionHandler implements IActionHandler {
         Method method = null;
         Class<?> clazz = target.getClass();
         try {
-            // Keyed by action id alone, so the method found first for an id is reused for every
-            // later target.
-            if (mCachedDispatchMethods.containsKey(actionId)) {
-                method = mCachedDispatchMethods.get(actionId);
+            // Keyed by target class and action id, so a method found for an id is reused only
+            // for later targets of the same class.
+            String cacheKey = clazz.getName() + "#" + actionId;
+            if (mCachedDispatchMethods.containsKey(cacheKey)) {
+                method = mCachedDispatchMethods.get(cacheKey);
             } else if (clazz != null) {
                 Method[] methods = clazz.getMethods();
                 if (methods.length == 0) return false;
@@ -26,7 +27,7 @@ NewAnnotationActionHandler implements IActionHandler {
                     if (tempMethod.isAnnotationPresent(Action.class)) {
                         Action tempAction = tempMethod.getAnnotation(Action.class);
                         if (tempAction != null && actionId.equals(tempAction.value())) {
-                            mCachedDispatchMethods.put(actionId, tempMethod);
+                            mCachedDispatchMethods.put(cacheKey, tempMethod);
                             method = tempMethod;
                             break;
                         }
@@ -43,6 +44,7 @@ NewAnnotationActionHandler implements IActionHandler {
                 if (handled) return true;
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return false;
     }

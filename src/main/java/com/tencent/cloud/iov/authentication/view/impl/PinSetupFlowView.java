@@ -80,6 +80,11 @@ public class PinSetupFlowView extends BaseLoadingFlowView<IPinSetupPresenter> im
         // encrypts with the salt and group just returned and sends nothing to storage.
         if (9 == mFrom) {
             SRPEncryptInfo encryptInfo = result.getData();
+            if (encryptInfo == null) {
+                CommonStatusUtils.showToast(getActivity(), result.getCode(), R.string.common_request_failed);
+                hideLoadingView();
+                return;
+            }
             String salt = encryptInfo.getSalt();
             String group = encryptInfo.getGroup();
             String pin = mPINCodeET.getText().toString();

@@ -78,6 +78,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         super.onCreate();
         initView();
         // The first countdown uses the intent's value, or 60 when the extra is absent.
+        mCaptchaCountDownTV.setEnabled(false);
         getPresenter().countDown(mCountDown);
     }
 
@@ -91,6 +92,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         // vehicle auth id, title, notice and toolbar keep what they got from the first intent,
         // while the presenter is swapped to match the new from.
         setPresenter(SMSPresenterFactory.createPresenter(mFrom));
+        mCaptchaCountDownTV.setEnabled(false);
         getPresenter().countDown(mCountDown);
     }
 

@@ -78,7 +78,7 @@ public abstract class BaseIovActivity<T extends BaseIovView> extends AppCompatAc
             setActivityTitle();
         }
         // mBaseIovView is assigned before init. If a later step in createBaseView throws, the
-        // field stays non-null and onComplete still runs.
+        // field is reset to null and onComplete is skipped.
         if (mBaseIovView != null) {
             mBaseIovView.onComplete();
         }
@@ -167,6 +167,7 @@ public abstract class BaseIovActivity<T extends BaseIovView> extends AppCompatAc
                     getLifecycle().addObserver(mBaseIovView);
                 }
             } catch (Exception e) {
+                mBaseIovView = null;
                 e.printStackTrace();
                 LogUtils.e(getClass().getSimpleName() + "createBaseView Exception +\n" + e.toString());
             }

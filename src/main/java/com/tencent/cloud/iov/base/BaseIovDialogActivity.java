@@ -67,8 +67,8 @@ public abstract class BaseIovDialogActivity<T extends BaseIovView> extends AppCo
 
         createBaseView();
 
-        // If createBaseView threw after assigning mBaseIovView, onComplete still runs on that
-        // partly set-up view.
+        // If createBaseView failed, mBaseIovView was cleared and the activity is finishing, so
+        // onComplete is skipped.
         if (mBaseIovView != null) {
             mBaseIovView.onComplete();
         }
@@ -124,6 +124,8 @@ public abstract class BaseIovDialogActivity<T extends BaseIovView> extends AppCo
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtils.e(getClass().getSimpleName() + "createBaseView Exception +\n" + e.toString());
+                mBaseIovView = null;
+                finish();
             }
         }
     }

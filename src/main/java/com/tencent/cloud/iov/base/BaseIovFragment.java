@@ -73,6 +73,8 @@ public abstract class BaseIovFragment<T extends BaseIovView> extends Fragment {
                 }
             } catch (Exception e) {
                 LogUtils.e(getClass().getSimpleName() + "createBaseView Exception +\n" + e.toString());
+                // The half-built view gets no onComplete or results.
+                mBaseIovView = null;
             }
         }
         return rootView;

@@ -75,15 +75,17 @@ public abstract class BaseIovLazyFragment<T extends BaseIovView> extends Fragmen
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // The reset lets lazyInit run again after the view is recreated. onCreateView then returns
-        // the cached rootView with the same mBaseIovView, which has already received onDestroy.
+        // The reset lets lazyInit run again after the view is recreated. onCreateView then builds
+        // a new rootView and mBaseIovView.
         isLoaded = false;
-        isVisibleToUser = false;
         isCallResume = false;
         // 销毁视图时通知BaseIovView
         if (mBaseIovView != null) {
             mBaseIovView.onDestroy();
+            getLifecycle().removeObserver(mBaseIovView);
+            mBaseIovView = null;
         }
+        rootView = null;
     }
 
     @Override
@@ -116,6 +118,7 @@ public abstract class BaseIovLazyFragment<T extends BaseIovView> extends Fragmen
                 }
             } catch (Exception e) {
                 LogUtils.e(getClass().getSimpleName() + "createBaseView Exception +\n" + e.toString());
+                mBaseIovView = null;
             }
         }
         return rootView;

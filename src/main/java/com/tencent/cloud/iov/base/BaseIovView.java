@@ -44,6 +44,7 @@ public abstract class BaseIovView<P extends BaseIovPresenter> implements IFlowVi
                 }
             } catch (Exception e) {
                 LogUtils.e(this.getClass().getSimpleName() + "createBaseView Exception +\n" + e.toString());
+                throw new IllegalStateException("Cannot create presenter for " + this.getClass().getSimpleName(), e);
             }
         }
     }
@@ -63,6 +64,7 @@ public abstract class BaseIovView<P extends BaseIovPresenter> implements IFlowVi
                 }
             } catch (Exception e) {
                 LogUtils.e(this.getClass().getSimpleName() + "createBaseView Exception +\n" + e.toString());
+                throw new IllegalStateException("Cannot create presenter for " + this.getClass().getSimpleName(), e);
             }
         }
     }

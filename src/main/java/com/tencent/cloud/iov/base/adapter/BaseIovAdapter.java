@@ -173,11 +173,11 @@ public abstract class BaseIovAdapter<Data, ViewHolder extends BaseIovViewHolder>
             return;
         }
 
-        // Unlike add, appendList and appendHead do not create mData. Before setData or add they
-        // only trigger a refresh.
-        if (mData != null) {
-            mData.addAll(data);
+        // Like add, appendList and appendHead create mData when no list exists yet.
+        if (mData == null) {
+            mData = new ArrayList<>();
         }
+        mData.addAll(data);
 
         notifyDataSetChanged();
     }
@@ -188,9 +188,10 @@ public abstract class BaseIovAdapter<Data, ViewHolder extends BaseIovViewHolder>
      * @param data 单个Data类型的数据
      */
     public void appendHead(Data data) {
-        if (mData != null) {
-            mData.add(0, data);
+        if (mData == null) {
+            mData = new ArrayList<>();
         }
+        mData.add(0, data);
         notifyDataSetChanged();
     }
 
@@ -200,9 +201,10 @@ public abstract class BaseIovAdapter<Data, ViewHolder extends BaseIovViewHolder>
      * @param data 一个列表的数据
      */
     public void appendHead(List<Data> data) {
-        if (mData != null) {
-            mData.addAll(0, data);
+        if (mData == null) {
+            mData = new ArrayList<>();
         }
+        mData.addAll(0, data);
         notifyDataSetChanged();
     }
 

@@ -73,14 +73,14 @@ public class QQManager {
                         qqAuthListener.onFailure();
                         return ;
                     }
-                    // Without an access_token the exception is only printed; neither onSuccess nor
-                    // onFailure fires.
+                    // Without an access_token the exception is printed and reported as failure.
                     try {
                         String at = jo.getString("access_token");
                         Log.i(TAG, "qq login at received");
                         qqAuthListener.onSuccess(at);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        qqAuthListener.onFailure();
                     }
 
                 }

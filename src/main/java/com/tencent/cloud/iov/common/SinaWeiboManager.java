@@ -36,6 +36,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.UUID;
 
@@ -49,6 +50,7 @@ public class SinaWeiboManager implements WbShareCallback {
     private volatile static SinaWeiboManager sInstance;
     private SsoHandler mSsoHandler;
     private Activity activity;
+    private WeakReference<Activity> mActivityRef;
 
     private SinaWeiboManager() {
     }
@@ -238,8 +240,8 @@ public class SinaWeiboManager implements WbShareCallback {
 
     private void installWeiboSdk(Activity activity) {
 
-        // Remembered for the share-result toasts; this is the only place the field is set.
-        this.activity = activity;
+        // Remembered weakly for the share-result toasts; this is the only place the reference is set.
+        mActivityRef = new WeakReference<>(activity);
         WbSdk.install(activity,new AuthInfo(activity,  BuildConfig.SINA_APP_KEY, BuildConfig.SINA_REDIRECT_URL,  BuildConfig.SINA_SCOPE));
     }
 
@@ -259,19 +261,26 @@ public class SinaWeiboManager implements WbShareCallback {
     @Override
     public void onWbShareSuccess() {
         LogUtils.i("分享成功");
-        StateToast.show(activity,"分享成功");
+        showToast("分享成功");
     }
 
     @Override
     public void onWbShareCancel() {
         LogUtils.i("分享取消");
-        StateToast.show(activity,"分享取消");
+        showToast("分享取消");
     }
 
     @Override
     public void onWbShareFail() {
         LogUtils.i("分享失败");
-        StateToast.show(activity,"分享失败");
+        showToast("分享失败");
+    }
+
+    private void showToast(String text) {
+        Activity a = mActivityRef != null ? mActivityRef.get() : null;
+        if (a != null && !a.isFinishing()) {
+            StateToast.show(a, text);
+        }
     }
 
 }

@@ -93,7 +93,7 @@ public class FillWindowBlockLayout extends BaseBlockLayout<IFillWindowBlockItem>
                 newMargin.top = newMargin.top + topSpace;
                 newMargin.bottom = newMargin.bottom + emptyHeight - topSpace;
             } else if (newMargin.top > 0) {
-                newMargin.top = emptyHeight;
+                newMargin.top = newMargin.top + emptyHeight;
                 newMargin.bottom = 0;
             } else {
                 // With no margins the content is centred, and an odd pixel goes to the bottom: 101

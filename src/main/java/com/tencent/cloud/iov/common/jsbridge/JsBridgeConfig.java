@@ -55,6 +55,9 @@ public class JsBridgeConfig {
 
     void dispatchAction(String target, String action, String paramJson, String jsFuncName, IJsCallBack callBack) {
         IJsBridge iJsBridge = sBridgeMap.get(generateKey(target, action));
+        if (iJsBridge == null) {
+            return;
+        }
         iJsBridge.doAction(action, paramJson, jsFuncName, callBack);
     }
 

@@ -35,7 +35,7 @@ public final class IntentUtils {
         if (intent != null && intent.hasExtra(EXTRA_FROM)) {
             return intent.getIntExtra(EXTRA_FROM, defaultValue);
         }
-        return 0;
+        return defaultValue;
     }
 
 

@@ -407,6 +407,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter>
         LogUtils.e("sendBackToWebView() uri=" + Arrays.toString(uri));
         if (null != mValueCallbackAboveL) {
             mValueCallbackAboveL.onReceiveValue(uri);
+            mValueCallbackAboveL = null;
         } else if (null != mValueCallback) {
             mValueCallback.onReceiveValue(uri != null ? uri[0] : null);
             mValueCallback = null;
@@ -417,6 +418,8 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter>
         if (PermissionUtils.isSettingsPermissionRequest(requestCode)
                 && PermissionUtils.hasCameraPermissions(getActivity())) {
             openCamera();
+        } else if (PermissionUtils.isSettingsPermissionRequest(requestCode)) {
+            sendBackToWebView(null);
         }
     }
 
@@ -453,6 +456,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter>
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
+        sendBackToWebView(null);
     }
 
     @Override

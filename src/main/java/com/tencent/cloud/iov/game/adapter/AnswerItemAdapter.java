@@ -136,7 +136,7 @@ public class AnswerItemAdapter extends BaseIovAdapter<AnswerEntity, AnswerItemAd
                     isAnswerRight = false;
                 }
             }else{//错误答案
-                // Unselected wrong options keep their bound look; only selected ones get the error
+                // Unselected wrong options get the unchecked look; only selected ones get the error
                 // style.
                 if (selectList.contains(itemData)){//选中，显示错误答案
                     holder.mIvAnswerIcon.setVisibility(View.VISIBLE);
@@ -144,6 +144,10 @@ public class AnswerItemAdapter extends BaseIovAdapter<AnswerEntity, AnswerItemAd
                     holder.mIvAnswerIcon.setImageResource(R.mipmap.icon_game_answer_error);
                     holder.itemView.setBackgroundResource(R.drawable.shape_answer_item_error_bg);
                     isAnswerRight = false;
+                }else{
+                    holder.mIvAnswerIcon.setVisibility(View.GONE);
+                    holder.mTvAnswerText.setTextColor(ResourcesUtils.getColor(R.color.app_color_aid_gray_2));
+                    holder.itemView.setBackgroundResource(R.drawable.shape_answer_item_uncheck_bg);
                 }
             }
         }

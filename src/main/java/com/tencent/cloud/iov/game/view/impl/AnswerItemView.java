@@ -116,20 +116,23 @@ public class AnswerItemView extends BaseIovView<AnswerItemPresenter> implements 
         mRvAnswerContent.setAdapter(mItemAdapter);
     }
 
-    private void updateEntity(QuestionEntity questionEntity) {
+    private void updateEntity(final QuestionEntity questionEntity) {
         // questionIndex is 0-based, so index 2 shows "3/10". The denominator stays
         // QUESTION_NUM_SIZE whatever the list length.
         mTvAnswerIndex.setText((questionIndex + 1) + "/" + QUESTION_NUM_SIZE + "题");
         mTvAnswerTitle.setText(questionEntity.getQuestion());
         mItemAdapter.setMultiple(questionEntity.isMultiple());
-        // The listener is replaced for every question. Tapping an option selects it and submits at
-        // once, and only while no answer is shown, so the choice locks after reveal.
+        // The listener is replaced for every question. Tapping an option selects it, and for a
+        // single-choice question submits at once, only while no answer is shown, so the choice
+        // locks after reveal.
         mItemAdapter.setOnItemClickListener(new OnItemClickListener<AnswerEntity>() {
             @Override
             public void onItemClick(AnswerEntity itemData, int position) {
                 if (!isSubmit) {
                     mItemAdapter.checkItem(position);
-                    answerNext();
+                    if (!questionEntity.isMultiple()) {
+                        answerNext();
+                    }
                 }
             }
         });

@@ -54,7 +54,7 @@ public class ActivityMineAdapter extends  BaseIovAdapter<ActivityPageBean, Activ
         String activityState = itemData.getActivityState();
         if (!TextUtils.isEmpty(activityState)) {
             // -1 marks an unmapped state. Any code other than "0" to "3" hides the status label.
-            // An empty state leaves the label as it was.
+            // An empty state hides the label too.
             int stateStr = -1;
             switch (activityState) {
                 case "0":
@@ -76,6 +76,8 @@ public class ActivityMineAdapter extends  BaseIovAdapter<ActivityPageBean, Activ
             } else {
                 holder.mTvActivityStatus.setVisibility(View.GONE);
             }
+        } else {
+            holder.mTvActivityStatus.setVisibility(View.GONE);
         }
         holder.mTvActivityInfo.setText(itemData.getDesc());
         // If the current account created the activity, the icon shows the audit and shelf state.

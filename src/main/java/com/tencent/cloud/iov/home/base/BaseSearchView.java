@@ -60,6 +60,9 @@ public abstract class BaseSearchView<SearchAdapter extends ISetData,P extends Ba
     private List<String> mHistoryList;
 
     public boolean isResRequest;
+    // A page-1 search asked for while a request was in flight; updateData drops that reply and
+    // runs the search instead.
+    private boolean isRefreshPending;
 
     public int mPageNum = 1;
     private SpaceItemDecoration spaceItemDec, spaceItemContent;
@@ -223,6 +226,9 @@ public abstract class BaseSearchView<SearchAdapter extends ISetData,P extends Ba
         if (TextUtils.isEmpty(mSearchStr)) {
             setEmpty();
         } else {
+            if (isResRequest && isRefresh()) {
+                isRefreshPending = true;
+            }
             searchData(mSearchStr);
             // On page 1 with a real term, re-enable the pull gestures that setEmpty switched off.
             if(isRefresh()) {
@@ -265,6 +271,11 @@ public abstract class BaseSearchView<SearchAdapter extends ISetData,P extends Ba
      */
     public void updateData(List<?> records) {
         loadComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            doSearch(false);
+            return;
+        }
         if (records == null || records.isEmpty()) {
             if (isRefresh()) {
                 showEmpty("查询无结果", "换个关键字试试", EmptyType.NO_DATA);
@@ -389,8 +400,8 @@ public abstract class BaseSearchView<SearchAdapter extends ISetData,P extends Ba
      */
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        handler.removeCallbacks(runnable);
         if (TextUtils.isEmpty(mEditSearchText.getText().toString().trim())) {
-            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 500);
         }
     }
@@ -404,6 +415,7 @@ public abstract class BaseSearchView<SearchAdapter extends ISetData,P extends Ba
                 KeyboardUtils.hideSoftInput(mEditSearchText);
             }
         });
+        handler.removeCallbacks(runnable);
         super.onDestroy();
     }
 

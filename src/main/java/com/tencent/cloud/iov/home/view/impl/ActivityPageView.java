@@ -32,6 +32,7 @@ public class ActivityPageView extends BaseIovView<ActivityPagePresenter>
 
     private int mPageNum;
     private boolean isResRequest;//防止在onRefresh方法中重复请求
+    private boolean mPendingRefresh;
 
     @Override
     public int getLayoutResId() {
@@ -77,6 +78,9 @@ public class ActivityPageView extends BaseIovView<ActivityPagePresenter>
     @Override
     public void getActivityHomeList(boolean isRefresh) {
         if (isResRequest){
+            if (isRefresh) {
+                mPendingRefresh = true;
+            }
             return ;
         }
         this.isResRequest = true;
@@ -86,6 +90,12 @@ public class ActivityPageView extends BaseIovView<ActivityPagePresenter>
     @Override
     public void updateDatas(List<ActivityPageBean> data, boolean isRefresh) {
         this.isResRequest = false;
+        if (mPendingRefresh) {
+            mPendingRefresh = false;
+            mRefreshLayout.loadMoreComplete();
+            getActivityHomeList(true);
+            return;
+        }
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
         if (data == null || data.isEmpty()) {

@@ -54,6 +54,7 @@ public class ChildCommentDetailView extends BaseIovView<ChildCommentDetailPresen
     private CommentBean mCommentBean;
 
     private boolean isResRequest;//防止在onRefresh方法中重复请求
+    private boolean mRefreshPending;
 
     @Override
     public int getLayoutResId() {
@@ -127,7 +128,11 @@ public class ChildCommentDetailView extends BaseIovView<ChildCommentDetailPresen
 
 
     public void getCommentList(boolean isRefresh) {
+        // A refresh that meets a pending request is remembered and issued once that reply arrives.
         if (isResRequest) {
+            if (isRefresh) {
+                mRefreshPending = true;
+            }
             return;
         }
         this.isResRequest = true;
@@ -136,6 +141,11 @@ public class ChildCommentDetailView extends BaseIovView<ChildCommentDetailPresen
 
     public void updateDatas(BaseListResponse<CommentBean> data, boolean isRefresh) {
         this.isResRequest = false;
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            getCommentList(true);
+            return;
+        }
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
         if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {

@@ -127,7 +127,7 @@ public class CitySelectView extends BaseIovView<CitySelectPresenter> implements 
             @Override
             public void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 int positon = mTvCityList.getFirstVisiblePosition();
-                String alpha = mAlphabetAadpter.getAlpha(positon);
+                String alpha = mAlphabetAadpter.getAlpha(positon - mTvCityList.getHeaderViewsCount());
                 mSbvCityIndex.setCurrCharacter(alpha);
             }
         });
@@ -137,7 +137,7 @@ public class CitySelectView extends BaseIovView<CitySelectPresenter> implements 
             public void onTouchingLetterChanged(String s) {
                 int position = mAlphabetAadpter.getPositionForSection(s.charAt(0));
                 if (position != -1)
-                    mTvCityList.setSelection(position);
+                    mTvCityList.setSelection(position + mTvCityList.getHeaderViewsCount());
             }
         });
     }

@@ -40,7 +40,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Comment list for one entity. Pull-down refresh is off and more pages load as the user scrolls.
- * The last total comment count is handed back to the calling activity on destroy.
+ * The last total comment count is handed back to the calling activity as each reply arrives.
  */
 public class CommentView extends BaseIovView<CommentViewPresenter>
             implements ICommentView, PullRefreshLayout.OnRefreshListener {
@@ -70,6 +70,7 @@ public class CommentView extends BaseIovView<CommentViewPresenter>
     private SocialStatistics                           socialStatistics;
     private int                                        mPageNum;
     private boolean                                    isResRequest;
+    private boolean                                    mRefreshPending;
     private Disposable                                 mSubscribe;
     private int                                        totalCommentNum;
     private LoginStatusListener loginStatusListener = new LoginStatusListener() {
@@ -180,8 +181,12 @@ public class CommentView extends BaseIovView<CommentViewPresenter>
 
     @Override
     public void getCommentList(boolean isRefresh) {
-        // One request at a time. Further calls are dropped until updateDatas clears the flag.
+        // One request at a time. Further load-more calls are dropped until updateDatas clears the
+        // flag; a refresh is remembered and issued once the current reply arrives.
         if (isResRequest) {
+            if (isRefresh) {
+                mRefreshPending = true;
+            }
             return;
         }
         isResRequest = true;
@@ -193,10 +198,26 @@ public class CommentView extends BaseIovView<CommentViewPresenter>
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // An empty or missing page ends paging. Load more is turned off and mPageNum stays as it
         // is until the next refresh.
         if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
+            // A failed request (null) keeps what is shown; an answered empty refresh clears it.
+            if (isRefresh && data != null) {
+                mCommentAdapter.setData(new java.util.ArrayList<CommentBean>());
+                if (mTvCommentNum != null) {
+                    mTvCommentNum.setText("0");
+                }
+                totalCommentNum = 0;
+                if (getmBundle() == null) {
+                    setResult();
+                }
+            }
         } else {
             if (mTvCommentNum != null) {
                 // The response total replaces the count that was set from the statistics.
@@ -210,8 +231,13 @@ public class CommentView extends BaseIovView<CommentViewPresenter>
             } else {
                 mCommentAdapter.appendList(data.getRecords());
             }
-            // Kept for setResult when the view is destroyed.
+            // Kept for setResult, which hands it back to the calling activity. Only the comment
+            // screen itself (no fragment arguments) sets it; a detail page hosting this list keeps
+            // its own result.
             totalCommentNum = data.getTotal();
+            if (getmBundle() == null) {
+                setResult();
+            }
         }
     }
 
@@ -257,7 +283,7 @@ public class CommentView extends BaseIovView<CommentViewPresenter>
         LoginManager.getInstance().removeLoginStatusListener(loginStatusListener);
         RxUtils.dispose(mSubscribe);
         super.onDestroy();
-        // Reports the total from the last non-empty page, or 0 if none arrived.
+        // Reports the last known total, or 0 if none arrived.
         setResult();
     }
 

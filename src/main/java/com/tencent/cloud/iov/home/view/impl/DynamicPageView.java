@@ -1,5 +1,7 @@
 package com.tencent.cloud.iov.home.view.impl;
 
+import java.util.ArrayList;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,6 +31,7 @@ public class DynamicPageView extends BaseIovView<DynamicPagePresenter>
     MultipleModuleAdapter                       mModuleAdapter;
     private int                                 mPageNum;
     private boolean                             isResRequest;
+    private boolean                             isRefreshPending; // 请求中又收到刷新，等返回后重新刷新
     LinearLayoutManager layoutManager ;
 
     @Override
@@ -66,7 +69,12 @@ public class DynamicPageView extends BaseIovView<DynamicPagePresenter>
     @Override
     public void onRefresh() {
         // Restart at page one and re-enable load more, which an empty page turns off. Nothing is
-        // requested if the refresh layout is not bound.
+        // requested if the refresh layout is not bound; while another request is pending, the
+        // refresh runs once its reply arrives.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         if (mRefreshLayout != null) {
             mRefreshLayout.setLoadMoreEnable(true);
@@ -109,10 +117,19 @@ public class DynamicPageView extends BaseIovView<DynamicPagePresenter>
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
-        // An empty or missing page stops paging until the next refresh. A non-empty page advances
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
+        // An empty or missing page stops paging until the next refresh, and an answered empty
+        // refresh clears the list (a failed one keeps it). A non-empty page advances
         // mPageNum, for example from 1 to 2 after the first refresh.
         if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
+            if (isRefresh && data != null) {
+                mModuleAdapter.setData(new ArrayList<>());
+            }
         } else {
             mPageNum++;
             if (isRefresh) {

@@ -120,6 +120,21 @@ public class HomeFlowView extends BaseIovView<HomeFlowPresenter> implements
         initHomeTab();
         getLocation();
         registerBannerChangedEvent();
+        ivBanner.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mSubscribe == null || mSubscribe.isDisposed()) {
+                    registerBannerChangedEvent();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mSubscribe != null) {
+                    mSubscribe.dispose();
+                }
+            }
+        });
         // Pushes the content below the status bar, which both themes color or make transparent.
         layoutContainer.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
     }

@@ -68,6 +68,11 @@ public class HotPageView extends BaseIovView<HotPagePresenter> implements IHotPa
      */
     private boolean isResRequest;
     /**
+     * True when a refresh came while a list request was pending; setPopularDatas drops that reply
+     * and runs the refresh.
+     */
+    private boolean isRefreshPending;
+    /**
      * Next page to request. It is reset to 1 on refresh and advanced only when a page with records
      * arrives.
      */
@@ -176,7 +181,11 @@ public class HotPageView extends BaseIovView<HotPagePresenter> implements IHotPa
 
     @Override
     public void onRefresh() {
-        // Does nothing before the refresh layout is bound.
+        // Does nothing before the refresh layout is bound; waits for a pending list request.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         if (mRefreshLayout != null) {
             mPageNum = 1;
             // Load-more is switched back on because an empty page turns it off.
@@ -199,10 +208,18 @@ public class HotPageView extends BaseIovView<HotPagePresenter> implements IHotPa
         // Both indicators are ended whichever action triggered the load.
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
-        // A null or empty page ends paging. Otherwise the counter advances; after pages 1 and 2
-        // have loaded, mPageNum is 3.
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
+        // A null or empty page ends paging, and an answered empty refresh clears the list.
+        // Otherwise the counter advances; after pages 1 and 2 have loaded, mPageNum is 3.
         if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
+            if (isRefresh && data != null) {
+                mModuleAdapter.setData(new ArrayList<>());
+            }
         } else {
             mPageNum++;
             // A refresh replaces the list, and a load-more appends to it.

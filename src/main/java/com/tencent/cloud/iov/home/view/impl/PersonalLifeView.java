@@ -345,7 +345,7 @@ public class PersonalLifeView extends BaseIovView<PersonalLifePresenter> impleme
         tvNameCreator.setText(homepagePersonalInfo.getNickName());
         followButton.setUserId(homepagePersonalInfo.getId());
         followButton.setFollowButtonState(homepagePersonalInfo.getStatus());
-        vIconOffice.setVisibility(View.VISIBLE);
+        vIconOffice.setVisibility(isOffice ? View.VISIBLE : View.GONE);
         // The chat button is only shown here, never hidden; follow events handle hiding.
         if (homepagePersonalInfo.getStatus() == FollowButton.FollowStateEnum.MUTUAL_CONCERN.getState()) {
             mTvChatBtn.setVisibility(View.VISIBLE);

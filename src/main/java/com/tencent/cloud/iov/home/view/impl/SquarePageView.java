@@ -37,6 +37,7 @@ public class SquarePageView extends BaseIovView<SquarePagePresenter>
     // 分页加载
     private int mPageNum;
     private boolean isResRequest;
+    private boolean isRefreshPending; // 请求中又收到刷新，等返回后重新刷新
 
     LinearLayoutManager layoutManager;
 
@@ -86,13 +87,21 @@ public class SquarePageView extends BaseIovView<SquarePagePresenter>
 
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
 
         // A null response, null records or an empty page stop paging. The early return keeps
-        // mPageNum, so a refresh with no records leaves the old items on screen.
+        // mPageNum; an answered refresh with no records clears the list.
         if (data == null
                 || data.getRecords() == null
                 || data.getRecords().isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
+            if (isRefresh && data != null) {
+                mModuleAdapter.setData(new java.util.ArrayList<>());
+            }
             return;
         }
 
@@ -115,6 +124,11 @@ public class SquarePageView extends BaseIovView<SquarePagePresenter>
 
         // onRefresh is also a layout callback, so it may be called before the views are bound.
         if (mRefreshLayout == null) {
+            return;
+        }
+
+        if (isResRequest) {
+            isRefreshPending = true;
             return;
         }
 

@@ -228,7 +228,10 @@ public class DynamicViewHolder extends BaseViewHolder<DynamicEntity> {
             mSlSocial.setStatistics(data.getStatistics());
             // The theme is looked up from the item's themeCode rather than fixed, unlike the club
             // and line holders.
-            mSlSocial.setParams(ThemeEnum.getEnum(data.getThemeCode()), data.getEntity().getId(), data.getFollowListResponse().getId());//设置点击事件对应的参数
+            // A missing entity or author is passed as null, so the reused bar sends nothing rather
+            // than the previous item's ids.
+            mSlSocial.setParams(ThemeEnum.getEnum(data.getThemeCode()), data.getEntity() != null ? data.getEntity().getId() : null,
+                    data.getFollowListResponse() != null ? data.getFollowListResponse().getId() : null);//设置点击事件对应的参数
             mSlSocial.setOnLoginClick(new SocialLayout.OnLoginClick() {
                 @Override
                 public boolean isLoginCheck() {
@@ -256,7 +259,8 @@ public class DynamicViewHolder extends BaseViewHolder<DynamicEntity> {
         String finalDefImageUrl = defImageUrl;
         // The share image is the video cover or the first picture. If neither applies, defImageUrl
         // keeps its initial value.
-        ShareModel model = new ShareModel(data.getEntity().getContent(), data.getFollowListResponse().getNickName(), finalDefImageUrl);
+        ShareModel model = new ShareModel(data.getEntity() != null ? data.getEntity().getContent() : null,
+                data.getFollowListResponse() != null ? data.getFollowListResponse().getNickName() : null, finalDefImageUrl);
         mSlSocial.setShareParams(model);
     }
 }

@@ -163,8 +163,8 @@ public class LineViewHolder extends BaseViewHolder<LineTrackDetailBean> {
      */
     public static String distanceUnitConversion(double distance) {
         // Distance is in metres: 12345 gives "12.345" and 1500 gives "1.500". String.format uses
-        // the default locale, so the decimal separator follows it, while stripTrailingZeros only
-        // looks for '.'.
+        // the default locale, so the decimal separator follows it, and stripTrailingZeros accepts
+        // either '.' or ','.
         String format = String.format("%.3f", distance / 1000);
         return stripTrailingZeros(format);
     }
@@ -176,13 +176,13 @@ public class LineViewHolder extends BaseViewHolder<LineTrackDetailBean> {
      * @return 处理后的数据
      */
     private static String stripTrailingZeros(final String str) {
-        // Only strings with a point after the first character are trimmed, so a whole number such
-        // as "100" keeps its zeros.
-        if (str.indexOf(".") > 0) {
+        // Only strings with a point or comma after the first character are trimmed, so a whole
+        // number such as "100" keeps its zeros.
+        if (str.indexOf(".") > 0 || str.indexOf(",") > 0) {
             // The reluctant quantifier is anchored at the end, so all trailing zeros go, and then
             // a bare point is dropped. "1.500" gives "1.5", "2.000" gives "2" and "0.000" gives
             // "0".
-            return str.replaceAll("0+?$", "").replaceAll("[.]$", "");
+            return str.replaceAll("0+?$", "").replaceAll("[.,]$", "");
         }
         return str;
     }

@@ -108,11 +108,12 @@ public class PlaceViewHolder extends BaseViewHolder<PlaceBean> {
                 }
             }
         }
-        // A null or empty type list leaves mTvPlaceType untouched, so it keeps whatever text it
-        // had before.
+        // A null or empty type list clears mTvPlaceType, since holders are reused.
         if (!TextUtils.isEmpty(placeTypeStr)) {
             mTvPlaceType.setText(ResourcesUtils
                     .getString(R.string.page_place_type_str, placeTypeStr));
+        } else {
+            mTvPlaceType.setText("");
         }
 
         setTitleFlag(mTvPlaceTitle, R.drawable.ic_tag_place, placeBeanBaseContent.getEntity().getName());

@@ -240,10 +240,11 @@ public class RoadBookViewHolder extends BaseViewHolder<RoadBookListBean> {
         mSlSocial.setOnCommentViewClick(new SocialLayout.OnCommentViewClick() {
             @Override
             public void onClickComment(SocialParameter socialParameter) {
-                // Enum.valueOf requires the source to be exactly a RoadBookTypeEnum constant name.
-                // An unknown name throws IllegalArgumentException, and null throws
-                // NullPointerException.
-                RoadBookTypeEnum type = RoadBookTypeEnum.valueOf(socialParameter.getSource());
+                // Only an exact constant name matches; a null or unknown source opens nothing.
+                RoadBookTypeEnum type = RoadBookTypeEnum.of(socialParameter.getSource());
+                if (type == null) {
+                    return;
+                }
                 switch (type) {
                     case PLATFORM:
                         // PLATFORM opens the native detail by entity id.
@@ -272,9 +273,9 @@ public class RoadBookViewHolder extends BaseViewHolder<RoadBookListBean> {
             }
         });
 
-        // The same exact-name rule applies here. AHA hides sharing; every other type shows it with
-        // name, author nickname and cover.
-        RoadBookTypeEnum type = RoadBookTypeEnum.valueOf(bookListBean.getSource());
+        // Only an exact constant name matches here; a null or unknown source matches no type.
+        // AHA hides sharing; every other type shows it with name, author nickname and cover.
+        RoadBookTypeEnum type = RoadBookTypeEnum.of(bookListBean.getSource());
         if (type == RoadBookTypeEnum.AHA) {
             mSlSocial.hintShare();
         } else {

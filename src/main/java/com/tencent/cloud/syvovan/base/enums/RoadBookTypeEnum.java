@@ -12,5 +12,17 @@ public enum RoadBookTypeEnum {
     /**
      * Aha路书
      */
-    AHA
+    AHA;
+
+    /**
+     * The constant whose name is exactly source; null for a null or unknown source.
+     */
+    public static RoadBookTypeEnum of(String source) {
+        for (RoadBookTypeEnum type : values()) {
+            if (type.name().equals(source)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

@@ -59,6 +59,8 @@ public class TeachViewHolder extends BaseViewHolder<TeachDetailBean> {
     public ImageView mIvVideoPlayer;
     public RelationView relationView;
     private TextView mTvNewsFlag;
+    // 当前绑定的九宫格图片
+    private List<String> mBoundPics;
 
     public TeachViewHolder(ViewGroup parent) {
         super(parent, R.layout.view_holder_teach);
@@ -238,8 +240,10 @@ public class TeachViewHolder extends BaseViewHolder<TeachDetailBean> {
             }
             // The grid is built on a new thread. loadGridView posts only the addView back to the
             // UI thread.
+            mBoundPics = showPics;
             new Thread(() -> loadGridView(showPics)).start();
         } else {
+            mBoundPics = null;
             mNgvView.removeAllViews();
             mNgvView.setVisibility(View.GONE);
         }
@@ -276,8 +280,8 @@ public class TeachViewHolder extends BaseViewHolder<TeachDetailBean> {
     }
 
     /**
-     * This is called from a worker thread. It adds exactly one grid to mNgvView, and the add is
-     * posted to the UI thread.
+     * This is called from a worker thread. It adds one grid to mNgvView unless the holder has been
+     * rebound since, and the add is posted to the UI thread.
      */
     public void loadGridView(List<String> pics) {
         ThirdGridView thirdGridView = new ThirdGridView(getmContext());
@@ -290,7 +294,11 @@ public class TeachViewHolder extends BaseViewHolder<TeachDetailBean> {
         // included at index 0.
         thirdGridView.setOnImageClickListener((position, view) -> ImageActivity.showImageWatcher(getmContext(), pics,
                 position));
-        ThreadUtils.runOnUiThread(() -> mNgvView.addView(thirdGridView));
+        ThreadUtils.runOnUiThread(() -> {
+            if (pics == mBoundPics) {
+                mNgvView.addView(thirdGridView);
+            }
+        });
     }
 
     @Override

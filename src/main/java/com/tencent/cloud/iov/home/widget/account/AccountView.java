@@ -79,6 +79,9 @@ public class AccountView extends ConstraintLayout {
                         onDeleteListener.onDelete(contentId);
                     }
                 });
+            } else {
+                mIvDeleteLife.setVisibility(GONE);
+                mIvDeleteLife.setOnClickListener(null);
             }
         } else {
             mIvDeleteLife.setVisibility(GONE);

@@ -102,6 +102,7 @@ public class RelationView extends LinearLayout {
             // Old rows are removed only when there is at least one row to show.
             if (!relationEntities.isEmpty()) {
                 removeAllViews();
+                setVisibility(VISIBLE);
                 // Grouping leaves every theme code unique, so u1 and u2 are never both "009".
                 // Returning -1 for u1 is therefore consistent. "009" goes first and the rest sort
                 // by string, e.g. 006, 009, 001 -> 009, 001, 006.
@@ -337,7 +338,8 @@ public class RelationView extends LinearLayout {
                     // Removed first so the check runs once per setMaxLine call. The setText calls
                     // below trigger new layouts without re-entering it.
                     obs.removeGlobalOnLayoutListener(this);
-                    if (mTvRelationInfo.getLineCount() >= MAX_LINES) {
+                    if (mTvRelationInfo.getLineCount() >= MAX_LINES
+                            && mTvRelationInfo.getLayout().getEllipsisCount(MAX_LINES - 1) > 0) {
                         int lineEndIndex = mTvRelationInfo.getLayout().getLineEnd(MAX_LINES - 1);
                         final SpannableStringBuilder tempSp = new SpannableStringBuilder(clubSp);
                         // Makes room for the label on the third line. END_TEXT_MORE is 7 chars, so

@@ -421,7 +421,7 @@ public class ChatFragment extends BaseFragment {
         mNoticeLayout.alwaysShow(true);
         mNoticeLayout.getContentExtra().setVisibility(View.GONE);
         mNoticeLayout.getChildAt(0).setPadding(0, 0, 0, 0);
-        mNoticeLayout.getChildAt(0).setBackgroundColor(0xbe332c);
+        mNoticeLayout.getChildAt(0).setBackgroundColor(0xffbe332c);
         TextView tvNoticeContent = mNoticeLayout.getContent();
         tvNoticeContent.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         tvNoticeContent.getLayoutParams().height = ScreenUtil.getPxByDp(44);
@@ -467,12 +467,15 @@ public class ChatFragment extends BaseFragment {
         if (infoList == null || infoList.isEmpty()) {
             return 0;
         }
-        // Type 1 marks an at-me entry and type 2 an at-all entry; other types are ignored. For
-        // example, types [1, 2] give 3.
+        // Type 1 marks an at-me entry, type 2 an at-all entry and type 3 both; other types are
+        // ignored. For example, types [1, 2] give 3.
         for (V2TIMGroupAtInfo atInfo : infoList) {
             if (atInfo.getAtType() == 1) {
                 isAtMe = true;
             } else if (atInfo.getAtType() == 2) {
+                isAtAll = true;
+            } else if (atInfo.getAtType() == 3) {
+                isAtMe = true;
                 isAtAll = true;
             }
         }

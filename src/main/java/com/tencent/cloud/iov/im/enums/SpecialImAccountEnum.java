@@ -10,7 +10,7 @@ public enum  SpecialImAccountEnum {
     ROBOT_SERVICE("144115205301725084","智能客服"),
 
     ONLINE_SERVICE_MALL("144115205301725056","在线客服"),
-    ROBOT_SERVICE_MALL("144115205301725056","智能客服");
+    ROBOT_SERVICE_MALL("144115205301725084","智能客服");
 
     private final String id;
     private final String chatNme;

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentOnAttachListener;
 
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.base.msg.OnPublishRefresh;
@@ -56,6 +57,8 @@ public class ExtGroupInfoFragment extends BaseFragment {
 
     private GroupInfoExtra mGroupInfoExtra;
 
+    private FragmentOnAttachListener mAttachListener;
+
     public ExtGroupInfoFragment() {
     }
 
@@ -64,6 +67,15 @@ public class ExtGroupInfoFragment extends BaseFragment {
         mBaseView = inflater.inflate(R.layout.group_info_fragment, container, false);
         initView();
         return mBaseView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (null != mAttachListener) {
+            getParentFragmentManager().removeFragmentOnAttachListener(mAttachListener);
+            mAttachListener = null;
+        }
     }
 
     private void initView() {
@@ -152,7 +164,10 @@ public class ExtGroupInfoFragment extends BaseFragment {
         FragmentManager fm = getParentFragmentManager();
         // Fires for every fragment attached to the parent manager; only the member delete screen
         // is handled.
-        fm.addFragmentOnAttachListener((fragmentManager, fragment) -> {
+        if (null != mAttachListener) {
+            fm.removeFragmentOnAttachListener(mAttachListener);
+        }
+        mAttachListener = (fragmentManager, fragment) -> {
             // At attach time the fragment has no view yet, so the layout lookup is posted to the
             // main thread to run later, after the view is created.
             if (fragment instanceof GroupMemberDeleteFragment) {
@@ -178,7 +193,8 @@ public class ExtGroupInfoFragment extends BaseFragment {
                     });
                 });
             }
-        });
+        };
+        fm.addFragmentOnAttachListener(mAttachListener);
     }
 
     private void setDissolveHandler() {

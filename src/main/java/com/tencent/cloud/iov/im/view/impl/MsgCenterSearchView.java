@@ -78,7 +78,7 @@ public class MsgCenterSearchView extends BaseIovView<MsgCenterSearchPresenter> i
         mEditText.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE ||
                     actionId == EditorInfo.IME_ACTION_SEARCH ||
-                    (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                    (event != null && event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 //响应指定事件
                 mRefreshLayout.post(() -> {
                     mRefreshLayout.setRefreshing(true);

@@ -62,6 +62,10 @@ public class VoteCommentTopicHolder extends BaseVoteCommentHolder {
     }
 
     static final void onItemClick(VoteCommentTopicHolder holder, View view, JoinPoint point) {
+        // A bean without an entity has nothing to open, so the click is ignored.
+        if (holder.bean.getEntity() == null) {
+            return;
+        }
         // An enabled value of "1" only shows the deleted notice; any other value, null included,
         // opens the topic detail with the entity id.
         if (TextUtils.equals(holder.bean.getEntity().getEnabled(), "1")) {

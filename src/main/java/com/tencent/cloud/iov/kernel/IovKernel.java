@@ -41,18 +41,26 @@ public class IovKernel {
      * With no listeners registered the code is dropped; listeners run in registration order.
      */
     public static void handleHttpStatusCode(int httpCode) {
-        if (mHttpStatusCodeListeners != null) {
-            for (HttpStatusCodeListener listener : mHttpStatusCodeListeners) {
+        List<HttpStatusCodeListener> listeners = snapshotListeners();
+        if (listeners != null) {
+            for (HttpStatusCodeListener listener : listeners) {
                 listener.onHttpStatusCode(httpCode);
             }
         }
     }
 
     public static void handleBizStatusCode(int bizCode) {
-        if (mHttpStatusCodeListeners != null) {
-            for (HttpStatusCodeListener listener : mHttpStatusCodeListeners) {
+        List<HttpStatusCodeListener> listeners = snapshotListeners();
+        if (listeners != null) {
+            for (HttpStatusCodeListener listener : listeners) {
                 listener.onBizStatusCode(bizCode);
             }
+        }
+    }
+
+    private static List<HttpStatusCodeListener> snapshotListeners() {
+        synchronized (IovKernel.class) {
+            return mHttpStatusCodeListeners == null ? null : new ArrayList<>(mHttpStatusCodeListeners);
         }
     }
 }

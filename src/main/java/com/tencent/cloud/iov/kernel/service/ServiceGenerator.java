@@ -37,16 +37,18 @@ public class ServiceGenerator {
     }
 
     /**
-     * The cache key is the base URL alone. Once a URL is cached, a client passed on a later call
-     * is ignored and the first Retrofit is returned.
+     * The cache key is the base URL, plus the passed client if any, so a passed client neither
+     * replaces nor is replaced by the default client's Retrofit for the same URL.
      */
     private static Retrofit getRetrofit(String baseURL, OkHttpClient okHttpClient) {
 
         if (sUrlRetrofitMap == null) {
             sUrlRetrofitMap = new HashMap<>();
         }
-        if (sUrlRetrofitMap.containsKey(baseURL)) {
-            return sUrlRetrofitMap.get(baseURL);
+        String key = okHttpClient == null ? baseURL : baseURL + "@" + System.identityHashCode(okHttpClient);
+        Retrofit cached = sUrlRetrofitMap.get(key);
+        if (cached != null && (okHttpClient == null || cached.callFactory() == okHttpClient)) {
+            return cached;
         }
 
         Retrofit retrofit;
@@ -68,7 +70,7 @@ public class ServiceGenerator {
                     .build();
         }
 
-        sUrlRetrofitMap.put(baseURL, retrofit);
+        sUrlRetrofitMap.put(key, retrofit);
         return retrofit;
 
     }

@@ -54,9 +54,9 @@ public class ActivityCreateSuccessActivity extends BaseIovActivity<ActivityCreat
         });
 
         final TextView tvTimeCountDown = (TextView) findViewById(R.id.tv_time_count_down);
-        // Emits 0 to 4, one second apart, starting now. The text counts from 5s down to 1s, and
-        // completion follows the last value, about four seconds in.
-        countdownDisposable = Flowable.intervalRange(0, timeCountDown, 0, 1, TimeUnit.SECONDS)
+        // Emits 0 to 5, one second apart, starting now. The text counts from 5s down to 0s, and
+        // completion follows the last value, about five seconds in.
+        countdownDisposable = Flowable.intervalRange(0, timeCountDown + 1, 0, 1, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(new Consumer<Long>() {
                     @Override

@@ -76,11 +76,17 @@ public class ActivityCreateAdapter extends BaseIovAdapter<ActivityCreateViewMode
         }
 
         final EditText editText = holder.etInput;
+        if (editText.getTag() instanceof TextWatcher) {
+            editText.removeTextChangedListener((TextWatcher) editText.getTag());
+        }
         editText.setHint(itemData.getHintText());
         editText.setText(itemData.getShowText());
         // setText runs before this bind's watcher is attached, so the bound value is not reported
         // back as user input.
         setTextWater(holder, itemData, editText);
+        if (itemData.isLongText()) {
+            holder.tvTextSize.setText(editText.getText().toString().length() + "/" + itemData.getMaxEms());
+        }
 
         if (itemData.isNeedSelect()) {  // 可自由输入，可选择
             holder.ivRightArrow.setVisibility(View.VISIBLE);
@@ -110,7 +116,7 @@ public class ActivityCreateAdapter extends BaseIovAdapter<ActivityCreateViewMode
             if (itemData.isLongText()) {
                 // Long text is multi-line and top-aligned, at least 4 lines tall, and shows the
                 // length counter.
-                editText.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                 editText.setGravity(Gravity.TOP);
                 editText.setHorizontallyScrolling(false);
                 editText.setSingleLine(false);

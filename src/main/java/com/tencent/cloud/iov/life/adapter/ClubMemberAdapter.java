@@ -24,10 +24,11 @@ import java.util.List;
 public class ClubMemberAdapter extends BaseIovAdapter<MemberBean, ClubMemberAdapter.ClubMemberViewHolder> {
 
     /**
-     * Set once the "同行伙伴" header has gone to a plain member row. It is cleared only in setData, so
-     * each data set gets at most one such header, on whichever plain row is bound first.
+     * Set once the "同行伙伴" header has gone to a plain member row. It is cleared only in setData.
+     * The header itself goes to the first plain member by position in the data set.
      */
     private boolean isShowHeadTitle;
+    private List<MemberBean> memberList;
     ManageListener manageListener;
 
     /**
@@ -61,9 +62,9 @@ public class ClubMemberAdapter extends BaseIovAdapter<MemberBean, ClubMemberAdap
 
     @Override
     public void setData(List<MemberBean> mData) {
-        // Cleared before the new data is applied so the next plain member bound gets the header
-        // again.
+        // Cleared before the new data is applied.
         isShowHeadTitle = false;
+        memberList = mData;
         super.setData(mData);
     }
 
@@ -126,7 +127,7 @@ public class ClubMemberAdapter extends BaseIovAdapter<MemberBean, ClubMemberAdap
                 } else {
                     holder.mTvMemberTitle.setVisibility(View.GONE);
 
-                    if (!isShowHeadTitle) {
+                    if (isFirstPlainMember(position)) {
                         holder.mTvMemberTitle.setVisibility(View.VISIBLE);
                         holder.mTvMemberTitle.setText("同行伙伴");
                         isShowHeadTitle = true;
@@ -136,6 +137,18 @@ public class ClubMemberAdapter extends BaseIovAdapter<MemberBean, ClubMemberAdap
                 }
             }
         }
+    }
+
+    private boolean isFirstPlainMember(int position) {
+        if (memberList != null) {
+            for (int i = 0; i < position && i < memberList.size(); i++) {
+                MemberBean bean = memberList.get(i);
+                if (!bean.isCreator() && !bean.isAdmin() && !bean.isLeader()) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     public static class ClubMemberViewHolder extends BaseIovViewHolder {

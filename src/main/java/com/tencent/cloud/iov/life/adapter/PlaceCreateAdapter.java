@@ -143,6 +143,9 @@ public class PlaceCreateAdapter extends BaseIovAdapter<CreateViewBean, PlaceCrea
             holder.mTvTagView.setVisibility(View.GONE);
             holder.etInput.setVisibility(View.VISIBLE);
             final EditText editText = holder.etInput;
+            if (editText.getTag() instanceof TextWatcher) {
+                editText.removeTextChangedListener((TextWatcher) editText.getTag());
+            }
             if (itemData.getCreateTextBean() != null) {
                 holder.ivRightArrow.setVisibility(View.VISIBLE);
                 editText.setHint(itemData.getCreateTextBean().getHintText());
@@ -178,7 +181,7 @@ public class PlaceCreateAdapter extends BaseIovAdapter<CreateViewBean, PlaceCrea
                     editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(11)});
                 } else {
                     if (itemData.getCreateEditBean().isLongText()) {
-                        editText.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+                        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
                         editText.setGravity(Gravity.TOP);
                         editText.setHorizontallyScrolling(false);
                         editText.setSingleLine(false);

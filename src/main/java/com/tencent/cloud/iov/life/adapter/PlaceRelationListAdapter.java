@@ -71,6 +71,7 @@ public class PlaceRelationListAdapter extends BaseIovSelectViewAdapter<PlaceBean
         // 景点名称
         holder.mTvPlaceName.setText(itemData.getName());
         // 景点类型/标签
+        holder.mTagView.removeCallbacks(holder.mPendingTags);
         holder.mTagView.removeAllTags();
         // The tag view is cleared above on every bind. Null and empty lists are skipped, so an
         // item with neither types nor labels ends with an empty tag view.
@@ -104,12 +105,13 @@ public class PlaceRelationListAdapter extends BaseIovSelectViewAdapter<PlaceBean
         // Nothing is posted when there are no tags. Otherwise the runnable runs after this bind
         // returns and adds to the view cleared above.
         if (!tempTagList.isEmpty()) {
-            holder.mTagView.post(new Runnable() {
+            holder.mPendingTags = new Runnable() {
                 @Override
                 public void run() {
                     holder.mTagView.addTags(tempTagList);
                 }
-            });
+            };
+            holder.mTagView.post(holder.mPendingTags);
         }
         // 难度系数和星级
         holder.mTvDifficulty.setText(ResourcesUtils.getString(R.string.place_difficulty_info,itemData.getDegreeCoefficient()));
@@ -126,6 +128,7 @@ public class PlaceRelationListAdapter extends BaseIovSelectViewAdapter<PlaceBean
         TagView mTagView;
         TextView mTvDifficulty;
         IovRatingBar mIrbDifficulty;
+        Runnable mPendingTags;
 
         public PlaceHolder(View itemView)
         {

@@ -49,6 +49,7 @@ public class ActivityCreatePresenter
                 List<String> httpPaths = cosXmlHelper.responseMap2List(responseList);
                 // An empty path list after onSuccess is still reported as a failed upload.
                 if (CollectionUtils.isEmpty(httpPaths)) {
+                    mBaselovView.hideLoadingView();
                     StateToast.show(mBaselovView.getActivity(), "图片上传失败，请重试");
                 } else {
                     mBaselovView.uploadCoverSuccess(httpPaths.get(0));

@@ -70,9 +70,8 @@ public class ActivityMemApplyPresenter extends BaseIovPresenter<ActivityMemApply
                     @Override
                     public void onNext(BaseResponse<Boolean> baseObjectResponse) {
                         super.onNext(baseObjectResponse);
-                        // Data is unboxed from Boolean, so it must be non-null; false is treated
-                        // as failure.
-                        if (baseObjectResponse.getCode() == 200 && baseObjectResponse.getData()) {
+                        // Data is a Boolean; null or false is treated as failure.
+                        if (baseObjectResponse.getCode() == 200 && Boolean.TRUE.equals(baseObjectResponse.getData())) {
                             // Marks the row approved ("1") locally so it can update in place
                             // without reloading the list.
                             itemData.setState("1");
@@ -104,7 +103,7 @@ public class ActivityMemApplyPresenter extends BaseIovPresenter<ActivityMemApply
                     @Override
                     public void onNext(BaseResponse<Boolean> baseObjectResponse) {
                         super.onNext(baseObjectResponse);
-                        if (baseObjectResponse.getCode() == 200 && baseObjectResponse.getData()) {
+                        if (baseObjectResponse.getCode() == 200 && Boolean.TRUE.equals(baseObjectResponse.getData())) {
                             // Refusal is marked "-1", the counterpart of "1" on approval.
                             itemData.setState("-1");
                             mBaselovView.updateApply(itemData, position);

@@ -81,10 +81,10 @@ public class ActivityMemberListPersenter extends BaseIovPresenter<ActivityMember
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         super.onNext(response);
-                        // Only the code and non-null data are checked, so a false Boolean payload
-                        // still counts as success.
+                        // Success needs code 200 and a true Boolean payload; a false or null
+                        // payload counts as failure.
                         if (200 == response.getCode()
-                                && response.getData() != null) {
+                                && Boolean.TRUE.equals(response.getData())) {
                             mBaselovView.removeMemberSuccess();
                         } else {
                             mBaselovView.removeMemberFail();
@@ -115,7 +115,7 @@ public class ActivityMemberListPersenter extends BaseIovPresenter<ActivityMember
                     public void onNext(BaseResponse<Boolean> response) {
                         super.onNext(response);
                         if (200 == response.getCode()
-                                && response.getData() != null) {
+                                && Boolean.TRUE.equals(response.getData())) {
                             mBaselovView.transferManagerSuccess();
                         } else {
                             mBaselovView.transferManagerFail();
@@ -147,7 +147,7 @@ public class ActivityMemberListPersenter extends BaseIovPresenter<ActivityMember
                     public void onNext(BaseResponse<Boolean> response) {
                         super.onNext(response);
                         if (200 == response.getCode()
-                                && response.getData() != null) {
+                                && Boolean.TRUE.equals(response.getData())) {
                             mBaselovView.setNewLeaderSuccess();
                         } else {
                             mBaselovView.setNewLeaderFail();

@@ -163,6 +163,8 @@ public class CarClubDetailPersenter extends BaseIovPresenter<CarClubDetailNewVie
 
                     @Override
                     public void onError(Throwable e) {
+                        mBaselovView.hideLoadingView();
+                        StateToast.show(mBaselovView.getActivity(), "退出俱乐部失败，请重试");
                         super.onError(e);
                     }
                 });
@@ -203,6 +205,8 @@ public class CarClubDetailPersenter extends BaseIovPresenter<CarClubDetailNewVie
 
                     @Override
                     public void onError(Throwable e) {
+                        mBaselovView.hideLoadingView();
+                        StateToast.show(mBaselovView.getActivity(), "解散俱乐部失败，请重试");
                         super.onError(e);
                     }
                 });

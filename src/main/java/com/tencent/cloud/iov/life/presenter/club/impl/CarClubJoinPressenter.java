@@ -49,6 +49,7 @@ public class CarClubJoinPressenter extends BaseIovPresenter<CarClubJoinView> imp
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mBaselovView.hideLoadingView();
                         // A network or parsing failure also reports false, but with no toast.
                         mBaselovView.applySuccess(false);
                     }

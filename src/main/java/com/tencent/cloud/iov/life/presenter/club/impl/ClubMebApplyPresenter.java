@@ -72,7 +72,7 @@ public class ClubMebApplyPresenter extends BaseIovPresenter<ClubMebApplyView> im
                     public void onNext(BaseResponse<Boolean> response) {
                         super.onNext(response);
                         // Only a 200 reply whose data is true counts as accepted.
-                        if (response.getCode() == 200 && response.getData()) {
+                        if (response.getCode() == 200 && Boolean.TRUE.equals(response.getData())) {
                             // The item is changed in place to state "1" and redrawn at the same
                             // position, so the whole list is not reloaded.
                             itemData.setState("1");
@@ -107,7 +107,7 @@ public class ClubMebApplyPresenter extends BaseIovPresenter<ClubMebApplyView> im
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         super.onNext(response);
-                        if (response.getCode() == 200 && response.getData()) {
+                        if (response.getCode() == 200 && Boolean.TRUE.equals(response.getData())) {
                             // A refusal marks the same item with state "-1". Otherwise it mirrors
                             // the agree path.
                             itemData.setState("-1");

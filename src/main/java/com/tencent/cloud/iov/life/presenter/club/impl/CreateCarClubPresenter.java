@@ -168,8 +168,9 @@ public class CreateCarClubPresenter extends BaseIovPresenter<CreateCarClubView> 
                 List<String> logoList = cosXmlHelper.responseMap2List(resultMap);
                 // If the upload returns no URLs it is treated as a failed upload. Otherwise only
                 // the first URL is used, since only one file was sent. This branch does not hide
-                // the loading view.
+                // the loading view on success.
                 if (CollectionUtils.isEmpty(logoList)) {
+                    mBaselovView.hideLoadingView();
                     StateToast.show(mBaselovView.getActivity(),
                             "\u56fe\u7247\u4e0a\u4f20\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5");
                 } else {

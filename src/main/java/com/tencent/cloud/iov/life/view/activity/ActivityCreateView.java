@@ -951,7 +951,7 @@ public class ActivityCreateView extends BaseIovView<ActivityCreatePresenter> imp
             }
         }).map(SelectedPictureBean::getPath).collect(Collectors.toList());
         if (uploadList.size() == 0) {
-            uploadCoverSuccess(null);
+            uploadCoverSuccess(coverPathList.get(0).getPath());
         } else {
             mPresenter.uploadCover(uploadList.get(0));
         }

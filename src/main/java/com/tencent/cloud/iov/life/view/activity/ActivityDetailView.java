@@ -926,9 +926,10 @@ public class ActivityDetailView extends BaseIovView<ActivityDetailPresenter> imp
                 if (auditState == ActivityAuditStateEnum.AUDIT_SUCCESS && putOnState == ActivityPutOnStateEnum.PUT_ON) {
                     tvMemNew.setVisibility(View.VISIBLE);
                     tvEnterChatGroup.setVisibility(View.VISIBLE);
+                    tvMemNumNew.setVisibility(View.GONE);
                     try {
-                        // A null or non-numeric count throws and is caught, leaving the badge as
-                        // it is. The badge is set visible only for counts above 0.
+                        // A null or non-numeric count throws and is caught, leaving the badge
+                        // hidden. The badge is set visible only for counts above 0.
                         if (Integer.parseInt(response.getNewApplyNum()) > 0) {
                             tvMemNumNew.setVisibility(View.VISIBLE);
                             tvMemNumNew.setText(response.getNewApplyNum());
@@ -1225,6 +1226,9 @@ public class ActivityDetailView extends BaseIovView<ActivityDetailPresenter> imp
             return;
         }
         PoiBean poiBean = new PoiBean();
+        if (TextUtils.isEmpty(activityDetailResponse.getAssemblyLatitude()) || TextUtils.isEmpty(activityDetailResponse.getAssemblyLongitude())) {
+            return;
+        }
         poiBean.setTitle(activityDetailResponse.getAssemblySetName());
         poiBean.setAddress(activityDetailResponse.getAssemblySetName());
         LocationBean location = new LocationBean();

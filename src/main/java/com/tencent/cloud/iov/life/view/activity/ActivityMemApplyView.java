@@ -34,6 +34,8 @@ public class ActivityMemApplyView extends BaseIovView<ActivityMemApplyPresenter>
 
     MebApplyAdapter mApplyAdapter;
     private boolean isResRequest;
+    // A refresh asked for while a request is in flight, run once that request returns
+    private boolean isRefreshPending;
     private int mPageNum;
     private String activityId;
 
@@ -65,6 +67,10 @@ public class ActivityMemApplyView extends BaseIovView<ActivityMemApplyPresenter>
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getMebApplyList(true);
@@ -105,6 +111,11 @@ public class ActivityMemApplyView extends BaseIovView<ActivityMemApplyPresenter>
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A missing or empty page turns load-more off. The page number and adapter update below
         // still run.
         if (records == null || records.isEmpty()) {

@@ -64,6 +64,8 @@ public class ActivityMemberListView extends BaseIovView<ActivityMemberListPersen
   private ActivityDetailResponse activityDetailBean;
   // 是否有请求正在进行
   private boolean isResRequest;
+  // 请求进行中时是否有刷新待执行
+  private boolean mRefreshPending;
   // 页码
   private int mPageNum;
   // 管理员弹框
@@ -159,9 +161,12 @@ public class ActivityMemberListView extends BaseIovView<ActivityMemberListPersen
   }
 
   private  void getMemberList (boolean isRefresh){
-    // The flag is cleared only in setMemberList. While a page is outstanding, further refresh or
-    // load-more calls are dropped.
-    if (isResRequest) return;
+    // The flag is cleared only in setMemberList. While a page is outstanding, further load-more
+    // calls are dropped and a refresh is held until that page arrives.
+    if (isResRequest) {
+      if (isRefresh) mRefreshPending = true;
+      return;
+    }
     isResRequest = true;
     mPresenter.getMemberList(activityDetailBean.getId(), mPageNum, isRefresh);
   }
@@ -233,8 +238,7 @@ public class ActivityMemberListView extends BaseIovView<ActivityMemberListPersen
     // Returns a single space when there is no list or no leader. Only the first leader found is
     // named.
     if (CollectionUtils.isEmpty(memberList)) return " ";
-    // memberList holds only the most recently received page, so a leader on an earlier page is not
-    // found.
+    // memberList holds every page received since the last refresh.
     List<MemberBean> leaderFilterList =  memberList.stream().filter(MemberBean::isLeader).collect(Collectors.toList());
     if (CollectionUtils.isEmpty(leaderFilterList)) return " ";
     return leaderFilterList.get(0).getNickName();
@@ -312,9 +316,18 @@ public class ActivityMemberListView extends BaseIovView<ActivityMemberListPersen
     isResRequest = false;
     mRefreshLayout.refreshComplete();
     mRefreshLayout.loadMoreComplete();
-    // This holds the raw server list, not the split rows below. Since every split row is a clone,
-    // the flags here stay as received.
-    memberList = records;
+    if (mRefreshPending) {
+      mRefreshPending = false;
+      onRefresh();
+      return;
+    }
+    // This holds the raw server pages since the last refresh, not the split rows below. Since every
+    // split row is a clone, the flags here stay as received.
+    if (isRefresh || memberList == null) {
+      memberList = records == null ? null : new ArrayList<>(records);
+    } else if (records != null) {
+      memberList.addAll(records);
+    }
     if (records == null || records.isEmpty()) {
       // An empty or null page stops further paging until the next refresh.
       mRefreshLayout.setLoadMoreEnable(false);
@@ -342,10 +355,11 @@ public class ActivityMemberListView extends BaseIovView<ActivityMemberListPersen
               memberBeanList.add(leaderBean);
             }
           } else if (memberBean.isAdmin()) {
-            // For a non-creator admin, the admin row keeps its leader flag, and a separate leader
-            // row is added as well.
+            // For a non-creator admin, the admin row drops its leader flag, and a separate leader
+            // row is added instead.
             MemberBean adminBean = CloneUtils.deepClone(memberBean, MemberBean.class);
             adminBean.setIsCreator(0);
+            adminBean.setIsLeader(0);
             memberBeanList.add(adminBean);
             if (memberBean.isLeader()) {
               MemberBean leaderBean = CloneUtils.deepClone(memberBean, MemberBean.class);

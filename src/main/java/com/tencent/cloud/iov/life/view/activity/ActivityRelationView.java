@@ -79,6 +79,11 @@ public class ActivityRelationView extends BaseIovView<ActivityRelationPresenter>
      */
     private boolean isResRequest;
     /**
+     * True when a refresh was asked for while a page request was outstanding; it is started once
+     * that request's response arrives.
+     */
+    private boolean isRefreshPending;
+    /**
      * Relations already selected by the caller; null when the "list_id_activity" extra is absent.
      */
     private ArrayList<RelationBean> activityList;
@@ -297,6 +302,11 @@ public class ActivityRelationView extends BaseIovView<ActivityRelationPresenter>
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page turns load more off until the next onRefresh turns it back on.
         if (records == null || records.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
@@ -316,6 +326,10 @@ public class ActivityRelationView extends BaseIovView<ActivityRelationPresenter>
     public void onRefresh() {
         // Restarting at page 1 and re-enabling load more undoes the switch-off caused by an empty
         // page.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getActivityList(true);

@@ -54,6 +54,10 @@ public class CarClubAllView extends BaseIovView<CarClubAllPresenter> {
      * True while a request is outstanding; only updataDatas clears it.
      */
     private boolean isResRequest;
+    /**
+     * Set when a refresh came while a request was in flight; updataDatas drops that reply and runs it.
+     */
+    private boolean isRefreshPending;
 
     @OnClick({R2.id.btn_search})
     public void goToSearch() {
@@ -120,6 +124,10 @@ public class CarClubAllView extends BaseIovView<CarClubAllPresenter> {
     }
 
     private void onRefreshData() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         // Resetting the page and re-enabling load-more undoes the state left behind by an earlier
         // empty page.
         mPageNum = 1;
@@ -147,6 +155,11 @@ public class CarClubAllView extends BaseIovView<CarClubAllPresenter> {
         // Both completions are called whichever request this was, so either spinner stops.
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefreshData();
+            return;
+        }
         // A null or empty page ends paging. Only an empty first page swaps in the empty view;
         // later empty pages keep the list as it is.
         if (records == null || records.isEmpty()) {
@@ -169,7 +182,7 @@ public class CarClubAllView extends BaseIovView<CarClubAllPresenter> {
             adapter.notifyDataSetChanged();
         } else {//不是刷新 就是上滑加载
             adapter.appendList(records);
-            adapter.notifyItemRangeInserted(adapter.getItemCount() - 1, records.size());
+            adapter.notifyItemRangeInserted(adapter.getItemCount() - records.size(), records.size());
         }
     }
 

@@ -345,6 +345,10 @@ public class CarClubDetailNewView extends BaseIovFullView<CarClubDetailPersenter
         // they would still be null otherwise. The popup is built once, and later refreshes reuse
         // the same menu views.
         initEasyPop();
+        mTvEditClub.setVisibility(View.GONE);
+        mTvExitClub.setVisibility(View.GONE);
+        mTvDestoryClub.setVisibility(View.GONE);
+        mTvJoinClub.setVisibility(View.GONE);
 
         showMenuMore();
         List<String> bannerList = new ArrayList<>();

@@ -55,6 +55,9 @@ public class CarClubListView extends BaseIovView<CarClubListPersenter> implement
         //是否在请求中
         private boolean isResRequest;
 
+        //请求中又收到刷新时为true，当前返回结果作废并重新刷新
+        private boolean isRefreshPending;
+
         static {
                 initStaticParts();
         }
@@ -162,12 +165,16 @@ public class CarClubListView extends BaseIovView<CarClubListPersenter> implement
         }
 
         /**
-         * isResRequest drops a second request while one is pending. Only updataDatas clears it, so
-         * every request must report back there before another load can start.
+         * isResRequest drops a second load-more request while one is pending; a refresh is kept and
+         * reissued once the pending reply arrives. Only updataDatas clears it, so every request must
+         * report back there before another load can start.
          */
         @Override
         public void getClubList(boolean isRefresh){
                 if (isResRequest){
+                        if (isRefresh){
+                                isRefreshPending = true;
+                        }
                         return;
                 }else {
                         isResRequest = true;
@@ -178,6 +185,11 @@ public class CarClubListView extends BaseIovView<CarClubListPersenter> implement
         @Override
         public void updataDatas(List<CarClub> records,boolean isRefresh) {
                 isResRequest = false;
+                if (isRefreshPending){
+                        isRefreshPending = false;
+                        getClubList(true);
+                        return;
+                }
                 mRefreshLayout.refreshComplete();
                 mRefreshLayout.loadMoreComplete();
                 //判断是否有更多数据
@@ -203,7 +215,7 @@ public class CarClubListView extends BaseIovView<CarClubListPersenter> implement
                         adapter.notifyDataSetChanged();
                 }else {//追加数据
                         adapter.appendList(records);
-                        adapter.notifyItemRangeInserted(adapter.getItemCount() - 1 ,records.size());
+                        adapter.notifyItemRangeInserted(adapter.getItemCount() - records.size() ,records.size());
                 }
         }
 

@@ -66,6 +66,9 @@ public class CarClubMainFragmentView extends BaseIovView<CarClubMainFragmentPres
     //是否在请求中
     private boolean isResRequest;
 
+    // A refresh asked for while a request is in flight, run once that request returns
+    private boolean mRefreshPending;
+
     @Override
     public int getLayoutResId() {
         return R.layout.fragment_carclub_main_list;
@@ -186,12 +189,15 @@ public class CarClubMainFragmentView extends BaseIovView<CarClubMainFragmentPres
             @Override
             public void onItemClick(BaseContent itemData, int position) {
                 BaseContent<BaseContentEntity> conversionData = itemData;
-                // Items with theme "006" must carry a RoadBookListBean. Its source must match a
-                // RoadBookTypeEnum constant name, because valueOf throws otherwise. Sources other
-                // than PLATFORM and AHA do nothing.
+                // Items with theme "006" must carry a RoadBookListBean. Only an exact
+                // RoadBookTypeEnum constant name matches; a null or unknown source, like sources
+                // other than PLATFORM and AHA, does nothing.
                 if (TextUtils.equals(itemData.getThemeCode(), "006")){
                     RoadBookListBean roadBookListBean = (RoadBookListBean) itemData.getEntity();
-                    RoadBookTypeEnum type = RoadBookTypeEnum.valueOf(roadBookListBean.getSource());
+                    RoadBookTypeEnum type = RoadBookTypeEnum.of(roadBookListBean.getSource());
+                    if (type == null) {
+                        return;
+                    }
                     switch (type){
                         case PLATFORM:
                             ARouter.getInstance()
@@ -238,6 +244,10 @@ public class CarClubMainFragmentView extends BaseIovView<CarClubMainFragmentPres
      * Same reset as CarClubListView.onRefresh: back to page 1 with load-more turned on.
      */
     public void onRefreshData(){
+        if (isResRequest) {
+            mRefreshPending = true;
+            return;
+        }
         /* pageNum当前页码 重置为1*/
         mPageNum = 1;
         if(mRefreshLayout != null) {
@@ -275,6 +285,13 @@ public class CarClubMainFragmentView extends BaseIovView<CarClubMainFragmentPres
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            if (!isRefresh) {
+                onRefreshData();
+                return;
+            }
+        }
         //判断是否有更多数据
         if (data == null || data.isEmpty()){
             mRefreshLayout.setLoadMoreEnable(false);

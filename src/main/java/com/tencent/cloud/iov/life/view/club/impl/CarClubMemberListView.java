@@ -59,6 +59,8 @@ public class CarClubMemberListView extends BaseIovView<CarClubMemberListPersente
     private int mPageNum;
     //请求联网标志
     private boolean isResRequest;
+    //请求进行中时收到的刷新，待结果返回后执行
+    private boolean mPendingRefresh;
 
     @Override
     public int getLayoutResId() {
@@ -147,6 +149,10 @@ public class CarClubMemberListView extends BaseIovView<CarClubMemberListPersente
     public void onRefresh() {
         // A refresh always restarts at page 1 and re-enables load-more, which an earlier empty
         // page may have turned off.
+        if (isResRequest) {
+            mPendingRefresh = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getMemberList(true);
@@ -158,8 +164,8 @@ public class CarClubMemberListView extends BaseIovView<CarClubMemberListPersente
      * @param isRefresh 是否为刷新操作
      */
     private void getMemberList(boolean isRefresh) {
-        // The flag is cleared only in setMemberList. Until then, refresh and load-more requests
-        // are dropped, although onRefresh has already reset the page number.
+        // The flag is cleared only in setMemberList. Until then, load-more requests are dropped,
+        // and onRefresh defers its request until the result arrives.
         if (isResRequest) {//防止重复请求
             return;
         }
@@ -384,6 +390,10 @@ public class CarClubMemberListView extends BaseIovView<CarClubMemberListPersente
 
         // The page number advances even after an empty page.
         mPageNum++;
+        if (mPendingRefresh) {
+            mPendingRefresh = false;
+            onRefresh();
+        }
     }
 
     @Override

@@ -37,6 +37,8 @@ public class ClubMebApplyView extends BaseIovView<ClubMebApplyPresenter> impleme
 
     private boolean isResRequest;
 
+    private boolean isRefreshPending;//请求中又收到刷新，等返回后重新刷新
+
     private int mPageNum;
 
 
@@ -70,6 +72,10 @@ public class ClubMebApplyView extends BaseIovView<ClubMebApplyPresenter> impleme
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {//请求中，等返回后再刷新
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getMebApplyList(true);
@@ -122,6 +128,11 @@ public class ClubMebApplyView extends BaseIovView<ClubMebApplyPresenter> impleme
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // An empty page turns off load-more but is still passed on, so an empty refresh clears the
         // adapter.
         if (records == null || records.isEmpty()) {

@@ -70,6 +70,10 @@ public class ClubRelationView extends BaseIovView<ClubRelationPressenter> implem
      * Allows only one request at a time. It is set in getClubList and cleared only in setData.
      */
     private boolean isResRequest;
+    /**
+     * Set when a refresh came while a request was in flight; setData drops that reply and runs it.
+     */
+    private boolean isRefreshPending;
 
     private Handler handler = new Handler();
 
@@ -264,6 +268,11 @@ public class ClubRelationView extends BaseIovView<ClubRelationPressenter> implem
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // An empty or null page stops load-more. onRefresh turns it back on.
         if (carClubList == null || carClubList.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
@@ -283,6 +292,10 @@ public class ClubRelationView extends BaseIovView<ClubRelationPressenter> implem
     public void onRefresh() {
         // Restarts from page 1 and re-enables load-more in case an earlier empty page turned it
         // off.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getClubList(true);

@@ -35,6 +35,10 @@ public class MyPublishListView extends BaseIovView<MyPublishPresenter> implement
      * 请求中标记，避免重复请求
      */
     private boolean isResRequest;
+    /**
+     * 请求中又收到刷新时为true，当前返回结果作废并重新刷新
+     */
+    private boolean isRefreshPending;
     private int mPageNum;
 
     @Override
@@ -64,6 +68,10 @@ public class MyPublishListView extends BaseIovView<MyPublishPresenter> implement
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getMyPublishList(true);
@@ -88,6 +96,14 @@ public class MyPublishListView extends BaseIovView<MyPublishPresenter> implement
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
+        if (response == null && !isRefresh) {
+            return;
+        }
         List<BaseContent> records = response != null ? response.getRecords() : null;
         if (records == null || records.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);

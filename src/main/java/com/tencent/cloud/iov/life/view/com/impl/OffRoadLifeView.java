@@ -197,7 +197,7 @@ public class OffRoadLifeView extends BaseIovView<OffRoadLifePresenter>
             // Search, Done and a hardware Enter key-down all start a search and consume the event.
             // The key event is checked only when the action is neither Search nor Done.
             if (actionId == EditorInfo.IME_ACTION_SEARCH
-                    || actionId == EditorInfo.IME_ACTION_DONE || (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                    || actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 onRefresh();
                 return true;
             }
@@ -285,6 +285,7 @@ public class OffRoadLifeView extends BaseIovView<OffRoadLifePresenter>
             showLoadingView();
             mPresenter.getBlendSelect(keyWord, cityCode);
         } else {
+            mRefreshLayout.refreshComplete();
             if (historyList != null && !historyList.isEmpty()) {
                 setHistory();
             } else {
@@ -302,6 +303,7 @@ public class OffRoadLifeView extends BaseIovView<OffRoadLifePresenter>
     public void setDatas(List<OffRoadMapData> dataList) {
         // A null list and an empty list are handled the same way.
         if (dataList == null || dataList.isEmpty()) {
+            mRefreshLayout.refreshComplete();
             showEmpty("查询无结果", "换个关键字试试");
         } else {
             // Swaps in the search adapter and hides the clear button. History stays hidden until
@@ -339,8 +341,8 @@ public class OffRoadLifeView extends BaseIovView<OffRoadLifePresenter>
         // Only clearing the box schedules work: 500 ms after the last change it calls onRefresh,
         // which brings back the history. Non-empty text waits for an explicit search.
         String keyWord = mEditSearchText.getText().toString().trim();
+        handler.removeCallbacks(runnable);
         if (TextUtils.isEmpty(keyWord)) {
-            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, 500);
         }
     }

@@ -163,6 +163,9 @@ public class DynamicCreateView extends BaseIovView<DynamicCreatePresenter> imple
         if (isUploadVideo) {
             if (!CollectionUtils.isEmpty(videoList)) {
                 uploadVideoCover(videoList.get(0).getVideoPath());
+            } else {
+                isUploadVideo = false;
+                sendRequest();
             }
         } else {
             if (picPathList.size() == 0) {
@@ -213,7 +216,7 @@ public class DynamicCreateView extends BaseIovView<DynamicCreatePresenter> imple
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     CosXmlHelper cosXmlHelper = new CosXmlHelper();
-                    cosXmlHelper.upload(CosXmlHelper.UploadTypeEnum.UPLOAD_TYPE_COMMUNITY, BitmapUtils.bitmap2Bytes(resource, Bitmap.CompressFormat.PNG), "image/jpeg", new CosXmlHelper.UploadListener() {
+                    cosXmlHelper.upload(CosXmlHelper.UploadTypeEnum.UPLOAD_TYPE_COMMUNITY, BitmapUtils.bitmap2Bytes(resource, Bitmap.CompressFormat.PNG), "image/png", new CosXmlHelper.UploadListener() {
                         @Override
                         public void onSuccess(String requestId, String key) {
                             request.setVideoCover(key);
@@ -235,6 +238,11 @@ public class DynamicCreateView extends BaseIovView<DynamicCreatePresenter> imple
                 @Override
                 public void onLoadCleared(Drawable placeholder) {
 
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    dynamicCreateFailed();
                 }
             });
         }
@@ -527,7 +535,9 @@ public class DynamicCreateView extends BaseIovView<DynamicCreatePresenter> imple
                     return TextUtils.equals(t.getThemeCode(), "009");
                 }
             });
-            mThemeList.addAll(themeList);  // 先移除后添加
+            if (themeList != null) {
+                mThemeList.addAll(themeList);  // 先移除后添加
+            }
 
         } else if (resultCode == Activity.RESULT_OK && (requestCode == 1001 || requestCode == 1002 || requestCode == 1007 || requestCode == 1004
                 || requestCode == 1006 || requestCode == 1005)) {

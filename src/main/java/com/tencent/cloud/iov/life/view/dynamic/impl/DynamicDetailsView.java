@@ -287,7 +287,7 @@ public class DynamicDetailsView extends BaseIovView<DynamicDetailPresenter> impl
             mSocialayout.setStatistics(dynamic.getStatistics());
             mSocialayout.setParams(ThemeEnum.DYNAMIC,
                 dynamic.getEntity().getId(),
-                dynamic.getFollowListResponse().getId());
+                dynamic.getFollowListResponse() == null ? dynamic.getEntity().getCreatorId() : dynamic.getFollowListResponse().getId());
             mSocialayout.setOnCommentViewClick(new SocialLayout.OnCommentViewClick() {
                 @Override
                 public void onClickComment(SocialParameter parameter) {
@@ -306,7 +306,7 @@ public class DynamicDetailsView extends BaseIovView<DynamicDetailPresenter> impl
         }
 
         ShareModel shareModel = new ShareModel(dynamic.getEntity().getContent(),
-            dynamic.getFollowListResponse().getNickName(), shareImage);
+            dynamic.getFollowListResponse() == null ? null : dynamic.getFollowListResponse().getNickName(), shareImage);
         mSocialayout.setShareParams(shareModel);
 
         // Uses the id from the intent, not the entity's id.

@@ -40,10 +40,11 @@ public class NewsListView extends
     PullRefreshLayout mRefreshLayout;
 
     /**
-     * True while a request is in flight. It is cleared only in setNewsListDatas, which drops
-     * overlapping refresh and load-more calls.
+     * True while a request is in flight. It is cleared only in setNewsListDatas. Overlapping
+     * load-more calls are dropped, and an overlapping refresh waits until the request returns.
      */
     private boolean isResRequest;
+    private boolean mPendingRefresh;
     /**
      * Next page to request; it starts at 1 on every refresh.
      */
@@ -95,6 +96,10 @@ public class NewsListView extends
     @Override
     public void onRefresh() {
         if (mRefreshLayout != null) {
+            if (isResRequest) {
+                mPendingRefresh = true;
+                return;
+            }
             // 初始化加载页码
             mPageNum = 1;
             // A refresh restores load-more after an empty page has turned it off.
@@ -124,6 +129,12 @@ public class NewsListView extends
     public void setNewsListDatas(List<BaseContent> records, boolean isRefresh) {
         // Clears the guard before anything else so the next pull or scroll can request again.
         isResRequest = false;
+        if (mPendingRefresh) {
+            mPendingRefresh = false;
+            mRefreshLayout.loadMoreComplete();
+            onRefresh();
+            return;
+        }
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
         // An empty or null page means the end of the list, so load-more is turned off.

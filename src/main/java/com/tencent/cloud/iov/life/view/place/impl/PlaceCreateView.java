@@ -630,7 +630,9 @@ public class PlaceCreateView extends BaseIovView<PlaceCreatePresenter>
                         return TextUtils.equals(relationBean.getThemeCode(), "001");
                     }
                 });
-                mThemeList.addAll(clubSelectList);
+                if(clubSelectList != null){
+                    mThemeList.addAll(clubSelectList);
+                }
                 mPlaceRequest.setRelationThemes(new ArrayList<>(mThemeList));
                 break;
 
@@ -649,7 +651,9 @@ public class PlaceCreateView extends BaseIovView<PlaceCreatePresenter>
                         return TextUtils.equals(relationBean.getThemeCode(), "009");
                     }
                 });
-                mThemeList.addAll(topicSelectList);
+                if(topicSelectList != null){
+                    mThemeList.addAll(topicSelectList);
+                }
                 mPlaceRequest.setRelationThemes(new ArrayList<>(mThemeList));
                 break;
 

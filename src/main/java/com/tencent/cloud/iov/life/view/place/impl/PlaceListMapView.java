@@ -58,6 +58,10 @@ public class PlaceListMapView extends BaseIovView<PlaceListMapPresenter> impleme
      */
     private boolean isResRequest;
     /**
+     * Set when onRefresh arrives while a request is pending; updataDatas then runs it.
+     */
+    private boolean mRefreshPending;
+    /**
      * Next page to request. onRefresh resets it to 1, and each delivered page adds one.
      */
     private int mPageNum;
@@ -191,6 +195,11 @@ public class PlaceListMapView extends BaseIovView<PlaceListMapPresenter> impleme
             return;
         }
 
+        if (isResRequest) {
+            mRefreshPending = true;
+            return;
+        }
+
         mPageNum = 1;
         // Re-enables load-more, which an earlier empty page may have switched off.
         mRefreshLayout.setLoadMoreEnable(true);
@@ -237,6 +246,11 @@ public class PlaceListMapView extends BaseIovView<PlaceListMapPresenter> impleme
         } else {
             mPlaceAdapter.appendList(datas);
         }
+
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            onRefresh();
+        }
     }
 
     @Override
@@ -258,8 +272,8 @@ public class PlaceListMapView extends BaseIovView<PlaceListMapPresenter> impleme
         // Only an emptied search box schedules a refresh; other text waits for the search key.
         // Removing first makes repeated deletions restart the delay instead of queuing several
         // refreshes.
+        handler.removeCallbacks(runnable);
         if (TextUtils.isEmpty(mEditSearchText.getText().toString().trim())) {
-            handler.removeCallbacks(runnable);
             handler.postDelayed(runnable, TIME_POST_DELAYED);
         }
     }

@@ -31,6 +31,7 @@ public class PlaceListView extends BaseIovView<PlaceListPresenter> implements IP
     PullRefreshLayout mRefreshLayout;
     public PlacePageListAdapter mPlaceAdapter;
     private boolean isResRequest;
+    private boolean mRefreshPending;
     private int mPageNum;
     public String placeListType;
 
@@ -69,6 +70,11 @@ public class PlaceListView extends BaseIovView<PlaceListPresenter> implements IP
     @Override
     public void onRefresh() {
         if (mRefreshLayout == null) {
+            return;
+        }
+        // A pending request finishes first; the refresh then runs from updataDatas.
+        if (isResRequest) {
+            mRefreshPending = true;
             return;
         }
 
@@ -110,6 +116,10 @@ public class PlaceListView extends BaseIovView<PlaceListPresenter> implements IP
             mPlaceAdapter.setData(datas);
         } else {
             mPlaceAdapter.appendList(datas);
+        }
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            onRefresh();
         }
     }
 

@@ -133,6 +133,7 @@ public class PlaceMyListView extends BaseIovView<PlaceMyListPresenter>
                                     mPlaceAdapter.getItem(i)
                                             .getId(),
                                     onDeleteEvent.getUid())) {
+                                mPlaceAdapter.getData().remove(i);
                                 mPlaceAdapter.notifyItemRemoved(i);
                                 return;
                             }
@@ -150,6 +151,10 @@ public class PlaceMyListView extends BaseIovView<PlaceMyListPresenter>
 
     @Override
     public void onRefresh() {
+        // A refresh made while a request is pending is ignored, so the page number stays in step.
+        if (isResRequest) {
+            return;
+        }
         // Going back to page 1 and re-enabling load-more undoes an earlier end-of-list.
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
@@ -189,6 +194,8 @@ public class PlaceMyListView extends BaseIovView<PlaceMyListPresenter>
             }
             return;
         }
+        mEvlNoData.setVisibility(View.GONE);
+        recyclerView.setVisibility(View.VISIBLE);
         // For example, after page 1 arrives mPageNum becomes 2, and the next load-more asks for
         // page 2.
         mPageNum++;

@@ -294,7 +294,13 @@ public class PlaceRelationView extends BaseIovView<PlaceRelationPresenter> imple
 
     @Override
     public void onRefresh() {
-        // A refresh always restarts at page 1 and re-enables load more.
+        // A refresh always restarts at page 1 and re-enables load more. While a request is in
+        // flight, the refresh is posted again after TIME_POST_DELAYED.
+        if (isResRequest) {
+            handler.removeCallbacks(runnable);
+            handler.postDelayed(runnable, TIME_POST_DELAYED);
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getPlaceList(true);
@@ -305,8 +311,8 @@ public class PlaceRelationView extends BaseIovView<PlaceRelationPresenter> imple
      * 获取列表
      */
     public void getPlaceList(boolean isRefresh) {
-        // Only one request may be in flight. A refresh or load more made while waiting is dropped,
-        // not queued.
+        // Only one request may be in flight. A load more made while waiting is dropped, not
+        // queued; onRefresh posts a refresh again instead of calling here while waiting.
         if (isResRequest) {
             return;
         }

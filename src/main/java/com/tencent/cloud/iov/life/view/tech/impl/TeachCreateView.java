@@ -389,6 +389,10 @@ public class TeachCreateView extends BaseIovView<TeachCreatePresenter> implement
         request.setName(etTitleTeachCreate.getText().toString());
         request.setRequestFlag("app");
         request.setTeachType(typeCode);
+        List<SelectedPictureBean> coverList = adapterPicCover.getSelectedPicPath();
+        if (!coverList.isEmpty()) {
+            request.setCoverPic(coverList.get(0).getPath());
+        }
         if (isUploadVideo) {
             // 上传的是视频
             List<SelectedVideoBean> videoList = adapterPic.getSelectedVideoList();
@@ -522,7 +526,7 @@ public class TeachCreateView extends BaseIovView<TeachCreatePresenter> implement
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 CosXmlHelper cosXmlHelper = new CosXmlHelper();
                 cosXmlHelper.upload(CosXmlHelper.UploadTypeEnum.UPLOAD_TYPE_COMMUNITY,
-                    BitmapUtils.bitmap2Bytes(resource, Bitmap.CompressFormat.PNG), "image/jpeg",
+                    BitmapUtils.bitmap2Bytes(resource, Bitmap.CompressFormat.JPEG), "image/jpeg",
                     new CosXmlHelper.UploadListener() {
                         @Override
                         public void onSuccess(String fileName, String url) {
@@ -547,6 +551,11 @@ public class TeachCreateView extends BaseIovView<TeachCreatePresenter> implement
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
 
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                teachCreateFailed();
             }
         });
     }
@@ -601,11 +610,13 @@ public class TeachCreateView extends BaseIovView<TeachCreatePresenter> implement
     }
 
     public void uploadPicSuccess(List<String> localPicPath) {
-        // The presenter's list replaces the local image sources in the content and is also sent as
-        // the picture list.
+        // The presenter's list replaces the local image sources in the content and is added to the
+        // remote images to form the picture list.
         String content = StringUtils.replaceImgStr(richString, localPicPath);
         request.setContent(content);
-        request.setPic(localPicPath);
+        List<String> picList = new ArrayList<>(StringUtils.getNetImgStr(richString));
+        picList.addAll(localPicPath);
+        request.setPic(picList);
         sendRequest();
     }
 

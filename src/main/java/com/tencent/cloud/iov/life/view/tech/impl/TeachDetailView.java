@@ -578,7 +578,7 @@ public class TeachDetailView extends BaseIovView<TeachDetailPersenter> implement
                         ARouter.getInstance().build("/tech/create_teach")
                                 .withString("toDetail", teachDetailItem.getTeachType())
                                 .withSerializable("dataToCreate", teachDetailItem)
-                                .navigation(getActivity(), 999999);
+                                .navigation(getActivity(), 9999);
                     }
                 } else {
                     // Cancel does nothing. Confirm shows loading and asks the presenter to delete

@@ -45,10 +45,11 @@ public class TeachHomePersonalView extends BaseIovView<TeachHomePresenter> imple
 
   TeachListPersonalAdapter mModuleAdapter;
   /**
-   * True while a request is in flight. Further refresh or load calls are dropped until updataDatas
-   * clears it.
+   * True while a request is in flight. Further load calls are dropped, and a refresh waits, until
+   * updataDatas clears it.
    */
   private boolean isResRequest;
+  private boolean mRefreshPending;
   private Disposable mSubscribe;
 
   private Disposable mSubRefresh;
@@ -105,6 +106,7 @@ public class TeachHomePersonalView extends BaseIovView<TeachHomePresenter> imple
             // Matches the item id against the event's uid and stops at the first match.
             for (int i = 0; i < mModuleAdapter.getItemCount(); i++) {
               if (TextUtils.equals(mModuleAdapter.getItem(i).getId(), onDeleteEvent.getUid())) {
+                mModuleAdapter.getData().remove(i);
                 mModuleAdapter.notifyItemRemoved(i);
                 return;
               }
@@ -124,6 +126,11 @@ public class TeachHomePersonalView extends BaseIovView<TeachHomePresenter> imple
    * Also turns load-more back on, since an empty page turned it off.
    */
   @Override public void onRefresh() {
+    // A pending request finishes first; the refresh then runs from updataDatas.
+    if (isResRequest) {
+      mRefreshPending = true;
+      return;
+    }
     mPageNum = 1;
     if (mRefreshLayout != null) {
       mRefreshLayout.setLoadMoreEnable(true);
@@ -160,6 +167,10 @@ public class TeachHomePersonalView extends BaseIovView<TeachHomePresenter> imple
       mModuleAdapter.setData(data);
     } else {
       mModuleAdapter.appendList(data);
+    }
+    if (mRefreshPending) {
+      mRefreshPending = false;
+      onRefresh();
     }
   }
 }

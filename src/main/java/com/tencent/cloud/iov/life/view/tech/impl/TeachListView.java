@@ -54,6 +54,7 @@ public class TeachListView extends BaseIovView<TeachListPresenter> implements IT
      * so a refresh and a load-more never overlap.
      */
     private boolean isResRequest;
+    private boolean mRefreshPending;
     TeachListAdapter mModuleAdapter;
     private Disposable mSubscribe;
 
@@ -107,6 +108,7 @@ public class TeachListView extends BaseIovView<TeachListPresenter> implements IT
                 for (int i = 0; i < mModuleAdapter.getItemCount(); i++) {
                     TeachDetailItem curItem = mModuleAdapter.getItem(i);
                     if(TextUtils.equals(curItem.getId(), onDeleteEvent.getUid())){
+                        mModuleAdapter.getData().remove(i);
                         mModuleAdapter.notifyItemRemoved(i);
                         break;
                     }
@@ -128,7 +130,12 @@ public class TeachListView extends BaseIovView<TeachListPresenter> implements IT
     @Override
     public void onRefresh() {
         // A refresh always restarts at page 1 and re-enables load-more, which an earlier empty
-        // page may have switched off.
+        // page may have switched off. A pending request finishes first; the refresh then runs from
+        // updataDatas.
+        if (isResRequest) {
+            mRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         if(null != mRefreshLayout){
             mRefreshLayout.setLoadMoreEnable(true);
@@ -190,6 +197,10 @@ public class TeachListView extends BaseIovView<TeachListPresenter> implements IT
             mModuleAdapter.setData(dates);
         }else{
             mModuleAdapter.appendList(dates);
+        }
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            onRefresh();
         }
     }
 

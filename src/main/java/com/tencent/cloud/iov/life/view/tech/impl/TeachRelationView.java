@@ -68,6 +68,7 @@ public class TeachRelationView extends BaseIovView<TeachRelationPresenter> imple
     EditText mEditText;
     private int mPageNum;
     private boolean isResRequest;
+    private boolean mRefreshPending;
     /**
      * Relations already chosen, passed in as "list_id_teach". When this is null, nothing is
      * preselected.
@@ -141,8 +142,8 @@ public class TeachRelationView extends BaseIovView<TeachRelationPresenter> imple
                     || actionId == EditorInfo.IME_ACTION_DONE
                     || event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && KeyEvent.ACTION_DOWN == event.getAction();
             if (isDone) {
-                // Searches at once instead of waiting for the typing delay. A delayed refresh that
-                // fires while this request is still in flight is dropped.
+                // Searches at once instead of waiting for the typing delay. A refresh asked for
+                // while a request is still in flight runs once that request completes.
                 showLoadingView();
                 onRefresh();
             }
@@ -284,6 +285,11 @@ public class TeachRelationView extends BaseIovView<TeachRelationPresenter> imple
     public void setTeachList(List<TeachDetailBean> records, boolean isRefresh) {
         hideLoadingView();
         isResRequest = false;
+        if (mRefreshPending) {
+            mRefreshPending = false;
+            onRefresh();
+            return;
+        }
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
         if ((records == null || records.isEmpty())) {
@@ -308,6 +314,9 @@ public class TeachRelationView extends BaseIovView<TeachRelationPresenter> imple
     private void getTeachList(boolean isRefresh) {
         // One request at a time. The flag is cleared only in setTeachList.
         if (isResRequest) {
+            if (isRefresh) {
+                mRefreshPending = true;
+            }
             return;
         }
         isResRequest = true;

@@ -61,6 +61,11 @@ public class TopicRelationListView extends BaseIovView<TopicRelationListPressent
      * it is set.
      */
     private boolean isResRequest;
+    /**
+     * True when onRefresh came in while a request was pending; setDatas drops that reply and runs
+     * the refresh.
+     */
+    private boolean isRefreshQueued;
     @BindView(R2.id.recycler_topic)
     RecyclerView mRecyclerView;
     EditText mEditText;
@@ -263,6 +268,14 @@ public class TopicRelationListView extends BaseIovView<TopicRelationListPressent
 
     @Override
     public void setDatas(List<TopicBean> records, boolean isRefresh) {
+        if (isRefreshQueued) {
+            // This reply is out of date: drop it and run the queued refresh.
+            isRefreshQueued = false;
+            isResRequest = false;
+            mRefreshLayout.loadMoreComplete();
+            getTopicList(true);
+            return;
+        }
         // Ends the pending request, so the next refresh or load-more can start.
         hideLoadingView();
         isResRequest = false;
@@ -291,11 +304,15 @@ public class TopicRelationListView extends BaseIovView<TopicRelationListPressent
         mPageNum = 1;
         // Re-enables load-more, which an earlier empty page may have turned off.
         mRefreshLayout.setLoadMoreEnable(true);
+        if (isResRequest) {
+            isRefreshQueued = true;
+            return;
+        }
         getTopicList(true);
     }
 
     private void getTopicList(boolean isRefresh) {
-        // A refresh or load-more that arrives while a request is pending is ignored.
+        // A load-more that arrives while a request is pending is ignored; onRefresh queues a refresh.
         if (isResRequest) {
             return;
         }

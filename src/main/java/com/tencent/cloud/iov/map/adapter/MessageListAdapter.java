@@ -40,10 +40,12 @@ import com.tencent.qcloud.tim.uikit.utils.TUIKitConstants;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Row 0 is always a header slot and rows 1..n hold mDataSource, so a data index i is adapter
@@ -60,6 +62,7 @@ public class MessageListAdapter extends BaseMessageListAdapter {
 
     //语音播放逻辑
     private Hashtable<String, TeamMapImAudio> playAudioMap = new Hashtable<>();
+    private final Set<String> downloadingPaths = new HashSet<>();
     private final Handler audioHandle = new Handler(Looper.getMainLooper());
     private final Runnable audioPlayRunnable = new Runnable() {
         @Override
@@ -289,13 +292,13 @@ public class MessageListAdapter extends BaseMessageListAdapter {
                     notifyItemChanged(value + 1);
                 } else if (type == 1 || type == 2) {
                     // A value of 0 only redraws row 0. Otherwise value rows are reported as
-                    // inserted at the top.
+                    // inserted at the top, just below the header.
                     if (value == 0) {
                         notifyItemChanged(0);
                     } else if (getItemCount() > value) {
-                        notifyItemRangeInserted(0, value);
+                        notifyItemRangeInserted(1, value);
                     } else {
-                        notifyItemRangeInserted(0, value);
+                        notifyItemRangeInserted(1, value);
                     }
                 } else if (type == 5) {
                     // value is a data index, shifted past the header as for type 4.
@@ -347,6 +350,9 @@ public class MessageListAdapter extends BaseMessageListAdapter {
         final String path = TUIKitConstants.RECORD_DOWNLOAD_DIR + soundElemEle.getUUID();
         final File file = new File(path);
         if (!file.exists()) {
+            if (!downloadingPaths.add(path)) {
+                return;
+            }
             soundElemEle.downloadSound(path, new V2TIMDownloadCallback() {
                 @Override
                 public void onProgress(V2TIMElem.V2ProgressInfo progressInfo) {
@@ -355,6 +361,7 @@ public class MessageListAdapter extends BaseMessageListAdapter {
 
                 @Override
                 public void onError(int code, String desc) {
+                    downloadingPaths.remove(path);
                 }
 
                 @Override
@@ -362,6 +369,7 @@ public class MessageListAdapter extends BaseMessageListAdapter {
 
                     // The path is set only after the download succeeds. On error it stays empty,
                     // and a later bind tries again.
+                    downloadingPaths.remove(path);
                     msgInfo.setDataPath(path);
 
                     addAudioMap(path, teamMapImAudio);

@@ -133,8 +133,10 @@ public class PointListAdapter extends BaseIovAdapter<LineTrackPointBean, BaseIov
                     case "3": {
                         // Only the first URL is used. Its duration is divided by 1000 before
                         // formatting as mm:ss, e.g. 75000 becomes 75, shown as "01:15".
-                        Long audioDuration = AudioPlayer.getInstance().getAudioDuration(followListResponseBean.getPointContent().getUrls().get(0));
-                        viewHolder.audioLength.setText(DateTimeUtils.getDateBySecond(audioDuration / 1000, "mm:ss"));
+                        if (!followListResponseBean.getPointContent().getUrls().isEmpty()) {
+                            Long audioDuration = AudioPlayer.getInstance().getAudioDuration(followListResponseBean.getPointContent().getUrls().get(0));
+                            viewHolder.audioLength.setText(DateTimeUtils.getDateBySecond(audioDuration / 1000, "mm:ss"));
+                        }
                     }
                     break;
 
@@ -145,9 +147,11 @@ public class PointListAdapter extends BaseIovAdapter<LineTrackPointBean, BaseIov
                     {
                         // The cover frame comes from the first URL only, with the banner drawable
                         // as placeholder.
-                        IovImageUtils.loadVideoScreenshot(getmContext(),
-                                followListResponseBean.getPointContent().getUrls().get(0),
-                                viewHolder.iv_life_video_bg, R.drawable.bg_theme_detail_banner, 1000);
+                        if (!followListResponseBean.getPointContent().getUrls().isEmpty()) {
+                            IovImageUtils.loadVideoScreenshot(getmContext(),
+                                    followListResponseBean.getPointContent().getUrls().get(0),
+                                    viewHolder.iv_life_video_bg, R.drawable.bg_theme_detail_banner, 1000);
+                        }
                         // The listener is replaced on every bind, so a tap always opens the bean
                         // bound last.
                         viewHolder.rVideo.setOnClickListener(new PointListAdapter$2(this, followListResponseBean));

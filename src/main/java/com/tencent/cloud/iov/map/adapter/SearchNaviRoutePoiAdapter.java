@@ -55,7 +55,10 @@ public class SearchNaviRoutePoiAdapter extends RecyclerView.Adapter<SearchNaviRo
         // so the clicked item follows the holder's current row.
         holder.itemView.setOnClickListener(v -> {
             if (onItemClickListener != null) {
-                int pos = holder.getLayoutPosition();
+                int pos = holder.getAdapterPosition();
+                if (pos == RecyclerView.NO_POSITION || pos >= list.size()) {
+                    return;
+                }
                 onItemClickListener.onItemClick(list.get(pos), pos);
             }
         });

@@ -39,10 +39,12 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
         setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(RoadBookListBean itemData, int position) {
-                // getSource() must match a RoadBookTypeEnum constant name exactly, or valueOf
-                // throws IllegalArgumentException. Constants without a case here make the click do
-                // nothing.
-                RoadBookTypeEnum source = RoadBookTypeEnum.valueOf(itemData.getSource());
+                // Only an exact RoadBookTypeEnum constant name matches; a null or unknown source,
+                // like constants without a case here, makes the click do nothing.
+                RoadBookTypeEnum source = RoadBookTypeEnum.of(itemData.getSource());
+                if (source == null) {
+                    return;
+                }
                 switch (source) {
                     case PLATFORM:
                         //寻路攻略详情界面跳转
@@ -109,7 +111,7 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
                 return new ThreePicViewHolder(view);
             default:
                 Log.w(TAG, "onCreateViewHolder : data list is null!");
-                return new RoadBookMultiItemViewHolder(new EmptyLayout(mContext));
+                return new RoadBookMultiItemViewHolder(view);
         }
     }
 
@@ -126,10 +128,11 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
         // type.
         switch (((RoadBookListBean) getData().get(position)).getMultiItemType()) {
             case 1:
-                // With too few pictures for the type, the flag and images are not bound for this
+                // With too few pictures for the type, the images are not bound for this
                 // item, which avoids an IndexOutOfBoundsException from get().
                 if (roadBookListBean.getPics() == null || roadBookListBean.getPics().size() < 1) {
                     Log.w(TAG, "图片数量不足，至少需要 1 张");
+                    FlagUtils.setFlagView(((SinglePicViewHolder) holder).tvFlag, roadBookListBean.getFlagLabel());
                     break;
                 }
                 FlagUtils.setFlagView(((SinglePicViewHolder) holder).tvFlag, roadBookListBean.getFlagLabel());
@@ -141,6 +144,7 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
             case 2:
                 if (roadBookListBean.getPics() == null || roadBookListBean.getPics().size() < 2) {
                     Log.w(TAG, "图片数量不足，至少需要 2 张");
+                    FlagUtils.setFlagView(((TwoPicViewHolder) holder).tvFlag, roadBookListBean.getFlagLabel());
                     break;
                 }
 
@@ -157,6 +161,7 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
             case 3:
                 if (roadBookListBean.getPics() == null || roadBookListBean.getPics().size() < 3) {
                     Log.w(TAG, "图片数量不足，至少需要 3 张");
+                    FlagUtils.setFlagView(((ThreePicViewHolder) holder).tvFlag, roadBookListBean.getFlagLabel());
                     break;
                 }
 

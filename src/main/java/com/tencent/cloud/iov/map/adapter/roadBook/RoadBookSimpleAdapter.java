@@ -81,8 +81,15 @@ public class RoadBookSimpleAdapter extends BaseIovSelectViewAdapter<RoadBookList
                 holder.ivState.setVisibility(View.GONE);
                 return;
             }
-            // The status must exactly match the name of a RoadBookStateEnum constant.
-            RoadBookStateEnum stateEnum = RoadBookStateEnum.valueOf(auditState);
+            // A status that does not exactly match the name of a RoadBookStateEnum constant hides
+            // the badge.
+            RoadBookStateEnum stateEnum;
+            try {
+                stateEnum = RoadBookStateEnum.valueOf(auditState);
+            } catch (IllegalArgumentException e) {
+                holder.ivState.setVisibility(View.GONE);
+                return;
+            }
             switch (stateEnum) {
                 case AUDITING:
                     holder.ivState.setImageResource(R.drawable.ic_audit_ing);

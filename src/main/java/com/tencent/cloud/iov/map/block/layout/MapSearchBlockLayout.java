@@ -53,6 +53,9 @@ public class MapSearchBlockLayout extends BaseBlockLayout<IMapSearchBlockItem> {
                 mSearchResultNavRl.setVisibility(View.VISIBLE);
                 mSearchRecordIconIv.setImageResource(R.drawable.map_icon_setpoint);
                 mSearchRecordSubTitleTv.setText(mapSearchBlockItem.getSubTitle());
+                RelativeLayout.LayoutParams lp = ((RelativeLayout.LayoutParams) mSearchRecordTitleTv.getLayoutParams());
+                lp.addRule(RelativeLayout.CENTER_VERTICAL, 0);
+                mSearchRecordTitleTv.setLayoutParams(lp);
             } else if (type == 1) {
                 mSearchRecordIconIv.setImageResource(R.drawable.map_icon_search_item);
                 mSearchResultNavRl.setVisibility(View.GONE);

@@ -131,8 +131,8 @@ public class MapNavHelper {
         StringBuilder baiduUri = new StringBuilder();
         baiduUri.append("baidumap://map/direction?");
         // Example: origin=name:Home||latlng:39.9,116.4. Latitude comes before longitude.
-        baiduUri.append("origin=").append("name:").append(originName).append("||latlng:").append(latLng.latitude).append(",").append(latLng.longitude);
-        baiduUri.append("&destination=").append("name:").append(destinationName).append("||latlng:").append(destinationLatLng.latitude).append(",").append(destinationLatLng.longitude);
+        baiduUri.append("origin=").append("name:").append(Uri.encode(originName)).append("||latlng:").append(latLng.latitude).append(",").append(latLng.longitude);
+        baiduUri.append("&destination=").append("name:").append(Uri.encode(destinationName)).append("||latlng:").append(destinationLatLng.latitude).append(",").append(destinationLatLng.longitude);
         //交通方式
         baiduUri.append("&mode=").append(navType == NAV_TYPE_WALKING ? "walking" : "driving");
         //坐标系，国测局坐标系
@@ -155,11 +155,11 @@ public class MapNavHelper {
 
         gaideUri.append("slat=").append(latLng.latitude);
         gaideUri.append("&slon=").append(latLng.longitude);
-        gaideUri.append("&sname=").append(originName);
+        gaideUri.append("&sname=").append(Uri.encode(originName));
 
         gaideUri.append("&dlat=").append(destinationLatLng.latitude);
         gaideUri.append("&dlon=").append(destinationLatLng.longitude);
-        gaideUri.append("&dname=").append(destinationName);
+        gaideUri.append("&dname=").append(Uri.encode(destinationName));
         //gcj02
         gaideUri.append("&dev=0");
         // Walking maps to t=2. Every other navType maps to t=0.
@@ -195,14 +195,14 @@ public class MapNavHelper {
         tencentMapUri.append("qqmap://map/routeplan?");
         // Walking becomes type=walk; every other value becomes type=drive.
         tencentMapUri.append("type=").append(navType == NAV_TYPE_WALKING ? "walk" : "drive");
-        tencentMapUri.append("&from=").append(originName);
+        tencentMapUri.append("&from=").append(Uri.encode(originName));
         // Coordinates are written as latitude,longitude, e.g. fromcoord=39.9,116.4.
         tencentMapUri.append("&fromcoord=").append(latLng.latitude).append(",").append(latLng.longitude);
 
-        tencentMapUri.append("&to=").append(destinationName);
+        tencentMapUri.append("&to=").append(Uri.encode(destinationName));
         tencentMapUri.append("&tocoord=").append(destinationLatLng.latitude).append(",").append(destinationLatLng.longitude);
 
-        tencentMapUri.append("&dname=").append(destinationName);
+        tencentMapUri.append("&dname=").append(Uri.encode(destinationName));
         //gcj02
         tencentMapUri.append("&dev=0");
         tencentMapUri.append("&t=0");

@@ -200,13 +200,14 @@ public class TencentLocationHelper implements EasyPermissions.PermissionCallback
             if (mActivity == null) {
                 return true;
             }
-            DialogUtils.showDialog(ActivityStackManager.getInstance().getTopActivity(),
+            DialogUtils.showDialog(mActivity,
                     R.string.notice, "系统定位服务已关闭，请打开定位服务。", "设置", "取消",
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             context.startActivity(
-                                    new Intent(Settings.ACTION_SETTINGS));
+                                    new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
+                                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             dialog.dismiss();
                         }
                     }, new DialogInterface.OnClickListener() {
@@ -606,7 +607,7 @@ public class TencentLocationHelper implements EasyPermissions.PermissionCallback
 
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
-        startLocation(null, AppConfigUtils.getInstance().getApplicationContext());
+        startLocation();
     }
 
     @Override

@@ -192,7 +192,9 @@ public class TencentMapHelper {
           @Override
           public void onError(Throwable e) {
             super.onError(e);
-            searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            if (searchResultCallBack != null) {
+              searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            }
           }
         });
   }
@@ -229,7 +231,9 @@ public class TencentMapHelper {
           @Override
           public void onError(Throwable e) {
             super.onError(e);
-            searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            if (searchResultCallBack != null) {
+              searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            }
           }
         });
   }
@@ -266,7 +270,9 @@ public class TencentMapHelper {
           @Override
           public void onError(Throwable e) {
             super.onError(e);
-            searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            if (searchResultCallBack != null) {
+              searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            }
           }
         });
   }
@@ -303,7 +309,9 @@ public class TencentMapHelper {
           @Override
           public void onError(Throwable e) {
             super.onError(e);
-            searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            if (searchResultCallBack != null) {
+              searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            }
           }
         });
   }
@@ -352,7 +360,9 @@ public class TencentMapHelper {
           @Override
           public void onError(Throwable e) {
             super.onError(e);
-            searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            if (searchResultCallBack != null) {
+              searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            }
           }
         });
   }
@@ -390,7 +400,9 @@ public class TencentMapHelper {
           @Override
           public void onError(Throwable e) {
             super.onError(e);
-            searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            if (searchResultCallBack != null) {
+              searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            }
           }
         });
   }
@@ -427,7 +439,9 @@ public class TencentMapHelper {
           @Override
           public void onError(Throwable e) {
             super.onError(e);
-            searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            if (searchResultCallBack != null) {
+              searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+            }
           }
         });
   }
@@ -484,7 +498,9 @@ public class TencentMapHelper {
             @Override
             public void onError(Throwable e) {
               super.onError(e);
-              searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+              if (searchResultCallBack != null) {
+                searchResultCallBack.onFailure(CODE_ERROR, e.getMessage());
+              }
             }
           });
     } catch (JSONException e) {
@@ -579,12 +595,13 @@ public class TencentMapHelper {
    * 移除数字后面无效的0
    */
   private static String stripTrailingZeros(String str) {
-    if (str.indexOf(".") > 0) {
+    // String.format uses the default locale, so the separator may be a point or a comma.
+    if (str.indexOf(".") > 0 || str.indexOf(",") > 0) {
       // The pattern is anchored at the end, so the lazy quantifier still removes every trailing
       // zero.
       str = str.replaceAll("0+?$", "");//去掉多余的0
       // Removes a separator left bare by the previous step, for example "2." becomes "2".
-      str = str.replaceAll("[.]$", "");//如最后一位是.则去掉
+      str = str.replaceAll("[.,]$", "");//如最后一位是.则去掉
     }
     return str;
   }
@@ -593,7 +610,7 @@ public class TencentMapHelper {
    * 坐标点合法性判断
    */
   public static boolean checkLatLng(double lat, double lng) {
-    return lat != 0 && lng != 0 && isLimit(lat) && isLimit(lng);
+    return lat != 0 && lng != 0 && lat >= -90 && lat <= 90 && isLimit(lng);
   }
 
   private static boolean isLimit(double data) {

@@ -128,11 +128,11 @@ public class MapSignInPresenter extends BaseIovPresenter<MapSignInView> implemen
                         super.onNext(searResultResponse);
 
 
-                        // Same recompute-and-sort as getPoiInfo, but only the status is checked
-                        // before the data is used.
+                        // Same recompute-and-sort as getPoiInfo. A missing data list reaches the
+                        // view as null.
                         if (searResultResponse != null && searResultResponse.getStatus() == 0) {
                             List<PoiBean> poiBeanList = searResultResponse.getData();
-                            if (nowLocation != null) {
+                            if (nowLocation != null && poiBeanList != null) {
                                 for (PoiBean itemData : poiBeanList) {
                                     double distance = (int) TencentLocationUtils.distanceBetween(itemData.getLocation().getLat(),
                                             itemData.getLocation().getLng(), nowLocation.getLatitude(),

@@ -52,6 +52,7 @@ public class LineFollowNaviPresenter extends BaseIovPresenter<LineFollowNaviView
     private TencentLocation currLocation;
     private long lastTime;
     private long subMeter = 0;
+    private double subMeterFraction = 0;
     // 轨迹uid
     private String recodeUid;
 
@@ -129,8 +130,10 @@ public class LineFollowNaviPresenter extends BaseIovPresenter<LineFollowNaviView
     @Override
     public int getDottingTotalTime() {
         // Elapsed recording time in ms is now minus dottingStartTime plus the carried-over
-        // subTotalTime. Paused time is excluded because resuming shifts dottingStartTime forward.
-        return (int) (System.currentTimeMillis() - dottingStartTime + subTotalTime);
+        // subTotalTime. Paused time is excluded: while paused the pause time is used instead of now,
+        // and resuming shifts dottingStartTime forward.
+        long endTime = dotting ? System.currentTimeMillis() : dottingPauseTime;
+        return (int) (endTime - dottingStartTime + subTotalTime);
     }
 
     @Override
@@ -319,8 +322,10 @@ public class LineFollowNaviPresenter extends BaseIovPresenter<LineFollowNaviView
         if ((bottomType == 2 || bottomType == 3) && dotting) {
             if (lastLocation != null && LineService.isValidLocation(location, lastLocation, lastTime)) {
                 mBaselovView.addLine(new LatLng(location.getLatitude(), location.getLongitude()), lastLocation);
-                subMeter += TencentLocationUtils.distanceBetween(location.getLatitude(), location.getLongitude(),
-                        lastLocation.getLatitude(), lastLocation.getLongitude());
+                double segment = subMeterFraction + TencentLocationUtils.distanceBetween(location.getLatitude(),
+                        location.getLongitude(), lastLocation.getLatitude(), lastLocation.getLongitude());
+                subMeter += (long) segment;
+                subMeterFraction = segment - (long) segment;
                 lastTime = System.currentTimeMillis();
                 lastLocation = location;
             } else {

@@ -76,8 +76,10 @@ public class LineCacheUtils {
         }
         // The entry goes first, then the index is rewritten. The index is rewritten even when the
         // id was not in it.
-        CacheUtils.getInstance().removeFromCache(lineId);
-        removeIndexBean(lineId);
+        synchronized (mDraftCacheLock) {
+            CacheUtils.getInstance().removeFromCache(lineId);
+            removeIndexBean(lineId);
+        }
     }
 
     /**

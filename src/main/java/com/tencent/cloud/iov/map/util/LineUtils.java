@@ -114,6 +114,7 @@ public class LineUtils {
             FileReader reader = new FileReader(linePath);
 
             BufferedReader br = new BufferedReader(reader);
+            try {
             while ((line = br.readLine()) != null) {
                 LogUtils.i(line);
                 if (TextUtils.equals(line, LINE_START_STR)) {
@@ -131,6 +132,7 @@ public class LineUtils {
                     }
                     if (isNewStart && firstTime == -1) {
                         firstTime = Long.parseLong(data[0]);
+                        isNewStart = false;
                     }
                     if (isNewStart && endTime != -1) {
                         betweenTime += Long.parseLong(data[0]) - endTime;
@@ -138,16 +140,19 @@ public class LineUtils {
                     }
                     endTime = Long.parseLong(data[0]);
                     LogUtils.i("记录时间：" + DateTimeUtils.stampToTime(data[0]) + ",高度：" + data[1] + ",经度：" + data[2] + ",维度：" + data[3]);
-                    distance += TencentLocationUtils.distanceBetween(Double.valueOf(lastData[2]), Double.valueOf(lastData[3]),
-                            Double.valueOf(data[2]), Double.valueOf(data[3]));
+                    distance += TencentLocationUtils.distanceBetween(Double.valueOf(lastData[3]), Double.valueOf(lastData[2]),
+                            Double.valueOf(data[3]), Double.valueOf(data[2]));
+                    lastData = data;
                 }
             }
 
             // Each marker counts as one start, so a file with 3 markers logs 2 pauses.
             LogUtils.i("距离：" + distance + ",暂停次数：" + (startTimes - 1) + ",耗时：" + DateTimeUtils.getDistanceTimeStr(firstTime, endTime) + ",暂停耗时："
                     + DateTimeUtils.getDistanceTimeStr(betweenTime));
+            } finally {
             reader.close();
             br.close();
+            }
         } catch (IOException e) {
             LogUtils.e(e.toString());
         }
@@ -173,6 +178,7 @@ public class LineUtils {
             FileReader reader = new FileReader(linePath);
 
             BufferedReader br = new BufferedReader(reader);
+            try {
             while ((line = br.readLine()) != null) {
                 if (TextUtils.equals(line, LINE_START_STR)) {
                     LogUtils.i("开始标识符：" + line);
@@ -184,8 +190,10 @@ public class LineUtils {
 
             LogUtils.i("距离：" + distance + ",暂停次数：" + (startTimes - 1) + ",耗时：" + DateTimeUtils.getDistanceTimeStr(firstTime, endTime) + ",暂停耗时："
                     + DateTimeUtils.getDistanceTimeStr(betweenTime));
+            } finally {
             reader.close();
             br.close();
+            }
         } catch (IOException e) {
             LogUtils.e(e.toString());
             return null;
@@ -211,6 +219,7 @@ public class LineUtils {
             FileReader reader = new FileReader(linePath);
 
             BufferedReader br = new BufferedReader(reader);
+            try {
             while ((line = br.readLine()) != null) {
                 if (TextUtils.equals(line, LINE_START_STR)) {
                     LogUtils.i("开始标识符：" + line);
@@ -241,8 +250,10 @@ public class LineUtils {
                 }
                 distance += subMeter;
             }
+            } finally {
             reader.close();
             br.close();
+            }
         } catch (IOException e) {
             LogUtils.e(e.toString());
             return null;

@@ -197,12 +197,12 @@ public class TeamUtils {
     }
 
     /**
-     * Input is in minutes. Zero or below returns null. For example, 1500 gives day 1, hour 1,
+     * Input is in minutes. Below zero returns null. For example, 1500 gives day 1, hour 1,
      * minute 0, which is "1天1小时".
      */
     private String formatTime(int remainTime) {
         String rmStr = null;
-        if (remainTime>0&&remainTime<60){
+        if (remainTime>=0&&remainTime<60){
             rmStr = remainTime+"分钟";
         }
         else if (60<=remainTime&&remainTime<1440){

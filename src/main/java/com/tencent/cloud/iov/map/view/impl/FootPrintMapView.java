@@ -214,6 +214,14 @@ public class FootPrintMapView extends BaseIovView<FootPrintMapPresenter> impleme
     }
 
     @Override
+    public void onDestroy() {
+        if (mMapView != null) {
+            mMapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public Class<FootPrintMapPresenter> onCreatePresenter() {
         return FootPrintMapPresenter.class;
     }

@@ -92,7 +92,14 @@ public class MapSelectSiteView extends BaseIovView<MapSelectSitePresenter> {
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        mapView.onStop();
+    }
+
+    @Override
     public void onDestroy() {
+        mapView.onDestroy();
         super.onDestroy();
         if (mTencentLocationManager != null) {
             mTencentLocationManager.removeUpdates(locationListener);

@@ -216,6 +216,10 @@ public class MapSignInView extends BaseIovView<MapSignInPresenter>
                 // Null means no row is checked, and the click does nothing.
                 PoiBean checkPoi = adapterAddress.getCheckData();
                 if (checkPoi != null) {
+                    if (lastLocation == null) {
+                        StateToast.show(getActivity(), "无法获取当前位置，不能打卡");
+                        return;
+                    }
                     // Distance is measured from the last device fix, not from the camera centre.
                     // For example, a POI 3200 m away is rejected.
                     if (TencentLocationUtils.distanceBetween(checkPoi.getLocation().getLat(), checkPoi.getLocation().getLng(),
@@ -312,6 +316,9 @@ public class MapSignInView extends BaseIovView<MapSignInPresenter>
         }
 
         if (isResRequest) {
+            return;
+        }
+        if ((cameraPosition == null || cameraPosition.target == null) && lastLocation == null) {
             return;
         }
         isResRequest = true;

@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.map.view.impl;
 
+import android.app.Activity;
 import android.widget.ExpandableListView;
 
 import butterknife.BindView;
@@ -32,6 +33,8 @@ import com.tencent.tencentmap.mapsdk.maps.TencentMap;
 import com.tencent.tencentmap.mapsdk.maps.TencentMapOptions;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -48,6 +51,7 @@ public class OfflineCityView extends BaseIovView<OfflineCityPresenter> implement
 
     private String nowCity;
     ExpandableOffLineMapAdapter offLineMapAdapter;
+    private Disposable mBusDisposable;
 
     @Override
     public int getLayoutResId() {
@@ -67,7 +71,12 @@ public class OfflineCityView extends BaseIovView<OfflineCityPresenter> implement
         // Any OfflineExpandEntity posted on RxBus rebuilds the whole list from the component's
         // current items. Results are observed on the main thread because the adapter is updated.
         RxBus.getInstance().toObservable(OfflineExpandEntity.class).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(new SimpleObserver<OfflineExpandEntity>() {
+                .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(new Consumer<Disposable>() {
+            @Override
+            public void accept(Disposable disposable) {
+                mBusDisposable = disposable;
+            }
+        }).subscribe(new SimpleObserver<OfflineExpandEntity>() {
             @Override
             public void onNext(OfflineExpandEntity event) {
                 super.onNext(event);
@@ -164,10 +173,14 @@ public class OfflineCityView extends BaseIovView<OfflineCityPresenter> implement
         OfflineItemController cityController = offlineMapComponent.getOfflineItemController(offlineItem, new OfflineStatusChangedListener() {
             @Override
             public void onStatusChanged(OfflineItem offlineItem, OfflineStatus offlineStatus) {
+                final Activity activity = getActivity();
+                if(activity == null){
+                    return;
+                }
                 // This is the same end state as the else branch below: 100%, recorded in the
                 // offline cache, and an empty OfflineItem posted to RxBus subscribers.
                 if(offlineStatus == OfflineStatus.COMPLETED){
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             itemData.setDownloading(false);
@@ -182,7 +195,7 @@ public class OfflineCityView extends BaseIovView<OfflineCityPresenter> implement
                     });
                 }
                 else if(offlineStatus == OfflineStatus.START){
-                    getActivity().runOnUiThread(new Runnable() {
+                    activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             itemData.setDownloading(true);
@@ -222,8 +235,10 @@ public class OfflineCityView extends BaseIovView<OfflineCityPresenter> implement
         if(offlineItem != null){
             OfflineItemController cityController = offlineMapComponent.getOfflineItemController(offlineItem, null);
             // The controller is closed before its cached data is removed.
-            cityController.close();
-            cityController.removeCache();
+            if(cityController != null){
+                cityController.close();
+                cityController.removeCache();
+            }
         }
         if(offLineMapAdapter != null){
             getActivity().runOnUiThread(new Runnable() {
@@ -274,6 +289,10 @@ public class OfflineCityView extends BaseIovView<OfflineCityPresenter> implement
 
         if (mMapView != null) {
             mMapView.onDestroy();
+        }
+        if (mBusDisposable != null) {
+            mBusDisposable.dispose();
+            mBusDisposable = null;
         }
         // Clearing the component makes pending sync and RxBus callbacks return early.
         if (offlineMapComponent != null) {

@@ -40,6 +40,7 @@ import com.tencent.tencentmap.mapsdk.maps.MapView;
 import com.tencent.tencentmap.mapsdk.maps.TencentMapOptions;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
@@ -67,6 +68,7 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
     private OfflineMapComponent offlineMapComponent;
     private String nowCity;
     private boolean isAutoDownload;
+    private Disposable mBusDisposable;
 
     @Override
     public int getLayoutResId() {
@@ -111,6 +113,7 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
         RxBus.getInstance().toObservable(OfflineItem.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> mBusDisposable = disposable)
                 .subscribe(new SimpleObserver<OfflineItem>() {
                     @Override
                     public void onNext(OfflineItem followEvent) {
@@ -241,10 +244,13 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
                                 RxBus.getInstance().post(new OfflineExpandEntity());
                             }
                         });
-                    } else if (offlineStatus == OfflineStatus.START) {
+                    } else if (offlineStatus == OfflineStatus.START || offlineStatus == OfflineStatus.DOWNLOADING) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (downloadAdapter == null || downloadAdapter.getItem(position) == null) {
+                                    return;
+                                }
                                 downloadAdapter.getItem(position).setDownloading(true);
                                 downloadAdapter.getItem(position).setPercentage(offlineItem.getPercentage());
                                 downloadAdapter.notifyItemChanged(position);
@@ -325,18 +331,22 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
             OfflineItemController cityController = offlineMapComponent.getOfflineItemController(offlineItem, new OfflineStatusChangedListener() {
                 @Override
                 public void onStatusChanged(OfflineItem offlineItem, OfflineStatus offlineStatus) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     // updateView runs even when the row is already gone, so the visibility of each
                     // section is still refreshed.
                     if (offlineStatus == OfflineStatus.COMPLETED) {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (!(recommendAdapter == null || recommendAdapter.getItem(position) == null)) {
+                                int index = recommendAdapter == null ? -1 : indexOfRecommend(itemData.getOfflineItem().getName());
+                                if (index >= 0) {
                                     itemData.setPercentage(100);
                                     itemData.setUpgrade(false);
                                     itemData.setDownloading(false);
-                                    recommendAdapter.notifyItemRemoved(position);
-                                    recommendAdapter.getData().remove(position);
+                                    recommendAdapter.notifyItemRemoved(index);
+                                    recommendAdapter.getData().remove(index);
                                     MapUtils.addOfflineCache(offlineItem.getName());
                                     downloadAdapter.add(itemData);
                                     RxBus.getInstance().post(new OfflineExpandEntity());
@@ -348,9 +358,13 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                recommendAdapter.getItem(position).setDownloading(true);
-                                recommendAdapter.getItem(position).setPercentage(offlineItem.getPercentage());
-                                recommendAdapter.notifyItemChanged(position);
+                                int index = recommendAdapter == null ? -1 : indexOfRecommend(itemData.getOfflineItem().getName());
+                                if (index < 0) {
+                                    return;
+                                }
+                                recommendAdapter.getItem(index).setDownloading(true);
+                                recommendAdapter.getItem(index).setPercentage(offlineItem.getPercentage());
+                                recommendAdapter.notifyItemChanged(index);
                                 RxBus.getInstance().post(new OfflineExpandEntity());
                             }
                         });
@@ -381,6 +395,16 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
             }
         }
     };
+
+    private int indexOfRecommend(String name) {
+        for (int i = 0; i < recommendAdapter.getItemCount(); i++) {
+            OfflineIovEntity entity = recommendAdapter.getItem(i);
+            if (entity != null && TextUtils.equals(entity.getOfflineItem().getName(), name)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
     /**
      * Hides the loading view and collapses any section whose list is empty. It returns early once
@@ -440,6 +464,10 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
         super.onDestroy();
         if (mMapView != null) {
             mMapView.onDestroy();
+        }
+        if (mBusDisposable != null) {
+            mBusDisposable.dispose();
+            mBusDisposable = null;
         }
         // With the component null, bus events no longer rebuild the lists.
         if (offlineMapComponent != null) {

@@ -61,12 +61,13 @@ public class OfflineMapView extends BaseIovView<OfflineMapPresenter> implements 
     private void initOfflineMap() {
         TencentMapOptions options = new TencentMapOptions();
         options.setOfflineMapEnable(true);
-        MapView mapView = new MapView(getActivity(), options);
+        final MapView mapView = new MapView(getActivity(), options);
         OfflineMapComponent offlineMapComponent = mapView.getMap().getMapComponent(OfflineMapComponent.class);
         offlineMapComponent.syncLatestData(new OfflineMapSyncedListener() {
             @Override
             public void onSynced(boolean bSuccess) {
                 LogUtils.e("initOfflineMap-onSynced：" + bSuccess);
+                mapView.onDestroy();
             }
         });
     }
@@ -126,19 +127,18 @@ public class OfflineMapView extends BaseIovView<OfflineMapPresenter> implements 
     public void setCityList(List<OfflineItem> cityList) {}
 
     /**
-     * Success with a non-empty city builds the pages for that city, and failure builds them with
-     * an empty city name. Success with a null location or empty city builds nothing and leaves the
-     * loading view shown.
+     * Success with a non-empty city builds the pages for that city. Failure, or success with a null
+     * location or empty city, builds them with an empty city name.
      */
     public void getNowLocation() {
         TencentLocationHelper.getInstance().startSingleLocation(new TencentLocationHelper.DefaultLocationListener() {
             @Override
             public void onLocationSuccessful(TencentLocation location) {
                 super.onLocationSuccessful(location);
-                if (location != null) {
-                    if (!TextUtils.isEmpty(location.getCity())) {
-                        initView(location.getCity());
-                    }
+                if (location != null && !TextUtils.isEmpty(location.getCity())) {
+                    initView(location.getCity());
+                } else {
+                    initView("");
                 }
             }
 

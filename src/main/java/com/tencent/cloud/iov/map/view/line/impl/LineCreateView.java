@@ -188,7 +188,7 @@ public class LineCreateView extends BaseIovView<LineCreatePresenter> implements 
         }
 
         // The rating is truncated to a whole number before it is stored, so 3.5 becomes "3". This
-        // keeps it parseable by Integer.parseInt in initInfo.
+        // keeps it parseable in initInfo.
         mIrbDifficultyRating.setOnRatingChangeListener((ratingBar, rating) -> request.setLineHard(String.valueOf((int) rating)));
         initInfo();
     }
@@ -198,8 +198,8 @@ public class LineCreateView extends BaseIovView<LineCreatePresenter> implements 
         mEtLineTitleSize.setText(ResourcesUtils.getString(R.string.com_text_num_size_40, TextUtils.isEmpty(request.getName()) ? 0 : request.getName().length()));
         mEtLineDifficulty.setText(TextUtils.isEmpty(request.getDesc()) ? "" : request.getDesc());
         mEtLineDifficultySize.setText(ResourcesUtils.getString(R.string.com_text_num_size_120, TextUtils.isEmpty(request.getDesc()) ? 0 : request.getDesc().length()));
-        // lineHard must hold an integer string here. An empty value shows one star.
-        mIrbDifficultyRating.setRating(TextUtils.isEmpty(request.getLineHard()) ? 1 : Integer.parseInt(request.getLineHard()));
+        // lineHard must hold a numeric string here. An empty value shows one star.
+        mIrbDifficultyRating.setRating(TextUtils.isEmpty(request.getLineHard()) ? 1 : Float.parseFloat(request.getLineHard()));
         mEtDescriptionInfo.setText(TextUtils.isEmpty(request.getOtherDesc()) ? "" : request.getOtherDesc());
         mTvLineDescriptionSize.setText(ResourcesUtils.getString(R.string.com_text_num_size_256, TextUtils.isEmpty(request.getOtherDesc()) ? 0 : request.getOtherDesc().length()));
         if (request.getSuitTime() != null && !request.getSuitTime().isEmpty()) {

@@ -742,7 +742,7 @@ public class LineDetailView extends BaseIovView<LineDetailPresenter> implements 
 
         // Extra notes go on a new line only when they are non-empty.
         if (!TextUtils.isEmpty(descHS)) {
-            descStr = descStr + "\n" + descHS;
+            descStr = TextUtils.isEmpty(descStr) ? descHS : descStr + "\n" + descHS;
         }
         mTvLineDes.setText(TextUtils.isEmpty(descStr) ? "" : descStr);
         //难度评分

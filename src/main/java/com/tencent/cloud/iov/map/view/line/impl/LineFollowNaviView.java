@@ -471,6 +471,8 @@ public class LineFollowNaviView extends BaseIovView<LineFollowNaviPresenter>
             }
         });
 
+        locationInterval = TencentLocationHelper.getInstance().getRequest().getInterval();
+
         // Interval location feeds locationListener from the start; onDestroy removes the same
         // listener.
         TencentLocationHelper.getIntervalInstance().startLocation(locationListener,
@@ -743,6 +745,7 @@ public class LineFollowNaviView extends BaseIovView<LineFollowNaviPresenter>
     public void onNaviStart(TencentCarNaviManager tmapNavi) {
         TencentLocationHelper.getIntervalInstance().startUpdateLocation(locationListener, getActivity().getApplicationContext());
         tmapNavi.setNaviCallback(tencentNaviCallback);
+        if (ttsHelper != null) ttsHelper.shutdown();
         ttsHelper = new TextToSpeech(getActivity(), new TextToSpeech.OnInitListener() {
 
             @Override
@@ -903,6 +906,7 @@ public class LineFollowNaviView extends BaseIovView<LineFollowNaviPresenter>
                 ResourcesUtils.getString(R.string.cancel), ResourcesUtils.getString(R.string.dotting_give_up),
                 (dialog, which) -> dialog.dismiss(), (dialog, which) -> {
                     dialog.dismiss();
+                    tempDraftUid = TXSharedPreferencesUtils.getValue("NoCompleteLineId");
                     TXSharedPreferencesUtils.setValue("NoCompleteLineId", "");
                     DraftUtils.getInstance().removeDraft(tempDraftUid);
                     RxBus.getInstance().post("exitService");
@@ -1537,6 +1541,8 @@ public class LineFollowNaviView extends BaseIovView<LineFollowNaviPresenter>
         // The listener is removed before the map view is destroyed, so no update reaches a
         // destroyed view.
         TencentLocationHelper.getIntervalInstance().removeLocationListener(locationListener);
+        handler.removeCallbacksAndMessages(null);
+        if (ttsHelper != null) ttsHelper.shutdown();
         tNaviView.onDestroy();
         super.onDestroy();
     }

@@ -58,6 +58,11 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
      * request starts before the first answer arrives.
      */
     private boolean isResRequest;
+    /**
+     * True when a refresh came while a request was outstanding; that request's reply is dropped
+     * and the refresh runs.
+     */
+    private boolean isRefreshPending;
 
     private TextView titleView;
     private IovToolbar mToolbar;
@@ -69,6 +74,7 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
 
     Banner mBanner;
     LineHomeAdapter lineHomeAdapter;
+    private List<BaseContent<LineTrackDetailBean>> mBannerItems = new ArrayList<>();
     //endregion
 
     @Override
@@ -199,7 +205,7 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
         mBanner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
-                BaseContent<LineTrackDetailBean> bannerItem = (BaseContent<LineTrackDetailBean>) lineHomeAdapter.getItem(position);
+                BaseContent<LineTrackDetailBean> bannerItem = mBannerItems.get(position);
                 RouterUtils.navigation("/map/path_line_detail", "line_id", bannerItem.getEntity().getId());
             }
         });
@@ -227,6 +233,10 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
     @Override
     public void onRefresh() {
         if (mRefreshLayout != null) {
+            if (isResRequest) {
+                isRefreshPending = true;
+                return;
+            }
             mPageNum = 1;
             mRefreshLayout.setLoadMoreEnable(true);
             getLineHomeList(true);
@@ -273,6 +283,11 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // An empty page disables load-more and leaves mPageNum unchanged.
         if (records == null || records.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
@@ -287,6 +302,7 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
             lineHomeAdapter.setData(records);
             // at most five cover pictures go to the banner
             List<String> sources = new ArrayList<>();
+            List<BaseContent<LineTrackDetailBean>> bannerItems = new ArrayList<>();
             for (BaseContent<LineTrackDetailBean> itemContent : records) {
                 // Entries without an entity or a cover are skipped, so the banner can hold fewer
                 // than five images even when records has more.
@@ -294,9 +310,13 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
                     continue;
                 }
                 sources.add(itemContent.getEntity().getCoverPic());
+                bannerItems.add(itemContent);
                 if (sources.size() >= 5) {
                     break;
                 }
+            }
+            if (!sources.isEmpty()) {
+                mBannerItems = bannerItems;
             }
             setBannerDatas(sources);
             return;

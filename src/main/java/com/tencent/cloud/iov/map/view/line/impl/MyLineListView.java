@@ -48,6 +48,7 @@ public class MyLineListView extends BaseIovView<MyLineListPresenter> implements 
     private Disposable mSubscribe;
     private int mPageNum;
     private boolean isResRequest;
+    private boolean isRefreshPending;
 
     @Override
     public int getLayoutResId() {
@@ -90,6 +91,7 @@ public class MyLineListView extends BaseIovView<MyLineListPresenter> implements 
                         }
                         for (int i = 0; i < mLineAdapter.getItemCount(); i++) {
                             if (TextUtils.equals(mLineAdapter.getItem(i).getId(), onDeleteEvent.getUid())) {
+                                mLineAdapter.getData().remove(i);
                                 mLineAdapter.notifyItemRemoved(i);
                                 break;
                             }
@@ -133,6 +135,10 @@ public class MyLineListView extends BaseIovView<MyLineListPresenter> implements 
     public void onRefresh() {
         // A refresh resets to page 1 and re-enables load-more, which an empty page may have turned
         // off.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getMyLineList(true);
@@ -160,6 +166,11 @@ public class MyLineListView extends BaseIovView<MyLineListPresenter> implements 
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page turns off load-more. mPageNum advances anyway, so only onRefresh
         // brings it back to 1.
         if (records == null || records.isEmpty()) {

@@ -71,6 +71,7 @@ public class RelationLineView extends BaseIovView<RelationLinePresenter> impleme
     private EditText mEditText;
 
     private boolean isResRequest;
+    private boolean mPendingRefresh;
     private int mPageNum;
 
     private ArrayList<RelationBean> mLineList;
@@ -145,7 +146,7 @@ public class RelationLineView extends BaseIovView<RelationLinePresenter> impleme
             // Searches on the IME search or done action, or on an Enter key-down. Anything else
             // returns false and falls through to default handling.
             if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_ACTION_DONE &&
-                    (event.getAction() != KeyEvent.ACTION_DOWN
+                    (event == null || event.getAction() != KeyEvent.ACTION_DOWN
                             || event.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
                 return false;
             }
@@ -255,6 +256,7 @@ public class RelationLineView extends BaseIovView<RelationLinePresenter> impleme
         if (records == null || records.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
         }else {
+            mRefreshLayout.setLoadMoreEnable(true);
             for (BaseContent<LineTrackDetailBean> itemRecords : records ) {
                 tempList.add(itemRecords.getEntity());
             }
@@ -268,11 +270,19 @@ public class RelationLineView extends BaseIovView<RelationLinePresenter> impleme
         } else {
             mLineAdapter.appendList(tempList);
         }
+        if (mPendingRefresh) {
+            mPendingRefresh = false;
+            onRefresh();
+        }
     }
 
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            mPendingRefresh = true;
+            return;
+        }
         mPageNum = 1;
         getLineList(true);
     }

@@ -149,7 +149,10 @@ public class SearchNaviRouteView extends BaseIovView<SearchNaviRoutePresenter> i
                 // 获取当前位置纬度、经度
                 LatLng latLng = new LatLng(tencentLocation.getLatitude(), tencentLocation.getLongitude());
                 CameraUpdate cameraSigma = CameraUpdateFactory.newLatLng(latLng);
-                tMapView.getMap().animateCamera(cameraSigma);
+                // tMapView is nulled on unbind, and the fix can arrive after that.
+                if (tMapView != null) {
+                    tMapView.getMap().animateCamera(cameraSigma);
+                }
             }
 
             @Override

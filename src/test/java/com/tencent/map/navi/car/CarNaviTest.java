@@ -13,8 +13,13 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.navi.engine.CarNavEngine;
+import app.navi.engine.GuidanceCallback;
+import app.navi.engine.GuidanceState;
+import app.navi.engine.LocationFix;
 import app.navi.route.RouteAccessor;
 import app.navi.route.RouteInfo;
+import app.navi.sdk.location.GpsPoint;
 
 import com.syvovan.yueyequan.testing.AppTest;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -27,8 +32,11 @@ import com.tencent.map.navi.data.NaviPoi;
 import com.tencent.map.search.route.CarRouteResult;
 import com.tencent.map.search.route.CarRouteSearcher;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -77,6 +85,36 @@ public class CarNaviTest extends AppTest {
         assertEquals(22239, route.getDistance(), 30);
         assertEquals(route.getDistance() / (40 / 3.6), route.getTime(), 2);
         assertEquals(3, route.getRoutePoints().size());
+    }
+
+    /** While guiding, the time left follows the distance left: halfway along, about half the route's time is left. */
+    @Test
+    public void guidanceTimeLeftFollowsDistanceLeft() {
+        CarRouteResult found = new CarRouteSearcher(RuntimeEnvironment.getApplication()).searchRoute(new NaviPoi(39.9, 116.3),
+                new NaviPoi(40.1, 116.3), null, new CarRouteSearchOptions());
+        RouteInfo route = found.routes.get(0);
+        final List<int[]> states = new CopyOnWriteArrayList<>();
+        GuidanceCallback callback = (GuidanceCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{GuidanceCallback.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onStateChanged")) {
+                        GuidanceState state = (GuidanceState) args[0];
+                        states.add(new int[]{state.getLeftDistance(), state.getLeftTime()});
+                    }
+                    return method.getReturnType() == boolean.class ? Boolean.TRUE : null;
+                });
+        CarNavEngine engine = new CarNavEngine(RuntimeEnvironment.getApplication());
+        engine.initRoadNetAndStart("", callback);
+        engine.loadRouteData(found.data, null, route, 1);
+        GpsPoint halfway = new GpsPoint();
+        halfway.latitude = 40.0;
+        halfway.longitude = 116.3;
+        halfway.source = 1;
+        halfway.timestamp = System.currentTimeMillis();
+        engine.removeRouteListener(new LocationFix(halfway));
+        waitFor("guidance", () -> !states.isEmpty());
+        engine.release();
+        assertEquals(route.distance / 2, states.get(0)[0], route.distance / 20);
+        assertEquals(route.time / 2, states.get(0)[1], route.time / 20);
     }
 
     /** Sorting: by distance, by cost (distance, time and fee weighted), flagged routes last; no options, no sorting. */

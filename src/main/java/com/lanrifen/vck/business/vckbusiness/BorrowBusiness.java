@@ -148,6 +148,10 @@ public class BorrowBusiness {
                 String resData = Resolver.getInstance().decrypt(resDataENcrypt);
                 KeyLoadResponse.DataBean.ResDataBean resDataBean = new Gson()
                         .fromJson(resData, KeyLoadResponse.DataBean.ResDataBean.class);
+                if (resDataBean == null) {
+                    keyLoadCallback.onFailure(new VckException(3003));
+                    return;
+                }
                 String vin = resDataBean.getVin();
                 // vckInfo, encKey and df arrive as hex strings and are stored as raw bytes.
                 ResponseConfig response = VckSecurityHelper.getInstance()

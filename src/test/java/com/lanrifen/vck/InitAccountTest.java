@@ -51,6 +51,22 @@ public class InitAccountTest extends CarKeyBase {
     }
 
     @Test
+    public void aRefusalWithoutMessageStillGivesTheCloudsCode() throws Exception {
+        java.util.List<Object> got = new java.util.ArrayList<>();
+        com.lanrifen.vck.http.response.CommonJsonCallback<Object> callback = new com.lanrifen.vck.http.response.CommonJsonCallback<>(
+                new com.lanrifen.vck.netlibrary.listener.DisposeDataHandle<>(new com.lanrifen.vck.netlibrary.listener.DisposeDataListener<Object>() {
+                    public void onSuccess(Object o) { got.add(o); }
+                    public void onFailure(com.lanrifen.vck.netlibrary.exception.OkHttpException e) { got.add(e.getEcode()); }
+                }, Object.class));
+        // the cloud refuses with its code only, no "msg"
+        callback.onResponse(null, new okhttp3.Response.Builder().request(new okhttp3.Request.Builder().url(cloud.url()).build())
+                .protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
+                .body(okhttp3.ResponseBody.create(okhttp3.MediaType.get("application/json"), "{\"code\":2012}")).build());
+        idle();
+        assertEquals(Arrays.asList(2012), got);
+    }
+
+    @Test
     public void initRefusesIncompleteInputWithoutAskingTheCloud() {
         Answer noMobile = new Answer();
         VckParameter p = new VckParameter.VckParameterBuilder(app).userid("u1001").usersig("s").companyID("0101")

@@ -104,8 +104,8 @@ public class ActivityDetailPresenter
                     @Override
                     public void onNext(BaseResponse<Boolean> baseObjectResponse) {
                         super.onNext(baseObjectResponse);
-                        // Any non-null Boolean counts as success, including false.
-                        if (200 == baseObjectResponse.getCode() && baseObjectResponse.getData() != null) {
+                        // Success needs a true Boolean; false or null counts as failure.
+                        if (200 == baseObjectResponse.getCode() && Boolean.TRUE.equals(baseObjectResponse.getData())) {
                             mBaselovView.exitActivitySuccess();
                         } else {
                             mBaselovView.hideLoadingView();
@@ -134,8 +134,8 @@ public class ActivityDetailPresenter
                     @Override
                     public void onNext(BaseResponse<Boolean> baseObjectResponse) {
                         super.onNext(baseObjectResponse);
-                        // As with exit, a non-null Boolean is enough, whatever its value.
-                        if (200 == baseObjectResponse.getCode() && baseObjectResponse.getData() != null) {
+                        // As with exit, success needs a true Boolean.
+                        if (200 == baseObjectResponse.getCode() && Boolean.TRUE.equals(baseObjectResponse.getData())) {
                             mBaselovView.deleteActivitySuccess();
                         } else {
                             mBaselovView.hideLoadingView();

@@ -31,10 +31,10 @@ public class ActivitySignUpPresenter extends BaseIovPresenter<ActivitySignUpView
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         super.onNext(response);
-                        // A false Boolean with code 200 still counts as success. Only the failure
-                        // paths call hideLoadingView here.
+                        // Success needs code 200 and a true Boolean. Only the failure paths call
+                        // hideLoadingView here.
                         if (200 == response.getCode()
-                                && response.getData() != null) {
+                                && Boolean.TRUE.equals(response.getData())) {
                             mBaselovView.signUpSuccess();
                         } else {
                             mBaselovView.hideLoadingView();

@@ -66,9 +66,9 @@ public class PlaceDetailPresenter extends BaseIovPresenter<PlaceDetailNewView> i
                     @Override
                     public void onNext(BaseResponse<Boolean> response) {
                         super.onNext(response);
-                        // Success needs code 200 and non-null data. The Boolean value of the data
-                        // is not looked at.
-                        if (200 == response.getCode() && response.getData() != null) {
+                        // Success needs code 200 and a true Boolean; false or null is no
+                        // deletion.
+                        if (200 == response.getCode() && Boolean.TRUE.equals(response.getData())) {
                             if (response.getData() != null) {
                                 mBaselovView.deletePlaceSuccess();
                             }

@@ -109,6 +109,10 @@ public class ActivityListView extends BaseIovView<ActivityListPresenter> impleme
     public void onRefresh() {
         // Page numbers start at 1. A refresh also turns load-more back on after an empty page
         // switched it off.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getMyActivityList(true);
@@ -165,6 +169,8 @@ public class ActivityListView extends BaseIovView<ActivityListPresenter> impleme
     }
 
     private boolean isResRequest;
+    // A refresh asked for while a request is in flight, run once that request returns
+    private boolean isRefreshPending;
     private int mPageNum;
 
     @Override
@@ -174,6 +180,11 @@ public class ActivityListView extends BaseIovView<ActivityListPresenter> impleme
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A missing or empty page turns load-more off. On page 1 the list is also emptied, so no
         // stale items stay on screen.
         if (data == null || data.getRecords() == null || data.getRecords().isEmpty()) {

@@ -33,6 +33,10 @@ public class MyCollectListView extends BaseIovView<MyCollectListPresenter> imple
      * 请求中标记，避免重复请求
      */
     private boolean isResRequest;
+    /**
+     * 请求中又收到刷新时为true，当前返回结果作废并重新刷新
+     */
+    private boolean isRefreshPending;
     private int mPageNum;
 
     @Override
@@ -60,6 +64,10 @@ public class MyCollectListView extends BaseIovView<MyCollectListPresenter> imple
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getMyCollect(true);
@@ -84,6 +92,14 @@ public class MyCollectListView extends BaseIovView<MyCollectListPresenter> imple
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
+        if (response == null && !isRefresh) {
+            return;
+        }
         List<BaseContent> records = response != null ? response.getRecords() : null;
         if (records == null || records.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);

@@ -76,6 +76,13 @@ public class ActivityTest extends LifeTest {
     }
 
     @Test
+    public void editedActivityKeepsItsCover() {
+        open("/activity/create", form("2099-01-01 20:00:00")).findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(backend.items("activity").get(0).toString().contains("\"coverPic\":\"https://img.example.com/a2.png\""));
+    }
+
+    @Test
     public void signUpMustCloseBeforeTheActivityStarts() {
         int sent = backend.requests().size();
         open("/activity/create", form("2099-01-02 09:00:00")).findViewById(R.id.tv_submit).performClick();

@@ -107,6 +107,8 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
 
     private Disposable mChallengeDisposable;
 
+    private TCaptchaDialog mCaptchaDialog;
+
     private LoginResponse mLoginResponse;
 
     String mPassword;
@@ -382,7 +384,7 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
      */
     private void showCaptchaDialog()
     {
-        TCaptchaDialog captchaDialog = new TCaptchaDialog(getActivity(),
+        mCaptchaDialog = new TCaptchaDialog(getActivity(),
                 "YOUR_CAPTCHA_APP_ID",
                 new TCaptchaVerifyListener()
                 {
@@ -420,7 +422,7 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
                         }
                     }
                 }, null);
-        captchaDialog.show();
+        mCaptchaDialog.show();
     }
 
     public void onBackPressed()
@@ -480,6 +482,11 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
         // object is no longer held.
         RxUtils.dispose(mChallengeDisposable);
         mChallengeDisposable = null;
+        if (mCaptchaDialog != null && mCaptchaDialog.isShowing())
+        {
+            mCaptchaDialog.dismiss();
+        }
+        mCaptchaDialog = null;
     }
 
     @Override

@@ -95,6 +95,8 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
 
     private String lastText;
 
+    private TCaptchaDialog mTCaptchaDialog;
+
     public PasswordFlowView(Activity activity) {
         super(activity);
 
@@ -125,6 +127,16 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
         super.onCreate();
         initView();
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // The captcha dialog goes with the screen, so its window does not leak.
+        if (mTCaptchaDialog != null && mTCaptchaDialog.isShowing()) {
+            mTCaptchaDialog.dismiss();
+        }
+        mTCaptchaDialog = null;
     }
 
     @Override
@@ -178,7 +190,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
      * error.
      */
     private void showCaptchaDialog() {
-        TCaptchaDialog tCaptchaDialog = new TCaptchaDialog(getActivity(), "YOUR_CAPTCHA_APP_ID", new TCaptchaVerifyListener() {
+        mTCaptchaDialog = new TCaptchaDialog(getActivity(), "YOUR_CAPTCHA_APP_ID", new TCaptchaVerifyListener() {
 
             @Override
             public void onVerifyCallback(JSONObject jsonObject) {
@@ -199,7 +211,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
             }
         }, null);
 
-        tCaptchaDialog.show();
+        mTCaptchaDialog.show();
     }
 
     @Override

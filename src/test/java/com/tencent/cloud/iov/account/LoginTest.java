@@ -35,6 +35,7 @@ public class LoginTest extends AccountFlowTest {
         idle();
         assertEquals("59秒后重新获取", ((TextView) phone.findViewById(R.id.btn_get_captcha)).getText().toString());
         assertEquals("59秒后重新获取", ((TextView) sms.findViewById(R.id.tv_resend_captcha)).getText().toString());
+        assertFalse(sms.findViewById(R.id.tv_resend_captcha).isEnabled());   // no resend while the countdown runs
 
         assertEquals(Arrays.asList("/iam-access/v1/account/phone_login/submit_phone", "/iam-access/v2/account/phone_login/submit",
                 "/comu-mem/member/v1.0/common/app/user/get"), paths());

@@ -10,7 +10,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 import com.syvovan.yueyequan.R;
+import com.tencent.cloud.syvovan.mall.model.OrderDetail;
 
 import java.util.Arrays;
 
@@ -72,6 +75,22 @@ public class AfterSalesTest extends MallTest {
         Activity again = start(detail.getClass(), detail.getIntent());
         layOut(again.getWindow().getDecorView());
         assertTrue(texts(again.getWindow().getDecorView()).toString(), texts(again.getWindow().getDecorView()).toString().contains("望京SOHO T1 1001"));
+    }
+
+    @Test
+    public void exchangeOfGoodsWithNoSpecsLeftIsRefused() {
+        backend.put("product", JsonParser.parseString("{\"productKey\":\"P900\",\"productName\":\"工兵铲\",\"type\":4,"
+                + "\"status\":1,\"specsType\":[],\"specsList\":[]}").getAsJsonObject());
+        Activity main = mallTab();
+        OrderDetail order = new Gson().fromJson("{\"orderNo\":\"MO202611200009\",\"type\":2,\"status\":3,\"list\":"
+                + "[{\"productKey\":\"P900\",\"productName\":\"工兵铲\",\"price\":59.0,\"num\":1,\"id\":81}]}", OrderDetail.class);
+        ARouter.getInstance().build("/mall_path/mall_path_after_server_exchange").withString("title", "申请换货")
+                .withSerializable("orderDetail", order).withInt("pos", 0).navigation();
+        idle();
+        Activity exchange = next(main);
+        exchange.findViewById(R.id.ll_after_server_selecter_goods).performClick();
+        idle();
+        assertEquals("该商品不支持换货", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

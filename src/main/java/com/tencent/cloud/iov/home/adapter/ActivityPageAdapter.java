@@ -60,7 +60,7 @@ public class ActivityPageAdapter extends BaseIovAdapter<ActivityPageBean, Activi
         String activityState = itemData.getActivityState();
         if (!TextUtils.isEmpty(activityState)) {
             // -1 marks an unmapped state. Codes other than "0" to "3" hide the label, and an empty
-            // state leaves it unchanged.
+            // state hides it too.
             int stateStr = -1;
             switch (activityState) {
                 case "0":
@@ -82,6 +82,8 @@ public class ActivityPageAdapter extends BaseIovAdapter<ActivityPageBean, Activi
             } else {
                 holder.mTvActivityStatus.setVisibility(View.GONE);
             }
+        } else {
+            holder.mTvActivityStatus.setVisibility(View.GONE);
         }
         // A null or empty description is shown as "暂无" inside the page_activity_desc format.
         // ActivityMineAdapter sets the raw description instead.

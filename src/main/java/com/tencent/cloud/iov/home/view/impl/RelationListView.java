@@ -88,6 +88,10 @@ public class RelationListView extends BaseIovView<RelationListPresenter>
     @Override
     public void onRefresh() {
         // Restart at page 1 and re-enable load-more, because an earlier empty page turns it off.
+        // While a request is pending the refresh is dropped and the page number kept.
+        if (isResRequest) {
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getRelationList(true);

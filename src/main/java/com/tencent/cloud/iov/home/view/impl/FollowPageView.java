@@ -72,6 +72,7 @@ public class FollowPageView extends BaseIovView<FollowPagePresenter> implements 
     private int mPageNum; // 分页页号
     private long queryTime; // 刷新时记录的查询时间
     private boolean isResRequest; // 是否正在请求，用来分页
+    private boolean isRefreshPending; // 请求中又收到刷新，等返回后作废该结果并重新刷新
     MultipleModuleAdapter mDyListAdapter;
     LinearLayoutManager layoutManager;
     private View headerViewLogin;
@@ -312,15 +313,17 @@ public class FollowPageView extends BaseIovView<FollowPagePresenter> implements 
             return;
         }
         // A refresh restarts at page 1 and fixes queryTime, which every later page of this refresh
-        // sends again.
+        // sends again. While a content request is pending, the refresh runs once its reply arrives.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         queryTime = System.currentTimeMillis();
         if (mRefreshLayout != null) {
             mRefreshLayout.setRefreshEnable(true);
             mRefreshLayout.setLoadMoreEnable(true);
         }
-        // This is dropped when a content request is still pending, because getFollowContent checks
-        // isResRequest.
         getFollowContent(true);
         getFollowUser();
     }
@@ -352,6 +355,11 @@ public class FollowPageView extends BaseIovView<FollowPagePresenter> implements 
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page ends paging; load more stays off until the next refresh turns it
         // back on.
         if (responseData == null || responseData.isEmpty()) {

@@ -129,19 +129,19 @@ public class LineHomeAdapter extends BaseIovAdapter<BaseContent<LineTrackDetailB
     public static String distanceUnitConversion(double distance) {
         // Converts metres to kilometres with three decimals, then drops trailing zeros. 12500
         // gives "12.500", which becomes "12.5". 3000 gives "3.000", then "3.", then "3".
-        // String.format uses the default locale, so a comma separator leaves the zeros in place.
+        // String.format uses the default locale, so the separator may be a comma as well.
         double km = distance / 1000;
         return stripTrailingZeros(String.format("%." + 3 + "f", km));
     }
 
     private static String stripTrailingZeros(String str) {
-        // This only runs when a dot follows at least one digit, so whole numbers such as "100"
-        // keep their zeros.
-        if (str.indexOf(".") > 0) {
+        // This only runs when a dot or comma follows at least one digit, so whole numbers such as
+        // "100" keep their zeros.
+        if (str.indexOf(".") > 0 || str.indexOf(",") > 0) {
             // Anchored at the end, the reluctant match still takes the whole run of trailing
             // zeros: "1.000" becomes "1.".
             str = str.replaceAll("0+?$", "");//去掉多余的0
-            str = str.replaceAll("[.]$", "");//如最后一位是.则去掉
+            str = str.replaceAll("[.,]$", "");//如最后一位是.则去掉
         }
         return str;
     }

@@ -40,6 +40,11 @@ public class RoadBookMineView extends BaseIovView<RoadBookMinePresenter> impleme
      */
     private boolean isResRequest;
     /**
+     * True when a refresh came while a request was outstanding; that request's reply is dropped
+     * and the refresh runs.
+     */
+    private boolean isRefreshPending;
+    /**
      * The next page to request, 1-based. onRefresh resets it, and every response advances it,
      * empty ones included.
      */
@@ -88,9 +93,12 @@ public class RoadBookMineView extends BaseIovView<RoadBookMinePresenter> impleme
         adapterMine.setOnItemClickListener(new OnItemClickListener<RoadBookListBean>() {
             @Override
             public void onItemClick(RoadBookListBean roadBookListBean, int position) {
-                // valueOf throws if the source is not exactly a RoadBookTypeEnum constant name.
-                // Types other than AHA and PLATFORM open nothing.
-                RoadBookTypeEnum type = RoadBookTypeEnum.valueOf(roadBookListBean.getSource());
+                // Only an exact RoadBookTypeEnum constant name matches; a null or unknown source,
+                // like types other than AHA and PLATFORM, opens nothing.
+                RoadBookTypeEnum type = RoadBookTypeEnum.of(roadBookListBean.getSource());
+                if (type == null) {
+                    return;
+                }
                 switch (type) {
                     case AHA:
                         ARouter.getInstance().build("/map/path_road_book_aha_web_view")
@@ -120,6 +128,11 @@ public class RoadBookMineView extends BaseIovView<RoadBookMinePresenter> impleme
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page means no more data, so load-more stays off until the next refresh.
         if (records == null || records.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);
@@ -142,6 +155,10 @@ public class RoadBookMineView extends BaseIovView<RoadBookMinePresenter> impleme
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getMineRoadBookList(true);

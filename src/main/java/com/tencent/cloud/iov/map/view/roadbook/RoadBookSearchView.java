@@ -37,9 +37,12 @@ public class RoadBookSearchView extends BaseSearchView<RoadBookSimpleAdapter, Ro
         adapterRoadBook.setOnItemClickListener(new OnItemClickListener<RoadBookListBean>() {
             @Override
             public void onItemClick(RoadBookListBean itemData, int position) {
-                // valueOf throws when the source is null or matches no RoadBookTypeEnum constant
-                // name, so such an item fails on click.
-                RoadBookTypeEnum type = RoadBookTypeEnum.valueOf(itemData.getSource());
+                // Only an exact RoadBookTypeEnum constant name matches; a null or unknown source
+                // opens nothing.
+                RoadBookTypeEnum type = RoadBookTypeEnum.of(itemData.getSource());
+                if (type == null) {
+                    return;
+                }
                 switch (type) {
                     case PLATFORM:
                         ARouter.getInstance().build("/map/road_book_detail")

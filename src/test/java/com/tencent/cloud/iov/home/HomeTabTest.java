@@ -213,4 +213,25 @@ public class HomeTabTest extends AppTest {
         List<String> again = texts(start(detail.getClass(), detail.getIntent()).getWindow().getDecorView());
         assertTrue(again.toString(), again.containsAll(java.util.Arrays.asList("山路老王:", "一起去")));
     }
+
+    @Test
+    public void feedBindsPostWithoutAuthorAndRoadBookOfOtherSource() {
+        // a post whose author the backend left out, and a road book from a source the app has no type for
+        com.google.gson.JsonObject stats = com.google.gson.JsonParser.parseString(
+                "{\"commentNum\": 0, \"likeNum\": 1, \"favoritesNum\": 0, \"forwardNum\": 0}").getAsJsonObject();
+        com.google.gson.JsonObject post = com.google.gson.JsonParser.parseString("{\"themeCode\": \"002\", \"entity\": "
+                + "{\"id\": \"hd9\", \"content\": \"无名车友的雪地照片\", \"createTime\": \"2026-12-12 08:00:00\", \"pic\": []}}").getAsJsonObject();
+        post.add("statistics", stats);
+        com.google.gson.JsonObject book = com.google.gson.JsonParser.parseString("{\"themeCode\": \"006\", \"entity\": "
+                + "{\"id\": \"rb9\", \"caption\": \"京北环线路书\", \"source\": \"OTHER\", \"createTime\": \"2026-12-12 09:00:00\", \"days\": 1, "
+                + "\"totalMileage\": \"120\", \"departure\": {\"cityName\": \"北京市\"}, \"destination\": {\"cityName\": \"张家口市\"}}, "
+                + "\"followListResponse\": {\"id\": \"hu1\", \"nickName\": \"草原老李\", \"status\": 0}}").getAsJsonObject();
+        book.add("statistics", stats);
+        backend.put("app", post);
+        backend.put("app", book);
+        login();
+        RecyclerView hot = start(MainActivity.class, new Intent()).findViewById(R.id.rv_hot_page_content);
+        assertTrue(row(hot, "无名车友的雪地照片") != null);
+        assertTrue(row(hot, "北京市-张家口市 | 1天 | 总里程 120Km") != null);
+    }
 }

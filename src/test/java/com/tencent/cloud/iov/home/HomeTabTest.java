@@ -234,4 +234,19 @@ public class HomeTabTest extends AppTest {
         assertTrue(row(hot, "无名车友的雪地照片") != null);
         assertTrue(row(hot, "北京市-张家口市 | 1天 | 总里程 120Km") != null);
     }
+
+    @Test
+    public void commentScreenHandsBackTheCount() {
+        login("u1");
+        com.tencent.cloud.baicorv.bean.social.CommentParameter parameter = new com.tencent.cloud.baicorv.bean.social.CommentParameter();
+        parameter.setEntityType("002");
+        parameter.setEntityId("hd1");
+        Activity comments = start(com.tencent.cloud.iov.life.activity.CommentActivity.class,
+                new Intent().putExtra("comment_parameter_key", parameter));
+        assertTrue(texts(comments.getWindow().getDecorView()).contains("路线求分享"));
+        // the count is there for the road book page (its caller) once the user goes back
+        comments.finish();
+        Intent result = shadowOf(comments).getResultIntent();
+        assertTrue(result != null && result.getIntExtra("total_comment_num", -1) > 0);
+    }
 }

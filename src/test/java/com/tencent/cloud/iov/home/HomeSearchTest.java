@@ -103,4 +103,14 @@ public class HomeSearchTest extends AppTest {
         assertEquals("张家口市", ((CityHomeEntity) shadowOf(city).getResultIntent().getSerializableExtra("home_city_key")).getAreaName());
         assertTrue(city.isFinishing());
     }
+
+    @Test
+    public void personalHomepageMarksOnlyOfficialAccounts() {
+        HomeTabTest.login();
+        Activity plain = start(PersonalLifeActivity.class, new Intent().putExtra("user_id", "hu1"));
+        assertTrue(texts(plain.getWindow().getDecorView()).contains("草原老李"));
+        assertEquals(View.GONE, plain.findViewById(R.id.iv_icon_office_head).getVisibility());
+        Activity official = start(PersonalLifeActivity.class, new Intent().putExtra("user_id", "hu2"));
+        assertEquals(View.VISIBLE, official.findViewById(R.id.iv_icon_office_head).getVisibility());
+    }
 }

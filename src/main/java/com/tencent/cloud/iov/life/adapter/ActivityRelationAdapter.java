@@ -56,8 +56,7 @@ public class ActivityRelationAdapter extends BaseIovSelectViewAdapter<ActivityRe
         IovImageUtils.bindImageView(getmContext(), holder.ivCover, itemData.getCoverPic(), R.drawable.icon_default_logoimg_188);
         holder.tvName.setText(itemData.getName());
         // The raw state code is shown first and replaced below when the code is known. If the
-        // state is empty, the block below is skipped and tvState keeps whatever visibility it had
-        // from its last bind.
+        // state is empty, tvState is hidden.
         holder.tvState.setText(itemData.getActivityState());
         holder.tvDes.setText(itemData.getDesc());
         FlagUtils.setFlagView(holder.tvFeaturedState, itemData.getLabelState());
@@ -89,6 +88,8 @@ public class ActivityRelationAdapter extends BaseIovSelectViewAdapter<ActivityRe
                 holder.tvState.setVisibility(View.VISIBLE);
                 holder.tvState.setText(activityStateStr);
             }
+        } else {
+            holder.tvState.setVisibility(View.GONE);
         }
     }
 

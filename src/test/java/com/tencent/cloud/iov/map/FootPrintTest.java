@@ -115,4 +115,42 @@ public class FootPrintTest extends MapTesting {
         assertEquals(texts(recommended).toString(), 1, recommended.getAdapter().getItemCount());
         waitFor("downloaded in city list", () -> row(cities, "北京市 40.0M   当前城市").findViewById(R.id.tv_offline_item_delete).getVisibility() == View.VISIBLE);
     }
+
+    /**
+     * Two recommended maps downloaded at once (the nation package, then the phone city while the first still runs)
+     * both end under download management, though the first one leaves the recommendations before the second is done.
+     */
+    @Test
+    public void offlineMapsDownloadBothRecommendations() {
+        // the app's record of downloaded maps outlives a test: none is downloaded at the start, and none is left
+        for (String name : new String[] {"全国概略图", "北京市"}) {
+            com.tencent.cloud.iov.map.util.MapUtils.deleteOfflineCache(name);
+        }
+        try {
+            downloadBothRecommendations();
+        } finally {
+            for (String name : new String[] {"全国概略图", "北京市"}) {
+                com.tencent.cloud.iov.map.util.MapUtils.deleteOfflineCache(name);
+            }
+        }
+    }
+
+    private void downloadBothRecommendations() {
+        allowLocating();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.tv_tab_offroad).performClick();
+        idle();
+        Activity map = follow(main);
+        map.findViewById(R.id.tv_off_road_offline_map).performClick();
+        idle();
+        Activity offline = follow(map);
+        RecyclerView recommended = offline.findViewById(R.id.rv_recommend_content);
+        RecyclerView downloaded = offline.findViewById(R.id.rv_download_content);
+        ShadowChoreographer.setPaused(true);
+        row(recommended, "全国概略图 5.0M ").findViewById(R.id.tv_offline_item_download).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        row(recommended, "北京市 40.0M   当前城市").findViewById(R.id.tv_offline_item_download).performClick();
+        waitFor("both downloaded", () -> downloaded.getAdapter().getItemCount() == 2);
+        assertEquals(texts(recommended).toString(), 0, recommended.getAdapter().getItemCount());
+    }
 }

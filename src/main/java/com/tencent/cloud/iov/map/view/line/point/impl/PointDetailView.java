@@ -343,14 +343,19 @@ public class PointDetailView extends BaseIovView<PointDetailPresenter> implement
                 audio_time_tv.setVisibility(View.VISIBLE);
                 // The duration is taken from the first url in milliseconds; 95 000 ms shows the
                 // same 95 seconds on both sides until playback starts.
-                audioDuration = AudioPlayer.getInstance().getAudioDuration(lineTrackPointBean.getPointContent().getUrls().get(0));
-                audio_time_tv.setText(DateTimeUtils.getDateBySecond(audioDuration / 1000, "mm:ss") + "/" + DateTimeUtils.getDateBySecond(audioDuration / 1000, "mm:ss"));
+                if (!lineTrackPointBean.getPointContent().getUrls().isEmpty()) {
+                    audioDuration = AudioPlayer.getInstance().getAudioDuration(lineTrackPointBean.getPointContent().getUrls().get(0));
+                    audio_time_tv.setText(DateTimeUtils.getDateBySecond(audioDuration / 1000, "mm:ss") + "/" + DateTimeUtils.getDateBySecond(audioDuration / 1000, "mm:ss"));
+                }
                 // The listener is replaced on each redraw, so it always plays the current first
                 // url.
                 play_audio.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SingleClick
                     public void onClick(View view) {
+                        if (lineTrackPointBean.getPointContent().getUrls().isEmpty()) {
+                            return;
+                        }
                         // Set before the first tick so the handler measures elapsed time from this
                         // tap.
                         startTime = System.currentTimeMillis();
@@ -385,7 +390,7 @@ public class PointDetailView extends BaseIovView<PointDetailPresenter> implement
                 bg.setVisibility(View.GONE);
                 // The mpsStandard url, when present, is played and used for the cover instead of
                 // the first url.
-                String videoUrl = lineTrackPointBean.getPointContent().getUrls().get(0);
+                String videoUrl = lineTrackPointBean.getPointContent().getUrls().isEmpty() ? null : lineTrackPointBean.getPointContent().getUrls().get(0);
                 if (!TextUtils.isEmpty(lineTrackPointBean.getPointContent().getMpsStandard())) {
                     videoUrl = lineTrackPointBean.getPointContent().getMpsStandard();
                 }

@@ -275,7 +275,9 @@ public class ScanPointRecordView extends BaseIovView<LineMainScanPresenter> impl
                     img_type.setVisibility(View.VISIBLE);
                     audio_type.setVisibility(View.GONE);
                     play.setVisibility(View.GONE);
-                    IovImageUtils.bindImageView(getActivity(), img_type, model.get(i).getPointContent().getUrls().get(0), R.drawable.bg_theme_detail_banner);
+                    if (!model.get(i).getPointContent().getUrls().isEmpty()) {
+                        IovImageUtils.bindImageView(getActivity(), img_type, model.get(i).getPointContent().getUrls().get(0), R.drawable.bg_theme_detail_banner);
+                    }
                     break;
                 case "3":
                     r_type.setVisibility(View.VISIBLE);
@@ -288,7 +290,7 @@ public class ScanPointRecordView extends BaseIovView<LineMainScanPresenter> impl
                     img_type.setVisibility(View.VISIBLE);
                     audio_type.setVisibility(View.GONE);
                     play.setVisibility(View.VISIBLE);
-                    String videoUrl = model.get(i).getPointContent().getUrls().get(0);
+                    String videoUrl = model.get(i).getPointContent().getUrls().isEmpty() ? null : model.get(i).getPointContent().getUrls().get(0);
                     // For video, a non-empty getMpsStandard() replaces the first URL. A non-empty
                     // GIF is shown instead of a frame from the video.
                     if (!TextUtils.isEmpty(model.get(i).getPointContent().getMpsStandard())) {

@@ -173,6 +173,8 @@ public class RoadBookDetailView extends BaseIovView<RoadBookDetailPresenter> imp
     private boolean isShowRoadBookState;
     // 判断是否发起了请求，防止发起多次
     private boolean isResRequest;
+    // 请求中又收到刷新时为true，当前返回结果作废并重新刷新
+    private boolean isRefreshPending;
 
     /**
      * Comment pages are one-based; 1 is the first page.
@@ -280,6 +282,10 @@ public class RoadBookDetailView extends BaseIovView<RoadBookDetailPresenter> imp
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         pageNum = 1;
         refreshCommentList(true);
     }
@@ -466,7 +472,7 @@ public class RoadBookDetailView extends BaseIovView<RoadBookDetailPresenter> imp
 
         if (isCreator) {
             int padding = DisplayUtils.dp2px(getActivity(), 10);
-            RoadBookStateEnum stateEnum = RoadBookStateEnum.valueOf(roadBookDetailResponse.getStatus());
+            RoadBookStateEnum stateEnum = stateOf(roadBookDetailResponse.getStatus());
 
             // Editing is offered only when the road book is neither put down nor under audit. The
             // creator can always delete.
@@ -566,6 +572,18 @@ public class RoadBookDetailView extends BaseIovView<RoadBookDetailPresenter> imp
         return RoadBookDetailPresenter.class;
     }
 
+    /**
+     * A status that names no RoadBookStateEnum constant gives null, which matches no state below.
+     */
+    private static RoadBookStateEnum stateOf(String status) {
+        for (RoadBookStateEnum state : RoadBookStateEnum.values()) {
+            if (state.name().equals(status)) {
+                return state;
+            }
+        }
+        return null;
+    }
+
     private boolean isCreator(RoadBookDetailResponse roadBookDetailResponse) {
         // Compares the logged-in account id with the creator id. TextUtils.equals treats two null
         // ids as equal.
@@ -594,7 +612,7 @@ public class RoadBookDetailView extends BaseIovView<RoadBookDetailPresenter> imp
         }
         roadBookDetailResponse = response;
 
-        RoadBookStateEnum roadBookStateEnum = RoadBookStateEnum.valueOf(roadBookDetailResponse.getStatus());
+        RoadBookStateEnum roadBookStateEnum = stateOf(roadBookDetailResponse.getStatus());
 
         // The more button appears only for the creator, and not while the road book is being
         // audited.
@@ -784,6 +802,11 @@ public class RoadBookDetailView extends BaseIovView<RoadBookDetailPresenter> imp
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page turns load-more off, so the list stops asking for further pages.
         if (response == null || response.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);

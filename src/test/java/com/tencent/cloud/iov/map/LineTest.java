@@ -96,6 +96,25 @@ public class LineTest extends MapTesting {
         assertEquals("京郊长城穿越线", ((TextView) detail.findViewById(R.id.tv_line_detail_title)).getText().toString());
     }
 
+    /** A line whose author wrote notes but no description shows just the notes on its detail. */
+    @Test
+    public void detailShowsNotesOfLineWithoutDescription() {
+        com.google.gson.JsonObject line = backend.items("app").stream().filter(l -> l.has("id") && "l1".equals(l.get("id").getAsString())).findFirst().get().deepCopy();
+        line.addProperty("id", "l7");
+        com.google.gson.JsonObject entity = line.getAsJsonObject("entity");
+        entity.addProperty("id", "l7");
+        entity.remove("desc");
+        entity.addProperty("otherDesc", "雨后路滑，注意涉水");
+        backend.put("app", line);
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        RouterUtils.navigation("/map/path_line_detail", "line_id", "l7");
+        idle();
+        Activity detail = follow(main);
+        java.util.List<String> shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("雨后路滑，注意涉水"));
+    }
+
     /** Job 15: my lines list the signed-in user's own lines, with their distance. */
     @Test
     public void myLinesListTheUsersLines() {

@@ -104,6 +104,25 @@ public class MsgCenterTest extends ImTest {
         assertTrue(ImCloudStandIn.messages("c2c_u2").isEmpty());
     }
 
+    @Test
+    public void tappingAVoteWhoseItemIsGoneOpensNothing() {
+        login();
+        com.google.gson.JsonObject vote = new com.google.gson.JsonObject();
+        vote.addProperty("userId", "u1");
+        vote.addProperty("content", "赞了你的话题");
+        vote.addProperty("createTime", "2024-05-01 10:00:00");
+        backend.put("recordReceived", vote);   // the topic it was on is gone: no entity
+        Activity centre = openMsgCenter(main());
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) centre.findViewById(R.id.msg_center_tab)).getChildAt(0);
+        tabs.getChildAt(2).performClick();
+        shown(centre);
+        RecyclerView votes = centre.findViewById(R.id.rv_vote_comment_list);
+        assertEquals(1, votes.getAdapter().getItemCount());
+        votes.getChildAt(0).performClick();
+        idle();
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** A push as the IM SDK hands it to the app's offline-push listener. */
     private static void push(String msgType, String title, String content) {
         TIMOfflinePushNotification n = new TIMOfflinePushNotification();

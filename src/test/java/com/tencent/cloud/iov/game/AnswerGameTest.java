@@ -70,6 +70,31 @@ public class AnswerGameTest extends AppTest {
     }
 
     @Test
+    public void multipleChoiceTakesSeveralOptionsBeforeTheAnswerShows() {
+        com.google.gson.JsonObject first = backend.items("question").get(0);   // the stored question itself
+        first.addProperty("multiple", true);
+        first.getAsJsonArray("answer").get(1).getAsJsonObject().addProperty("right", true);   // A and B are right
+        RouterUtils.navigation("/game/game_main");
+        next().findViewById(R.id.ib_go_into_answer).performClick();
+        Activity game = next();
+        for (int i = 1; i <= 10; i++) {
+            answers(game).getChildAt(0).performClick();
+            idle();
+            if (i == 1) {
+                answers(game).getChildAt(1).performClick();   // a second option
+                idle();
+                game.findViewById(R.id.tv_answer_next).performClick();   // shows the answer
+                idle();
+            }
+            answers(game);
+            game.findViewById(R.id.tv_answer_next).performClick();
+            idle();
+        }
+        String result = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString();
+        assertTrue(result, result.contains("恭喜您！得了100分"));
+    }
+
+    @Test
     public void wrongAnswersFail() {
         String result = play(1);
         assertTrue(result, result.contains("抱歉！您只答对了0道题"));

@@ -84,7 +84,7 @@ public class AddAddressView extends BaseIovView<AddAddressPresenter> implements 
         mSubmitTv.setOnClickListener(new AddAddressView$2(this));
         mAddressArea.setText("");
         mAddressArea.setOnClickListener(new AddAddressView$3(this));
-        mAddressInfo.setInputType(InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        mAddressInfo.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mAddressInfo.setSingleLine(false);
         mAddressInfo.setHorizontallyScrolling(false);
 

@@ -189,7 +189,7 @@ public class PointVideoRecordView extends BaseIovView<PointVideoRecordPresenter>
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 CosXmlHelper cosXmlHelper = new CosXmlHelper();
-                cosXmlHelper.upload(CosXmlHelper.UploadTypeEnum.UPLOAD_TYPE_COMMUNITY, BitmapUtils.bitmap2Bytes(resource, Bitmap.CompressFormat.PNG), "image/jpeg", new CosXmlHelper.UploadListener() {
+                cosXmlHelper.upload(CosXmlHelper.UploadTypeEnum.UPLOAD_TYPE_COMMUNITY, BitmapUtils.bitmap2Bytes(resource, Bitmap.CompressFormat.PNG), "image/png", new CosXmlHelper.UploadListener() {
                     @Override
                     public void onProgress(long progress, long max) {
 
@@ -210,6 +210,11 @@ public class PointVideoRecordView extends BaseIovView<PointVideoRecordPresenter>
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
 
+            }
+
+            @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                addOrEditFail();
             }
         });
     }

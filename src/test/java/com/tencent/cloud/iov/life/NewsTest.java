@@ -50,6 +50,23 @@ public class NewsTest extends LifeTest {
     }
 
     @Test
+    public void postWithoutAuthorRecordOpensAndCanBeCollected() {
+        // a post whose author the backend no longer sends (account closed)
+        JsonObject post = backend.items("dynamic").get(0).deepCopy();
+        post.remove("followListResponse");
+        post.addProperty("id", "d9");
+        post.getAsJsonObject("entity").addProperty("id", "d9");
+        post.getAsJsonObject("entity").addProperty("content", "作者已注销的动态");
+        backend.put("dynamic", post);
+        Activity page = open("/life/dynamic_details", Collections.singletonMap("dynamic_detail_id_key", "d9"));
+        assertShows(page, "作者已注销的动态");
+        int before = backend.items("favorites").size();
+        page.findViewById(R.id.tv_social_collect).performClick();
+        idle();
+        assertEquals(before + 1, backend.items("favorites").size());
+    }
+
+    @Test
     public void reopenedTopicPickerKeepsTheChosenTopic() {
         Activity create = open("/life/create_dynamic", null);
         tapTopicThenDone(create, "#沙漠穿越#");

@@ -21,10 +21,12 @@ import com.google.gson.JsonObject;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.base.widget.richeditor.RichEditor;
 import com.tencent.cloud.baicorv.base.util.DraftUtils;
+import com.tencent.cloud.baicorv.base.msg.OnDeleteEvent;
 import com.tencent.cloud.iov.life.activity.place.PlaceDetailActivity;
 import com.tencent.cloud.iov.life.activity.tech.TeachBackActivity;
 import com.tencent.cloud.iov.life.entity.PlaceCreateRequest;
 import com.tencent.cloud.iov.life.model.PlaceDraftBean;
+import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
 
@@ -114,6 +116,15 @@ public class PlaceTeachTest extends LifeTest {
         assertShows(page, "王经理");
         TXSharedPreferencesUtils.setValue(CookieUtils.getUserIdKey(ApiConst.getHost()), "userid=u1; Path=/");
         assertShows(open("/place/my_list", null), "无场地记录");
+    }
+
+    @Test
+    public void teachingDeletedLeavesMyTeachings() {
+        Activity mine = open("/tech/teach_home_personal", null);
+        assertShows(mine, "陡坡下行的要点");
+        // what the teaching's page tells the lists once its delete has succeeded
+        RxBus.getInstance().post(new OnDeleteEvent("004", "e2"));
+        waitFor("deleted teaching gone", () -> !shown(mine).contains("陡坡下行的要点"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class NewsTest extends LifeTest {
 
@@ -47,6 +48,25 @@ public class NewsTest extends LifeTest {
         assertTrue(posted.toString().contains("今天去了库布齐"));
         assertEquals(DynamicBackActivity.class, next("post sent").getClass());
         assertShows(open("/life/dynamic_details", Collections.singletonMap("dynamic_detail_id_key", "d1")), "第一次雪地驾驶");
+    }
+
+    @Test
+    public void postSentWhenVideoWasChosenButNoneTaken() throws Exception {
+        Activity create = open("/life/create_dynamic", null);
+        ((EditText) create.findViewById(R.id.et_create_dynamic_edit)).setText("视频没拍成，先发文字");
+        RecyclerView media = create.findViewById(R.id.rvPic);
+        pauseLikeAUser();
+        media.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_video).performClick();
+        idle();
+        // the user leaves the video album without taking one, then sends the text
+        create.findViewById(R.id.pb_create_dynamic_send).performClick();
+        idle();
+        assertTrue(backend.items("dynamic").toString().contains("视频没拍成，先发文字"));
+        Activity back = next("post sent");
+        assertEquals(DynamicBackActivity.class, back.getClass());
+        assertEquals(View.VISIBLE, back.findViewById(R.id.button_lookmain).getVisibility());
     }
 
     @Test

@@ -111,20 +111,27 @@ public class RoadBookTest extends MapTesting {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-roadbook/v1/line/list") && r.contains("130000")));
     }
 
-    /** A road book without pictures is listed on its province's page too, with its title and route. */
+    /**
+     * A road book without pictures or source is listed on its province's page too, with its title and route;
+     * tapping it opens nothing and does not crash the page.
+     */
     @Test
-    public void provinceListsRoadBookWithoutPictures() {
-        JsonObject bare = com.google.gson.JsonParser.parseString("{\"id\": \"rb9\", \"caption\": \"塞罕坝无图路书\", \"source\": \"PLATFORM\","
+    public void provinceListsRoadBookWithoutPicturesOrSource() {
+        JsonObject bare = com.google.gson.JsonParser.parseString("{\"id\": \"rb9\", \"caption\": \"塞罕坝无图路书\","
                 + " \"status\": \"PUBLISHED\", \"days\": 1, \"totalMileage\": \"90\", \"picCount\": 0, \"pics\": [],"
                 + " \"departure\": {\"cityName\": \"承德市\"}, \"destination\": {\"cityName\": \"承德市\"}, \"userInfo\": {\"id\": \"u1\"}}").getAsJsonObject();
         backend.put("line", bare);
         Activity main = start(MainActivity.class, new Intent());
         ARouter.getInstance().build("/map/road_book_province_detail").withSerializable("province_code", "130000").navigation();
         idle();
-        RecyclerView list = follow(main).findViewById(R.id.rv_road_book_list);
+        Activity province = follow(main);
+        RecyclerView list = province.findViewById(R.id.rv_road_book_list);
         list.layout(0, 0, 1080, 1920);
         idle();
         assertTrue(texts(list).toString(), texts(list).contains("塞罕坝无图路书") && texts(list).contains("承德市-承德市 | 1天 | 总里程 90Km"));
+        row(list, "塞罕坝无图路书").performClick();
+        idle();
+        assertEquals(null, shadowOf(province).getNextStartedActivity());
     }
 
     /** Job 17: road book search lists what the keyword finds; a platform road book opens its detail. */

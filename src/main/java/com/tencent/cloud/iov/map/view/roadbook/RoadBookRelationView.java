@@ -67,6 +67,11 @@ public class RoadBookRelationView extends BaseIovView<RoadBookRelationPresenter>
      * setRoadBookRecyclerView clears it.
      */
     private boolean isResRequest;
+    /**
+     * True when a refresh came while a request was outstanding; that request's reply is dropped
+     * and the refresh runs.
+     */
+    private boolean isRefreshPending;
     private ArrayList<RelationBean> roadBookList;
     private Handler handler = new Handler();
 
@@ -273,6 +278,11 @@ public class RoadBookRelationView extends BaseIovView<RoadBookRelationPresenter>
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page ends paging. Load-more stays off until the next onRefresh turns it
         // back on.
         if (records == null || records.isEmpty()) {
@@ -302,8 +312,11 @@ public class RoadBookRelationView extends BaseIovView<RoadBookRelationPresenter>
     @Override
     public void onRefresh() {
         // Goes back to the first page and re-enables load-more, which an earlier empty page may
-        // have turned off. If a request is still outstanding, the call is dropped after the page
-        // number has already been reset.
+        // have turned off. If a request is still outstanding, the refresh waits for its reply.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         searchRoadBookByKeyword(true);

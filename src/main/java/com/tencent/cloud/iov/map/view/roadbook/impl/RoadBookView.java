@@ -256,6 +256,11 @@ public class RoadBookView extends BaseIovView<RoadBookPresenter> implements IRoa
      */
     private void onRefreshData() {
         if(mRefreshLayout != null){
+            // A refresh during a pending request runs once that request's reply arrives.
+            if(isResRequest){
+                isRefreshPending = true;
+                return;
+            }
             pageNum = 1;
             mRefreshLayout.setLoadMoreEnable(true);
             mPresenter.getBanner();
@@ -266,6 +271,7 @@ public class RoadBookView extends BaseIovView<RoadBookPresenter> implements IRoa
     }
 
     private boolean isResRequest;
+    private boolean isRefreshPending;
 
     /**
      * Only one list request runs at a time. The flag is cleared only in setRoadBookRecyclerView,
@@ -576,6 +582,14 @@ public class RoadBookView extends BaseIovView<RoadBookPresenter> implements IRoa
      * advances pageNum and leaves load-more on.
      */
     public void setRoadBookRecyclerView(List<RoadBookListBean> roadBookListBeanList, boolean isRefresh){
+        if(isRefreshPending){
+            isRefreshPending = false;
+            isResRequest = false;
+            mRefreshLayout.refreshComplete();
+            mRefreshLayout.loadMoreComplete();
+            onRefreshData();
+            return;
+        }
         if(isRefresh && CollectionUtils.isEmpty(roadBookListBeanList)){
             mRefreshLayout.setLoadMoreEnable(false);
             isResRequest = false;

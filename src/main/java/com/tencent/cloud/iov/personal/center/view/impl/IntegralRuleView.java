@@ -45,6 +45,11 @@ public class IntegralRuleView
      */
     private boolean isResRequest;
 
+    /**
+     * 请求中又收到刷新时为true，当前返回结果作废并重新刷新
+     */
+    private boolean isRefreshPending;
+
 
     @Override
     public int getLayoutResId() {
@@ -76,6 +81,10 @@ public class IntegralRuleView
     @Override
     public void onRefresh() {
         // Restarts paging and re-enables load-more that an empty page may have disabled.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);
         getIntegralRuleList(true);
@@ -104,6 +113,11 @@ public class IntegralRuleView
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
     }
 
     /**
@@ -117,6 +131,11 @@ public class IntegralRuleView
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page marks the end; load-more stays off until the next refresh.
         if (record == null || record.isEmpty()) {
             mRefreshLayout.setLoadMoreEnable(false);

@@ -32,6 +32,11 @@ public class MyFeedBackView extends BaseIovView<MyFeedBackPresenter> implements 
      */
     private boolean isResRequest;
     /**
+     * True when a refresh came while a request was in flight; setDatas drops that reply and runs
+     * the refresh.
+     */
+    private boolean isRefreshPending;
+    /**
      * Next page to request, starting at 1. It moves on only after a non-empty page arrives, so a
      * refresh then one load asks for page 1 then page 2.
      */
@@ -74,6 +79,10 @@ public class MyFeedBackView extends BaseIovView<MyFeedBackPresenter> implements 
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         // Turned back on here because an empty page turns load-more off.
         mRefreshLayout.setLoadMoreEnable(true);
@@ -98,6 +107,11 @@ public class MyFeedBackView extends BaseIovView<MyFeedBackPresenter> implements 
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null, missing or empty list means there are no more pages. Load-more stops, and on a
         // refresh the empty placeholder takes the list's place.
         if (data == null || data.getList() == null || data.getList().isEmpty()) {

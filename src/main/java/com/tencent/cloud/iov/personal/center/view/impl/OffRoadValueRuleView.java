@@ -37,6 +37,11 @@ public class OffRoadValueRuleView extends BaseIovView<ValueRulePresenter> implem
      * ignored.
      */
     private boolean isResRequest;
+    /**
+     * True when a refresh came while a request was in flight; setListView drops that reply and
+     * runs the refresh.
+     */
+    private boolean isRefreshPending;
 
     @Override
     public int getLayoutResId() {
@@ -66,6 +71,10 @@ public class OffRoadValueRuleView extends BaseIovView<ValueRulePresenter> implem
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         // Turned back on because an empty page turns load-more off.
         mRefreshLayout.setLoadMoreEnable(true);
@@ -88,6 +97,11 @@ public class OffRoadValueRuleView extends BaseIovView<ValueRulePresenter> implem
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
 
         // A null or empty page turns load-more off until the next refresh.
         if (data == null || data.isEmpty()) {

@@ -31,6 +31,8 @@ public class MineCommentView extends BaseIovView<MineCommentPresenter> implement
 
     private int mPageNum;
     private boolean isResRequest;
+    // A refresh asked for while a request is in flight, run once that request returns
+    private boolean isRefreshPending;
     private MineCommentAdapter mCommentAdapter;
 
     @Override
@@ -84,6 +86,11 @@ public class MineCommentView extends BaseIovView<MineCommentPresenter> implement
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // An empty first page clears the list, so rows removed on the server, such as a
         // just-deleted last comment, disappear.
         if (refresh && (bean == null || CollectionUtils.isEmpty(bean.getRecords()))) {
@@ -107,6 +114,10 @@ public class MineCommentView extends BaseIovView<MineCommentPresenter> implement
 
     @Override
     public void onRefresh() {
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         // unbind sets these views to null, so these guards let a refresh call get this far without
         // throwing.
@@ -128,7 +139,7 @@ public class MineCommentView extends BaseIovView<MineCommentPresenter> implement
 
     /**
      * Reloads everything rather than removing the row locally. If a request is still in flight,
-     * the guard in getMineCommentList drops this reload.
+     * the reload runs once it returns.
      */
     public void deleteCommentSuccess(){
         onRefresh();

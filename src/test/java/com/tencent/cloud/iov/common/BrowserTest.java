@@ -37,6 +37,11 @@ public class BrowserTest extends AppTest {
         WebView web = browser.findViewById(R.id.wb_inner);
         ShadowWebView shadow = shadowOf(web);
         assertEquals("https://m.example.com/event/spring", shadow.getLastLoadedUrl());
+        // the car info action has no bridge in the app: the call is taken and left unanswered
+        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web,
+                "txcar://Car/info?params=%7B%7D&callbackName=onInfo"));
+        assertEquals("https://m.example.com/event/spring", shadow.getLastLoadedUrl());
+        assertFalse(browser.isFinishing());
 
         // the page asks for a phone call: the app confirms first
         shadow.getWebViewClient().shouldOverrideUrlLoading(web, "tel:4008001234");
@@ -58,22 +63,6 @@ public class BrowserTest extends AppTest {
                 "txcar://Route/navigation?params=%7B%22intent%22%3A%22back%22%7D&callbackName=onBack"));
         assertTrue(browser.isFinishing());
         assertEquals("javascript:onBack('{\"code\":0,\"msg\":\"\",\"data\":{}}')", shadow.getLastLoadedUrl());
-    }
-
-    @Test
-    public void pageCallingAnActionTheAppLacksIsIgnored() {
-        Activity main = start(MainActivity.class, new Intent());
-        BannerEntity banner = new com.google.gson.Gson().fromJson(
-                "{\"jumpType\":\"url\",\"jumpUrl\":\"https://m.example.com/event/spring\"}", BannerEntity.class);
-        BannerEntity.jump2targetPage(main, banner);
-        Activity browser = follow(main);
-        WebView web = browser.findViewById(R.id.wb_inner);
-        ShadowWebView shadow = shadowOf(web);
-        // the car info action has no bridge in the app: the call is taken and left unanswered
-        assertTrue(shadow.getWebViewClient().shouldOverrideUrlLoading(web,
-                "txcar://Car/info?params=%7B%7D&callbackName=onInfo"));
-        assertEquals("https://m.example.com/event/spring", shadow.getLastLoadedUrl());
-        assertFalse(browser.isFinishing());
     }
 
     @Test

@@ -95,14 +95,7 @@ public class FootPrintTest extends MapTesting {
      */
     @Test
     public void offlineMapsDownloadPhoneCity() {
-        allowLocating();
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(R.id.tv_tab_offroad).performClick();
-        idle();
-        Activity map = follow(main);
-        map.findViewById(R.id.tv_off_road_offline_map).performClick();
-        idle();
-        Activity offline = follow(map);
+        Activity offline = openOfflineMaps();
         ExpandableListView cities = offline.findViewById(R.id.elv_offline_city_content);
         assertTrue(texts(cities).toString(), texts(cities).containsAll(Arrays.asList("河北省", "内蒙古自治区", "北京市 40.0M   当前城市")));
         RecyclerView recommended = offline.findViewById(R.id.rv_recommend_content);
@@ -136,14 +129,7 @@ public class FootPrintTest extends MapTesting {
     }
 
     private void downloadBothRecommendations() {
-        allowLocating();
-        Activity main = start(MainActivity.class, new Intent());
-        main.findViewById(R.id.tv_tab_offroad).performClick();
-        idle();
-        Activity map = follow(main);
-        map.findViewById(R.id.tv_off_road_offline_map).performClick();
-        idle();
-        Activity offline = follow(map);
+        Activity offline = openOfflineMaps();
         RecyclerView recommended = offline.findViewById(R.id.rv_recommend_content);
         RecyclerView downloaded = offline.findViewById(R.id.rv_download_content);
         ShadowChoreographer.setPaused(true);
@@ -152,5 +138,17 @@ public class FootPrintTest extends MapTesting {
         row(recommended, "北京市 40.0M   当前城市").findViewById(R.id.tv_offline_item_download).performClick();
         waitFor("both downloaded", () -> downloaded.getAdapter().getItemCount() == 2);
         assertEquals(texts(recommended).toString(), 0, recommended.getAdapter().getItemCount());
+    }
+
+    /** From the main page: the off-road tab, then its offline maps. */
+    private Activity openOfflineMaps() {
+        allowLocating();
+        Activity main = start(MainActivity.class, new Intent());
+        main.findViewById(R.id.tv_tab_offroad).performClick();
+        idle();
+        Activity map = follow(main);
+        map.findViewById(R.id.tv_off_road_offline_map).performClick();
+        idle();
+        return follow(map);
     }
 }

@@ -63,8 +63,8 @@ public class HotPageView extends BaseIovView<HotPagePresenter> implements IHotPa
     HorizontalGridView mHorizontalGridView;
     private ArrayList<String> mBannerList;
     /**
-     * True while a popular-list request is pending, so further refresh or load-more calls are
-     * dropped. It is cleared only in setPopularDatas.
+     * True while a popular-list request is pending, so further load-more calls are dropped
+     * and a refresh waits. It is cleared only in setPopularDatas.
      */
     private boolean isResRequest;
     /**

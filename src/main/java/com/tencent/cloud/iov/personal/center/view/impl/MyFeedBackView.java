@@ -27,8 +27,8 @@ import com.tencent.cloud.uikit.widget.pullrefreshlayout.PullRefreshLayout;
 public class MyFeedBackView extends BaseIovView<MyFeedBackPresenter> implements IMyFeedBackView, PullRefreshLayout.OnRefreshListener {
 
     /**
-     * True while a page request is in flight. Refresh or load-more triggers are dropped until
-     * setDatas clears it.
+     * True while a page request is in flight. Load-more triggers are dropped, and a refresh waits,
+     * until setDatas clears it.
      */
     private boolean isResRequest;
     /**

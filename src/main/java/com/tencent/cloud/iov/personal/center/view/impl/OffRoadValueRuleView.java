@@ -33,8 +33,8 @@ public class OffRoadValueRuleView extends BaseIovView<ValueRulePresenter> implem
     private int mPageNum;
 
     /**
-     * Set while a request is in flight and cleared in setListView. Triggers in between are
-     * ignored.
+     * Set while a request is in flight and cleared in setListView. Load-more triggers in
+     * between are ignored; a refresh waits.
      */
     private boolean isResRequest;
     /**

@@ -265,22 +265,23 @@ public class AddPointView extends BaseIovView<AddPointPresenter>
                         if (latLngs.size() > 0) {
                             // The geocoded position is the track sample at the current seek bar
                             // progress.
+                            final PointLineItem chosenItem = pointLineItems.get(seekBar.getProgress());
                             TencentMapHelper.geocoderLocation(latLngs.get(seekBar.getProgress()), new ISearchResultCallBack() {
                                 @Override
                                 public void onSuccess(BaseMapResponse baseMapResponse) {
-                                    // Other response types are ignored, and so are geocoder
-                                    // failures. No point is created in those cases.
+                                    // Other response types are ignored. No point is created in
+                                    // that case.
                                     if (baseMapResponse instanceof GeocoderResponse) {
                                         PointCreateRequest request = new PointCreateRequest();
                                         request.setCreatorId(CookieUtils.getUserIdValue());
                                         request.setLineId(lineId);
                                         request.setCity(((GeocoderResponse) baseMapResponse).getResult().getAd_info().getCity());
                                         request.setPointAddress(((GeocoderResponse) baseMapResponse).getResult().getAddress());
-                                        // These coordinates are read from pointLineItems at the
-                                        // progress seen when the geocoder replies.
-                                        request.setLatitude(String.valueOf(pointLineItems.get(seekBar.getProgress()).getLatitude()));
-                                        request.setLongitude(String.valueOf(pointLineItems.get(seekBar.getProgress()).getLongitude()));
-                                        request.setAltitude(String.valueOf(pointLineItems.get(seekBar.getProgress()).getAltitude()));
+                                        // These coordinates come from the sample that was
+                                        // geocoded.
+                                        request.setLatitude(String.valueOf(chosenItem.getLatitude()));
+                                        request.setLongitude(String.valueOf(chosenItem.getLongitude()));
+                                        request.setAltitude(String.valueOf(chosenItem.getAltitude()));
 
                                         goTarget(type, request);
                                     }
@@ -288,7 +289,7 @@ public class AddPointView extends BaseIovView<AddPointPresenter>
 
                                 @Override
                                 public void onFailure(int i, String s) {
-
+                                    StateToast.show(getActivity(), "获取地址失败");
                                 }
                             });
                         } else {
@@ -383,8 +384,13 @@ public class AddPointView extends BaseIovView<AddPointPresenter>
                 // The object key is the part after "myqcloud.com/". The link must contain that
                 // text exactly once, otherwise nothing is loaded.
                 String[] links = response.getEntity().getGpsCosLink().split("myqcloud.com/");
-                if (links == null || links.length != 2) return;
+                if (links == null || links.length != 2) {
+                    hideLoadingView();
+                    return;
+                }
                 getPositions(links[links.length - 1]);
+            } else {
+                hideLoadingView();
             }
         }
     }
@@ -438,9 +444,9 @@ public class AddPointView extends BaseIovView<AddPointPresenter>
 
     @Override
     public void onStart() {
-        super.onResume();
+        super.onStart();
         if (mMapView != null) {
-            mMapView.onResume();
+            mMapView.onStart();
         }
     }
 
@@ -499,20 +505,22 @@ public class AddPointView extends BaseIovView<AddPointPresenter>
                     public void run() {
                         boolean suc = LineUtils.getInstance().download(data, lineId);
                         if (suc) {
-                            pointLineItems = LineUtils.getInstance().readPointFile(lineId);
-                            latLngs = new ArrayList<>();
-                            for (PointLineItem item : pointLineItems) {
+                            final List<PointLineItem> items = LineUtils.getInstance().readPointFile(lineId);
+                            final List<LatLng> points = new ArrayList<>();
+                            for (PointLineItem item : items) {
                                 LatLng latLng = new LatLng();
                                 latLng.longitude = item.getLongitude();
                                 latLng.latitude = item.getLatitude();
-                                latLngs.add(latLng);
-                                seekBar.setMax(latLngs.size() - 1);
+                                points.add(latLng);
                             }
 
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    pointLineItems = items;
+                                    latLngs = points;
                                     if (latLngs.size() > 0) {
+                                        seekBar.setMax(latLngs.size() - 1);
                                         moveCamera(new LatLng(latLngs.get(0).getLatitude(),
                                                 latLngs.get(0).getLongitude()));
                                     }

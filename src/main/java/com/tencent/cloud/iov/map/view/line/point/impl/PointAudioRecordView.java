@@ -140,7 +140,12 @@ public class PointAudioRecordView extends BaseIovView<PointAudioRecordPresenter>
 
     @Override
     public void onDestroy() {
-        // Stops playback before the base teardown.
+        // Stops any recording in progress and playback before the base teardown.
+        mHandler.removeMessages(MSG_CODE);
+        if (isStart) {
+            AudioPlayer.getInstance().stopRecord();
+            isStart = false;
+        }
         AudioPlayer.getInstance().stopPlay();
         super.onDestroy();
     }

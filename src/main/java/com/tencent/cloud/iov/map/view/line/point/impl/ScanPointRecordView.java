@@ -89,10 +89,10 @@ public class ScanPointRecordView extends BaseIovView<LineMainScanPresenter> impl
     private String chooseId;
     private ArrayList<PointLineItem> pointLineItems;
     /**
-     * Track coordinates read from the recorded file; assigned only in setTrackDetail or after a
-     * download in getPositions.
+     * Track coordinates read from the recorded file; empty until setTrackDetail or a download in
+     * getPositions assigns them.
      */
-    List<LatLng> latLngs;
+    List<LatLng> latLngs = new ArrayList<>();
     /**
      * Grows by one for each highlighted marker, so the most recently chosen point is drawn above
      * earlier ones.
@@ -254,13 +254,16 @@ public class ScanPointRecordView extends BaseIovView<LineMainScanPresenter> impl
 
             pointAddress.setText(model.get(i).getPointAddress());
             createTime.setText(model.get(i).getCreateTime());
-            // Coordinates here must parse as numbers, since Double.valueOf throws on empty or
-            // other text. The label is the distance from the fix, then " | " and the altitude,
-            // e.g. "… | 35m".
-            distance_altitude.setText(TencentMapHelper.formatDistanceBetween(longitude, latitude,
-                    Double.valueOf(model.get(i).getLongitude()),
-                    Double.valueOf(model.get(i).getLatitude())) +
-                    " | " + model.get(i).getAltitude() + "m");
+            // Points with empty coordinates show only the altitude. The label is the distance
+            // from the fix, then " | " and the altitude, e.g. "… | 35m".
+            if (TextUtils.isEmpty(model.get(i).getLongitude()) || TextUtils.isEmpty(model.get(i).getLatitude())) {
+                distance_altitude.setText(model.get(i).getAltitude() + "m");
+            } else {
+                distance_altitude.setText(TencentMapHelper.formatDistanceBetween(longitude, latitude,
+                        Double.valueOf(model.get(i).getLongitude()),
+                        Double.valueOf(model.get(i).getLatitude())) +
+                        " | " + model.get(i).getAltitude() + "m");
+            }
 
             int finalI = i;
             view.setOnClickListener(new ScanPointRecordViewClickListener(this, model, finalI));
@@ -345,12 +348,11 @@ public class ScanPointRecordView extends BaseIovView<LineMainScanPresenter> impl
                         //本地同步，移动到第一个坐标
                         moveCamera(new LatLng(latLngs.get(0).getLatitude(), latLngs.get(0).getLongitude()));
                     }
-                    // chooseId is set only after this draw, so this draw highlights whatever was
-                    // chosen before.
-                    addPointMark(lineListResponse, false);
+                    // chooseId is set before this draw, so the first point is highlighted.
                     if (lineListResponse.size() > 0) {
                         chooseId = lineListResponse.get(0).getId();
                     }
+                    addPointMark(lineListResponse, false);
                 }
             });
         } else if (!lineDetailResponse.getEntity().getGpsCosLink().isEmpty()) {
@@ -358,6 +360,12 @@ public class ScanPointRecordView extends BaseIovView<LineMainScanPresenter> impl
             // key is "a/b.json". With no ".com/" the whole link is used.
             String[] asymptotics = lineDetailResponse.getEntity().getGpsCosLink().split(".com/");
             getPositions(asymptotics[asymptotics.length - 1]);
+        } else {
+            hideLoadingView();
+            if (lineListResponse.size() > 0) {
+                chooseId = lineListResponse.get(0).getId();
+            }
+            addPointMark(lineListResponse, false);
         }
 
     }
@@ -492,24 +500,25 @@ public class ScanPointRecordView extends BaseIovView<LineMainScanPresenter> impl
                         if (download) {
                             //读取录制的json
                             pointLineItems = LineUtils.getInstance().readPointFile(lineId);
-                            latLngs = new ArrayList<>();
+                            List<LatLng> trackPoints = new ArrayList<>();
                             for (PointLineItem pointLineItem : pointLineItems) {
                                 LatLng vloc = new LatLng();
                                 vloc.longitude = pointLineItem.getLongitude();
                                 vloc.latitude = pointLineItem.getLatitude();
-                                latLngs.add(vloc);
+                                trackPoints.add(vloc);
                             }
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    latLngs = trackPoints;
                                     if (latLngs.size() > 0) {
                                         //移动到第一个坐标
                                         moveCamera(new LatLng(latLngs.get(0).getLatitude(), latLngs.get(0).getLongitude()));
                                     }
-                                    addPointMark(lineListResponse, false);
                                     if (lineListResponse.size() > 0) {
                                         chooseId = lineListResponse.get(0).getId();
                                     }
+                                    addPointMark(lineListResponse, false);
                                 }
                             });
                         } else {

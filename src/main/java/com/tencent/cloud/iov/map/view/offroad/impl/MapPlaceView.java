@@ -168,6 +168,8 @@ public class MapPlaceView
                 super.onLocationFailure(errCode, param);
                 if (lastLocation != null) {
                     moveCamera(new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude()));
+                } else if (isFirst) {
+                    getAllPlaceForMap();
                 }
             }
         }, getActivity(), false);
@@ -423,6 +425,9 @@ public class MapPlaceView
             return;
         }
         if (placeBeanList.size() == 1) {
+            if (TextUtils.isEmpty(placeBeanList.get(0).getLatitude()) || TextUtils.isEmpty(placeBeanList.get(0).getLongitude())) {
+                return;
+            }
             LatLng position = new LatLng(Double.valueOf(placeBeanList.get(0).getLatitude()),
                     Double.valueOf(placeBeanList.get(0).getLongitude()));
             Marker tempMarker = mMapView.getMap().addMarker(getMarkerOptions(placeBeanList.get(0).getName(), position, false));

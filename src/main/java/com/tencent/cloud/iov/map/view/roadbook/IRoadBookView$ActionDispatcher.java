@@ -8,7 +8,7 @@ public final class IRoadBookView$ActionDispatcher {
      * unhandled.
      */
     public static boolean dispatch(IRoadBookView instance, String action, Object... args) {
-        if (action == "login_response") {
+        if ("login_response".equals(action)) {
             instance.onLoginResult((BaseResponse) args[0]);
             return true;
         }

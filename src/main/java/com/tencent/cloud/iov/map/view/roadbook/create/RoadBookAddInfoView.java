@@ -318,7 +318,19 @@ public class RoadBookAddInfoView extends BaseIovView<RoadBookAddInfoPresenter> {
         roadBookPointBean.setPics(result);
         if (isSaveDraft) {
             setResult(isSaveDraft);
+            flContainerPointType.removeAllViews();
             initView(roadBookPointBean);
+            switch (pointTypeEnum) {
+                case LIVE:
+                    selectLivePointType();
+                    break;
+                case PLAY:
+                    selectPlayPointType();
+                    break;
+                default:
+                    selectEatPointType();
+                    break;
+            }
         } else {
             setResultAndFinish();
         }

@@ -178,7 +178,7 @@ public class RoadBookAddPointView extends BaseIovView<RoadBookAddPointPresenter>
                         // Copies the list so the extra centre marker is used only for framing and
                         // never becomes a route point.
                         List<IOverlay> list = new ArrayList<>(markerList);
-                        list.add(addMarkerCenterFixing());
+                        list.add(markerCenterFixing);
                         moveCameraByMarkerList(list, new TencentMap.CancelableCallback() {
                             @Override
                             public void onFinish() {
@@ -318,7 +318,7 @@ public class RoadBookAddPointView extends BaseIovView<RoadBookAddPointPresenter>
         public boolean onMarkerClick(Marker marker) {
             // Markers of days other than the selected one ignore taps. Returning true consumes the
             // tap in every case.
-            if (getPointBeanByMarker(marker).getDayIndex() != dayIndexSelected) {
+            if (getPointBeanByMarker(marker) == null || getPointBeanByMarker(marker).getDayIndex() != dayIndexSelected) {
                 return true;
             }
 
@@ -363,8 +363,8 @@ public class RoadBookAddPointView extends BaseIovView<RoadBookAddPointPresenter>
                     case 1:
                         //不用处理
                         break;
-                    // If no point carries the draft flag, this returns from onComplete before the
-                    // views, map and draft subscription are set up.
+                    // If no point carries the draft flag, no page is opened and the screen is set
+                    // up as usual.
                     case 2:
                         // 点所属的天数不同, 无法知道它是哪一天的点, 所以需要遍历数据
                         List<RoadBookPointBean> roadBookPointBeans = request.getDayLines().stream()
@@ -377,7 +377,7 @@ public class RoadBookAddPointView extends BaseIovView<RoadBookAddPointPresenter>
                                 .filter(RoadBookPointBean::isDraftFlag)
                                 .collect(Collectors.toList());
                         if (CollectionUtils.isEmpty(roadBookPointBeans)) {
-                            return;
+                            break;
                         }
                         ARouter.getInstance().build("/map/road_book_add_point_info")
                                 .withSerializable("day_line", roadBookPointBeans.get(0))
@@ -598,7 +598,7 @@ public class RoadBookAddPointView extends BaseIovView<RoadBookAddPointPresenter>
 
         TencentLocation lastLoc = TencentLocationHelper.getInstance().getLastPosition();
 
-        mPresenter.searchAddress(searchContent, lastLoc.getCity());
+        mPresenter.searchAddress(searchContent, lastLoc != null ? lastLoc.getCity() : tvLocationCity.getText().toString());
     }
 
     private void initDaysRecyclerView() {
@@ -681,7 +681,7 @@ public class RoadBookAddPointView extends BaseIovView<RoadBookAddPointPresenter>
 
         markerList = new ArrayList<>();
         List<LatLng> latLngList = new ArrayList<>();
-        List<RoadBookDayBean> dayList = request.getDayLines();
+        List<RoadBookDayBean> dayList = request.getDayLines() != null ? request.getDayLines() : new ArrayList<>();
         setDaysRecyclerView(request.getDayLines());
 
         List<RoadBookPointBean> pointBeanList = dayList.stream()

@@ -89,6 +89,7 @@ public class RoadBookPublishView extends BaseIovView<RoadBookPublishPresenter> {
     private CountDownLatch countDownLatch;
     private IovToolbar toolBar;
     private AlertDialog dialogPublishSuccess;
+    private String publishedRoadBookId;
     private PicSelectorHelper picSelectorHelper;
 
     @Override
@@ -490,7 +491,7 @@ public class RoadBookPublishView extends BaseIovView<RoadBookPublishPresenter> {
                     // Opens the detail page for the new id, with is_show_state set, before
                     // finishing the creation screens.
                     ARouter.getInstance().build("/map/road_book_detail").
-                            withString("id_road_book", roadBookId).
+                            withString("id_road_book", publishedRoadBookId).
                             withBoolean("is_show_state", true).
                             navigation();
                     dialogPublishSuccess.dismiss();
@@ -503,6 +504,7 @@ public class RoadBookPublishView extends BaseIovView<RoadBookPublishPresenter> {
             dialogPublishSuccess.setCanceledOnTouchOutside(false);
 
         }
+        publishedRoadBookId = roadBookId;
         dialogPublishSuccess.show();
     }
 }

@@ -171,8 +171,9 @@ public class TeamCreateView extends BaseIovView<TeamCreatePresenter> implements 
         if (resultCode != Activity.RESULT_OK) return;
         if (requestCode == 6601) {
             //车队目的地
-            selectEntity = (MapSelectEntity) data.getSerializableExtra("map_team_select_site_key");
-            if (!TextUtils.isEmpty(selectEntity.getTitle())) {
+            MapSelectEntity destinationEntity = (MapSelectEntity) data.getSerializableExtra("map_team_select_site_key");
+            if (!TextUtils.isEmpty(destinationEntity.getTitle())) {
+                selectEntity = destinationEntity;
                 teamDestination.setText(selectEntity.getTitle());
                 request.setProvinceLabel(selectEntity.getProvince());
                 request.setCityLabel(selectEntity.getCity());

@@ -139,6 +139,9 @@ public class TeamMapChatView {
     }
 
     public void onDestroy() {
+        if (nowMessageType == MessageType.SPEAK) {
+            AudioPlayer.getInstance().stopRecord();
+        }
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
@@ -195,6 +198,9 @@ public class TeamMapChatView {
                 public void onCompletion(Boolean success) {
                     // Counting stops however the recording ends.
                     timeHandler.removeCallbacks(timeRunnable);
+                    if (unbinder == null) {
+                        return;
+                    }
                     recordComplete(success);
                 }
             });

@@ -392,6 +392,7 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
         if (ttsHtlper != null) {
             ttsHtlper.stop();
         }
+        isInNavi = false;
         holder.exitNavi();
         mToolBar.setVisibility(View.VISIBLE);
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) clContainer.getLayoutParams();
@@ -805,7 +806,7 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
         // For example, id "123" gives "<filesDir>/images/123".
         mShareImageLocalUrl = TargetPath + shareImageName;
         // Expects the current user to be in the member list.
-        isSos = mTeamRequest.getMemberList().stream().filter(teamMemberEntity -> AccountInfoUtils.getAccountUid().equals(teamMemberEntity.getId())).collect(Collectors.toList()).get(0).getSoSFlagFormat();
+        isSos = mTeamRequest.getMemberList().stream().filter(teamMemberEntity -> AccountInfoUtils.getAccountUid().equals(teamMemberEntity.getId())).findFirst().map(teamMemberEntity -> teamMemberEntity.getSoSFlagFormat()).orElse(false);
         setSosTextView();
         holder.setTeamRequest(mTeamRequest);
     }
@@ -939,6 +940,7 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
                         case SOS:
                             holder.updateMarkStatus(json.get("userId").toString(), type);
                             holder.updateFollowStatus(type);
+                            break;
                         case NORMAL:
                             updateTeamRequestSosType(json.get("userId").toString(), "0");
                             holder.updateMarkStatus(json.get("userId").toString(), type);

@@ -206,12 +206,12 @@ public class TemaManagerView extends BaseIovView<TemaManagerPresenter> implement
         }
         if(response.getAssemblySetName()!=null&&!TextUtils.isEmpty(response.getAssemblySetName())){
             teamSite.setText(response.getAssemblySetName());
-            request.setAssemblyProvinceLabel(response.getProvince());
-            request.setAssemblyCityLabel(response.getCity());
-            request.setAssemblyAreaLabel(response.getAreaLabel());
-            request.setAssemblyLatitude(response.getLatitude());
-            request.setAssemblyLongitude(response.getLongitude());
-            request.setAssemblySetName(response.getAddr());
+            request.setAssemblyProvinceLabel(response.getAssemblyProvinceLabel());
+            request.setAssemblyCityLabel(response.getAssemblyCityLabel());
+            request.setAssemblyAreaLabel(response.getAssemblyAreaLabel());
+            request.setAssemblyLatitude(response.getAssemblyLatitude());
+            request.setAssemblyLongitude(response.getAssemblyLongitude());
+            request.setAssemblySetName(response.getAssemblySetName());
         }
         List<TeamMemberEntity> mList=response.getMemberList();
         // getMemberList() must not be null. The invite tile is added only when at least one member

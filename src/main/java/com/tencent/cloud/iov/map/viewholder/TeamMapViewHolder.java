@@ -306,6 +306,7 @@ public class TeamMapViewHolder extends BaseIovViewHolder {
     public void removeMark(String uid) {
         if (TextUtils.isEmpty(uid))
             return;
+        outFollowStatus(uid);
         if (marksMap != null && marksMap.containsKey(uid)) {
             TeamMapMark teamMapMark = marksMap.get(uid);
             if (teamMapMark != null && teamMapMark.getNowMark() != null) {
@@ -313,6 +314,12 @@ public class TeamMapViewHolder extends BaseIovViewHolder {
                 teamMapMark.onDestroy();
             }
             marksMap.remove(uid);
+        }
+        if (teamMap != null) {
+            teamMap.remove(uid);
+        }
+        if (uid.equals(toFollowUid)) {
+            toFollowUid = null;
         }
     }
 

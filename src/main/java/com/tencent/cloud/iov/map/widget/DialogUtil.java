@@ -15,8 +15,8 @@ import com.tencent.cloud.iov.map.R;
 public class DialogUtil {
 
     /**
-     * Holds the most recently created dialog from either method. Click handlers dismiss whatever
-     * this field refers to when the click happens.
+     * Not assigned; each method keeps its own dialog locally, and its click handlers dismiss
+     * that dialog only.
      */
     private static AlertDialog dialog;
 
@@ -42,18 +42,19 @@ public class DialogUtil {
         RelativeLayout rCancel = contentView.findViewById(R.id.r_cancel);
         TextView tvCancel = contentView.findViewById(R.id.cancel);
         tvCancel.setText(text);
+        final AlertDialog[] shown = new AlertDialog[1];
 
         rVideo.setOnClickListener(v -> {
             alertDialogBtnClickListener.clickVideo();
-            dialog.dismiss();
+            shown[0].dismiss();
         });
         rPhoto.setOnClickListener(v -> {
             alertDialogBtnClickListener.clickPhoto();
-            dialog.dismiss();
+            shown[0].dismiss();
         });
         rCancel.setOnClickListener(v -> {
             alertDialogBtnClickListener.clickNegative();
-            dialog.dismiss();
+            shown[0].dismiss();
         });
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -61,7 +62,7 @@ public class DialogUtil {
         // Back key and (if allowed) outside touch close the dialog without calling any listener
         // method, clickNegative included.
         builder.setCancelable(true);
-        dialog = builder.create();
+        final AlertDialog dialog = shown[0] = builder.create();
 
         // The transparent window background lets only the layout's own shapes and corners show.
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -88,28 +89,29 @@ public class DialogUtil {
         RelativeLayout rPhoto = contentView.findViewById(R.id.add_photo);
         RelativeLayout rVoice = contentView.findViewById(R.id.add_voice);
         RelativeLayout rText = contentView.findViewById(R.id.add_text);
+        final AlertDialog[] shown = new AlertDialog[1];
 
         rVideo.setOnClickListener(v -> {
             alertDialogAddPointClickListener.clickType("4");
-            dialog.dismiss();
+            shown[0].dismiss();
         });
         rPhoto.setOnClickListener(v -> {
             alertDialogAddPointClickListener.clickType("2");
-            dialog.dismiss();
+            shown[0].dismiss();
         });
         rVoice.setOnClickListener(v -> {
             alertDialogAddPointClickListener.clickType("3");
-            dialog.dismiss();
+            shown[0].dismiss();
         });
         rText.setOnClickListener(v -> {
             alertDialogAddPointClickListener.clickType("1");
-            dialog.dismiss();
+            shown[0].dismiss();
         });
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setView(contentView);
         builder.setCancelable(true);
-        dialog = builder.create();
+        final AlertDialog dialog = shown[0] = builder.create();
 
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 

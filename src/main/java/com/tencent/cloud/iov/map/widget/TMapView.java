@@ -220,6 +220,9 @@ public class TMapView extends MapView implements OrientationHelper.Listener {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (orientationHelper != null) {
+            orientationHelper.unregisterListener();
+        }
         // Only detach destroys the map; hiding only pauses and stops it.
         onDestroy();
     }

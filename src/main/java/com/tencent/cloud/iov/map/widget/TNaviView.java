@@ -34,11 +34,10 @@ public class TNaviView extends CarNaviView implements OrientationHelper.Listener
     private boolean autoCenter = true;
     private long updateMapDelay = 5000;
     /**
-     * Replaced by updateDeviceMarker in the same call that first creates the marker, before any
-     * camera move reads them.
+     * Replaced by updateDeviceMarker. Until then the current camera zoom and tilt are kept.
      */
-    private float autoCenterZoom = 5000;
-    private float autoCenterTilt = 5000;
+    private float autoCenterZoom = -1;
+    private float autoCenterTilt = -1;
     private boolean canUpdateMap = true;
     /**
      * Last sensor heading, replayed by updateRunnable after a touch pause. It holds 5000 until the
@@ -52,7 +51,7 @@ public class TNaviView extends CarNaviView implements OrientationHelper.Listener
      */
     private final Runnable updateRunnable = () -> {
         canUpdateMap = true;
-        if (isResume) {
+        if (isResume && lastAzimuth != 5000) {
             onOrientationChanged(lastAzimuth, 0, 0);
         }
     };
@@ -259,6 +258,10 @@ public class TNaviView extends CarNaviView implements OrientationHelper.Listener
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        removeCallbacks(updateRunnable);
+        if (isResume && orientationHelper != null) {
+            orientationHelper.unregisterListener();
+        }
         // Hiding only pauses; the map is destroyed on detach.
         onDestroy();
     }

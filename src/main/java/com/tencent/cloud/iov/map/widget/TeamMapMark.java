@@ -91,7 +91,7 @@ public class TeamMapMark {
         tvMarkWindowInfo.setVisibility(View.VISIBLE);
         tvMarkWindowInfo.setText("已离线");
         tvMarkWindowInfo.setBackground(mContext.getDrawable(R.drawable.team_mark_hidden));
-        // The grey multiply filter stays on the avatar; only the CHAT state clears it.
+        // The grey multiply filter stays on the avatar; only the CHAT and NORMAL states clear it.
         mImageMemberHead.setColorFilter(Color.GRAY, PorterDuff.Mode.MULTIPLY);
         nowMark.setIcon(BitmapDescriptorFactory.fromView(markView));
 
@@ -155,6 +155,7 @@ public class TeamMapMark {
         // Only this state restores the background image after SOS replaced it.
         imgMarkBg.setImageDrawable(mContext.getDrawable(R.mipmap.mark_team_member_head));
         tvMarkWindowInfo.setVisibility(View.GONE);
+        mImageMemberHead.clearColorFilter();
         nowMark.setIcon(BitmapDescriptorFactory.fromView(markView));
     }
 

@@ -143,7 +143,7 @@ public class RoadBookBottomGuideLayout extends FrameLayout {
 			JoinPoint point) {
 		layout.collapse();
 		if (null != layout.onExpandStateChangeListener) {
-			layout.onExpandStateChangeListener.onExpandStateChange(true);
+			layout.onExpandStateChangeListener.onExpandStateChange(false);
 		}
 	}
 	

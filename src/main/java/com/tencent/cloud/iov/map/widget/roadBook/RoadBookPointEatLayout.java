@@ -206,6 +206,7 @@ public class RoadBookPointEatLayout extends FrameLayout {
      */
     public void updateLocation(PoiBean selectEntity) {
         eatPointBean.clearInputInfo();
+        eatPointBean.setType(RoadBookPointEnum.EAT.name());
         eatPointBean.setLat(selectEntity.getLocation().getLat());
         eatPointBean.setLng(selectEntity.getLocation().getLng());
         eatPointBean.setProvinceName(selectEntity.getProvince());

@@ -206,7 +206,7 @@ public class RoadBookPointPlayLayout extends FrameLayout {
                 , false);
         rvPic.setLayoutManager(manager);
         // 设置item上下左右间隔
-        rvPic.addItemDecoration(new GridSpacingItemDecoration(5, DisplayUtils.dp2px(context, 10), false));
+        rvPic.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtils.dp2px(context, 10), false));
         //自定义需要添加的按钮
         adapterPic = new GridImageAdapter(context, new GridImageAdapter.onAddPicClickListener() {
             @Override

@@ -14,6 +14,8 @@ import com.tencent.cloud.iov.im.repo.MsgSystemRepository;
 import com.tencent.cloud.iov.personal.center.R;
 import com.tencent.cloud.uikit.ui.BaseIovActivity;
 
+import android.widget.Toast;
+
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -52,7 +54,7 @@ public class OnlineServiceActivity extends BaseIovActivity {
         // entry.
         String resultData = SPStaticUtils.getString("cache_name_customer_service" + ApiConst.getBaseUrl());
 
-        // Any failure while parsing the cached value or navigating is caught and only printed.
+        // Any failure while parsing the cached value or navigating is caught, printed and shown to the user.
         try {
             response = GsonUtils.fromJson(resultData, CustomerServiceIdResponse.class);
 
@@ -67,6 +69,7 @@ public class OnlineServiceActivity extends BaseIovActivity {
                     .navigation(OnlineServiceActivity.this);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getApplicationContext(), "客服暂不可用，请稍后重试", Toast.LENGTH_SHORT).show();
         }
         // Runs on every path, including errors, so this screen never stays open.
         finish();

@@ -92,8 +92,9 @@ public class DraftAdapter extends RecyclerView.Adapter<DraftAdapter.DraftViewHol
             @SingleClick
             @Override
             public void onClick(View view) {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(itemData, finalPosition);
+                int currentPosition = holder.getAdapterPosition();
+                if (onItemClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(itemData, currentPosition);
 
                 }
             }
@@ -108,7 +109,7 @@ public class DraftAdapter extends RecyclerView.Adapter<DraftAdapter.DraftViewHol
 
 
         // Known theme codes map to tag icons. Any other code, such as "002", keeps -1, and the
-        // icon is left unchanged.
+        // icon is hidden.
         if (!TextUtils.isEmpty(itemData.getThemeCode())) {
             @DrawableRes int drawableResId = -1;
             switch (itemData.getThemeCode()) {
@@ -135,6 +136,8 @@ public class DraftAdapter extends RecyclerView.Adapter<DraftAdapter.DraftViewHol
             if (drawableResId != -1) {
                 holder.mIvTypeIcon.setVisibility(View.VISIBLE);
                 holder.mIvTypeIcon.setImageResource(drawableResId);
+            } else {
+                holder.mIvTypeIcon.setVisibility(View.GONE);
             }
 
         } else {

@@ -190,9 +190,11 @@ public class MineCommentAdapter extends BaseIovAdapter<MineCommentEntity, MineCo
                 ((Dynamic2ViewHolder) holder).tvDynamicContent.setVisibility(View.VISIBLE);
                 ((Dynamic2ViewHolder) holder).tvDynamicContent.setText(dynamicEntity.getContent());
             }
-            // A null or empty picture list ends binding here and leaves the three image views as
-            // they were.
+            // A null or empty picture list hides the three image views and ends binding here.
             if (CollectionUtils.isEmpty(dynamicEntity.getPic())) {
+                ((Dynamic2ViewHolder) holder).ivImage1.setVisibility(View.GONE);
+                ((Dynamic2ViewHolder) holder).ivImage2.setVisibility(View.GONE);
+                ((Dynamic2ViewHolder) holder).ivImage3.setVisibility(View.GONE);
                 return;
             }
             List<String> picList = dynamicEntity.getPic();

@@ -48,10 +48,10 @@ public class MyMedalBaseEntity {
     }
 
     /**
-     * Non-static inner class, so every instance is tied to an outer MyMedalBaseEntity, and
-     * creating one needs an outer instance.
+     * Static nested class, so an instance holds no reference to an outer MyMedalBaseEntity, and
+     * creating one needs no outer instance.
      */
-    public class MedalUser implements Serializable{
+    public static class MedalUser implements Serializable{
         private String id;
         private String nickName;
         private String iconUrl;

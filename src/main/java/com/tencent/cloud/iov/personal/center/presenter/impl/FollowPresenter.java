@@ -44,6 +44,7 @@ public class FollowPresenter extends BaseIovPresenter<FollowView> implements IFo
                     public void onError(Throwable e) {
                         super.onError(e);
                         mBaselovView.hideLoadingView();
+                        mBaselovView.setFollowListView(null, isRefresh);
                     }
                 });
     }
@@ -58,15 +59,21 @@ public class FollowPresenter extends BaseIovPresenter<FollowView> implements IFo
                     @Override
                     public void onNext(BaseResponse<BaseListResponse<AccountInfo>> info) {
                         super.onNext(info);
+                        mBaselovView.hideLoadingView();
                         if (200 == info.getCode() && info.getData() != null) {
                             mBaselovView.setFollowListView(info.getData().getRecords(), isRefresh);
+                        } else {
+                            mBaselovView.setFollowListView(null, isRefresh);
                         }
                     }
 
-                    // Errors are only passed on to the base observer.
+                    // Errors are passed on to the base observer, the loading view is hidden and the
+                    // view gets a null list, so its request flag and indicators are cleared.
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        mBaselovView.hideLoadingView();
+                        mBaselovView.setFollowListView(null, isRefresh);
                     }
                 });
     }

@@ -24,6 +24,7 @@ import com.tencent.cloud.iov.personal.center.view.IDraftListView;
 import com.tencent.cloud.iov.recycler.decoration.SpaceItemDecoration;
 import com.tencent.cloud.iov.router.RouterUtils;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -111,6 +112,7 @@ public class DraftListView extends BaseIovView<DraftListPresenter> implements ID
     private void initDatas() {
         List<DraftBean> draftBeanList = DraftUtils.getInstance().getDraftList();
         if (draftBeanList == null || draftBeanList.isEmpty()) {
+            draftAdapter.setData(new ArrayList<DraftBean>());
             mEmptyLayout.setEmptyType(EmptyType.NO_HISTORY);
             mEmptyLayout.setVisibility(View.VISIBLE);
         } else {
@@ -120,7 +122,7 @@ public class DraftListView extends BaseIovView<DraftListPresenter> implements ID
             draftBeanList.sort(new Comparator<DraftBean>() {
                 @Override
                 public int compare(DraftBean o1, DraftBean o2) {
-                    return o1.getDraftTime() > o2.getDraftTime() ? -1 : 1;
+                    return Long.compare(o2.getDraftTime(), o1.getDraftTime());
                 }
             });
             draftAdapter.setData(draftBeanList);

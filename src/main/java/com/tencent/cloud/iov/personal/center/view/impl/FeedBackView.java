@@ -323,8 +323,8 @@ public class FeedBackView extends BaseIovView<FeedBackPresenter> implements IFee
 
     /**
      * Resets the form but keeps the mobile number and name, and caches the name for this account's
-     * next visit. syvovan is not reset here, and the clearCheck() call below changes it through
-     * its listener.
+     * next visit. syvovan is blanked after the clearCheck() call below, since its listener sets
+     * it to "1".
      */
     @Override
     public void sendResponseSuccess() {
@@ -345,6 +345,7 @@ public class FeedBackView extends BaseIovView<FeedBackPresenter> implements IFee
         ageGroup.clearCheck();
         tvModulMore.setText("请选择");
         syvovanGroup.clearCheck();
+        syvovan = "";
         editDepartment.setText(null);
         saveRealname(editRealname.getText().toString());
         StateToast.show(getActivity(), "上传成功");

@@ -66,6 +66,12 @@ public class FollowView
      */
     private boolean isRequest;
 
+    /**
+     * True when a refresh came while a request was in flight; setFollowListView drops that reply
+     * and runs the refresh.
+     */
+    private boolean isRefreshPending;
+
 
     private String mFrom;
 
@@ -149,6 +155,11 @@ public class FollowView
 
         // Clearing the flag lets the next refresh or load-more go out.
         isRequest = false;
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page marks the end of the list, so load-more stays off until the next
         // pull-to-refresh.
         if (list == null || list.isEmpty()) {
@@ -185,6 +196,10 @@ public class FollowView
 
     @Override
     public void onRefresh() {
+        if (isRequest) {
+            isRefreshPending = true;
+            return;
+        }
         // Restarts paging and re-enables load-more that an empty page may have turned off.
         mPageNum = 1;
         mRefreshLayout.setLoadMoreEnable(true);

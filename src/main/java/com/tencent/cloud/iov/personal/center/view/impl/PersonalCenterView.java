@@ -261,10 +261,9 @@ public class PersonalCenterView extends BaseIovView<PersonalCenterPersenter> imp
     mBtnSign.setText(R.string.personal_center_sign_end);
     // The earned points are added to the cached profile and shown without fetching the profile
     // again.
-    mPersonalInfo.setIntegral(mPersonalInfo.getIntegral() + integral);
-    mMeToolsAdapter.setPersonalInfo1(mPersonalInfo);
-
     if (mPersonalInfo != null) {
+      mPersonalInfo.setIntegral(mPersonalInfo.getIntegral() + integral);
+      mMeToolsAdapter.setPersonalInfo1(mPersonalInfo);
       mTvPointsNum.setText("" + mPersonalInfo.getIntegral());
     }
   }
@@ -431,6 +430,7 @@ public class PersonalCenterView extends BaseIovView<PersonalCenterPersenter> imp
       });
     } else {
       mRvMedal.setVisibility(View.GONE);
+      tvMedalMore.setVisibility(View.GONE);
       mTvMedalDefault.setVisibility(View.VISIBLE);
     }
   }
@@ -467,8 +467,9 @@ public class PersonalCenterView extends BaseIovView<PersonalCenterPersenter> imp
   @OnClick(5759)
   public void toMyIntegral() {
     if (LoginManager.getInstance().checkAndStartLogin()) {
-      // The points are passed as a string extra.
-      RouterUtils.navigation("/personal/my_integral", "my_integral_key", "" + mPersonalInfo.getIntegral());
+      // The points are passed as a string extra, empty while the profile has not loaded.
+      RouterUtils.navigation("/personal/my_integral", "my_integral_key",
+          mPersonalInfo == null ? "" : "" + mPersonalInfo.getIntegral());
     }
   }
 
@@ -476,7 +477,7 @@ public class PersonalCenterView extends BaseIovView<PersonalCenterPersenter> imp
   public void toMyValue() {
     if(LoginManager.getInstance().checkAndStartLogin()){
       RouterUtils.navigation("/personal/my_off_road_value",
-          "my_value_key", mPersonalInfo.getGrowth());
+          "my_value_key", mPersonalInfo == null ? "" : mPersonalInfo.getGrowth());
     }
   }
 

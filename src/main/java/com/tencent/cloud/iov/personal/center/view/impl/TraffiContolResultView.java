@@ -42,7 +42,7 @@ public class TraffiContolResultView extends BaseIovView {
        // Each time is followed by a comma, and the last comma is then cut, so ["a","b"] becomes
        // "a,b," and then "a,b".
        mTraffiControlEntity.getTime().stream().forEach(time -> timeBuilder.append(time).append(","));
-       tvDate.setText(timeBuilder.toString().substring(0,timeBuilder.toString().length()-1));
+       tvDate.setText(timeBuilder.length() > 0 ? timeBuilder.toString().substring(0,timeBuilder.toString().length()-1) : "");
        tvRegion.setText(mTraffiControlEntity.getArea());
        tvRegulation.setText(mTraffiControlEntity.getNumberrule());
        tvCar.setText(mTraffiControlEntity.getSummary());

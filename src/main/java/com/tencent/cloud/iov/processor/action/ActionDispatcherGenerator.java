@@ -58,7 +58,7 @@ class ActionDispatcherGenerator {
 		for (ExecutableElement methodElement : methodElements) {
 			String actionId = methodElement.getAnnotation(Action.class).value();
 			String controlPrefix = (!hasBegin ? "if" : "else if");
-			String actionIdControl = "$L (actionId == $S)";
+			String actionIdControl = "$L ($S.equals(actionId))";
 			String methodName = methodElement.getSimpleName().toString();
 			String methodType = "target.$L($L)";
 			StringBuilder methodParameters = getParameterString(methodElement);

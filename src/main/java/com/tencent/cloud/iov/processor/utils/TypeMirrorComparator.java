@@ -16,13 +16,14 @@ import javax.lang.model.type.TypeMirror;
 public class TypeMirrorComparator implements Comparator<TypeMirror> {
 
     /**
-     * Returns 0 only when both are the same object and 1 when o1 reaches o2 by recursing through
+     * Returns 0 when both are the same object or declared types of the same element, and 1 when o1 reaches o2 by recursing through
      * its interfaces. Everything else gives -1, including non-declared types. Superclasses are
      * never walked.
      */
     @Override
     public int compare(TypeMirror o1, TypeMirror o2) {
-        if (o1 == o2) {
+        if (o1 == o2 || (o1 instanceof DeclaredType && o2 instanceof DeclaredType
+                && ((DeclaredType) o1).asElement().equals(((DeclaredType) o2).asElement()))) {
             return 0;
         }
 

@@ -196,9 +196,10 @@ public class FileUtils {
             return;
         }
         try {
-            OutputStream out = context.getContentResolver().openOutputStream(uri);
             InputStream in = new FileInputStream(file);
+            OutputStream out = null;
             try {
+                out = context.getContentResolver().openOutputStream(uri);
                 byte[] buffer = new byte[8192];
                 int len;
                 while ((len = in.read(buffer)) != -1) {

@@ -25,7 +25,7 @@ public class NumberUtils {
      * @param stripZeros 是否去掉末尾的 0
      */
     public static String format(double value, int scale, boolean stripZeros) {
-        BigDecimal decimal = new BigDecimal(value).setScale(scale, RoundingMode.HALF_UP);
+        BigDecimal decimal = BigDecimal.valueOf(value).setScale(scale, RoundingMode.HALF_UP);
         if (stripZeros) {
             decimal = decimal.stripTrailingZeros();
         }

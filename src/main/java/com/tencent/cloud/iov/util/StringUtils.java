@@ -286,6 +286,7 @@ public class StringUtils {
     }
 
     public static String replaceImgSizeStr(String htmlStr, Context context) {
+        List<String> resizedLst = new ArrayList<>();
         String img = "";
         Pattern p_image;
         Matcher m_image;
@@ -300,7 +301,8 @@ public class StringUtils {
                 Matcher srcMatcher = srcText.matcher(group);
                 if (srcMatcher.find()) {
                     img = srcMatcher.group(3);
-                    if (img.startsWith("https://") && !img.endsWith("x")) {
+                    if (img.startsWith("https://") && !img.endsWith("x") && !resizedLst.contains(img)) {
+                        resizedLst.add(img);
                         htmlStr = htmlStr.replace(img, img + "?imageMogr2/thumbnail/" + DensityUtils.px2dip(context, ScreenUtils.getScreenWidth()) + "x");
                     }
                 }

@@ -80,14 +80,17 @@ public class ViewStateUtils {
     public static void setUpViewEnableState(boolean enable, View... views) {
         if (views != null) {
             for (View view : views) {
-                // The alpha is saved only while the view is enabled and translucent. A view
-                // already dimmed by disabling is not saved, so repeated disabling does not
-                // compound.
-                if (view.isEnabled() && view.getAlpha() < 1.0f) {
+                // The alpha is saved only while the view is enabled and not already dimmed by this
+                // method, so repeated disabling does not compound and enabling restores the saved
+                // alpha even when the caller never changes the enabled flag.
+                Object enabledAlphaObj = view.getTag(R.id.tag_view_alpha_enabled);
+                boolean dimmed = enabledAlphaObj != null
+                        && view.getAlpha() == ((float) enabledAlphaObj) * VIEW_ALPHA_DISABLED;
+                if (view.isEnabled() && !dimmed) {
                     view.setTag(R.id.tag_view_alpha_enabled, view.getAlpha());
                 }
 
-                Object enabledAlphaObj = view.getTag(R.id.tag_view_alpha_enabled);
+                enabledAlphaObj = view.getTag(R.id.tag_view_alpha_enabled);
                 float enabledAlpha = enabledAlphaObj != null ?
                         ((float) enabledAlphaObj) :
                         1;

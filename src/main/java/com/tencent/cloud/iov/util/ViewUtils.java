@@ -50,9 +50,9 @@ public class ViewUtils {
                 if(heightDiff > (screenHeight / 4)){
                     int[] location = new int[2];
                     bottomView.getLocationInWindow(location);
-                    // This is how far the bottom view's lower edge lies below the visible frame,
-                    // e.g. 1550 - 1400 = 150.
-                    int scrollHeight = (location[1] + bottomView.getHeight()) - r.bottom;
+                    // This is the current scroll plus how far the bottom view's lower edge lies below
+                    // the visible frame, e.g. 0 + 1550 - 1400 = 150.
+                    int scrollHeight = rootView.getScrollY() + (location[1] + bottomView.getHeight()) - r.bottom;
 
                     //Make the rootView and bottomView bottom both at the same position outside input method
                     rootView.scrollTo(0, scrollHeight);

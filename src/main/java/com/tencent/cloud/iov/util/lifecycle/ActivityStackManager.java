@@ -116,8 +116,8 @@ public class ActivityStackManager extends SimpleActivityLifecycleCallbacks {
 			callback.onActivityStopped(activity);
 		}
 
-		// Background is reported when no activity is resumed once this stop has been counted.
-		if (mResumeCount == 0) {
+		// Background is reported when no activity is started once this stop has been counted.
+		if (mStartCount == 0) {
 			notifyOnAppBackground();
 		}
 	}

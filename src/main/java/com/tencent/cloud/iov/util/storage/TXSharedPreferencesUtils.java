@@ -53,13 +53,16 @@ public class TXSharedPreferencesUtils {
     }
 
     /**
-     * Only the preferences file is cleared. Values already in TXCacheManager still answer
-     * getValue.
+     * The preferences file is cleared and the TXCacheManager entries for its keys are removed.
      */
     public static void clearAll() {
+        Map<String, ?> all = getSharedPreferences().getAll();
         SharedPreferences.Editor editor = getSharedPreferences().edit();
         editor.clear();
         editor.commit();
+        for (String key : all.keySet()) {
+            TXCacheManager.getInstance().remove(key);
+        }
     }
 
     /**

@@ -42,7 +42,7 @@ public class WebSocketManager {
         return mSetting;
     }
 
-    public void start() {
+    public synchronized void start() {
         if (mDestroyed || mWebSocket != null) {
             return;
         }
@@ -82,7 +82,7 @@ public class WebSocketManager {
         });
     }
 
-    private void onLost(WebSocket webSocket) {
+    private synchronized void onLost(WebSocket webSocket) {
         if (webSocket != mWebSocket) {
             return;
         }

@@ -58,7 +58,7 @@ public class GlideIovUtils {
     }
 
     public static String getImageView3(int width, int height) {
-        return "?imageView2/2/w/" + width + "/h/" + height + "/q/85";
+        return "?imageView2/3/w/" + width + "/h/" + height + "/q/85";
     }
 
     public static String getCrop(int width, int height) {

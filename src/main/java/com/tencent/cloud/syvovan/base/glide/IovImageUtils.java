@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 import com.bumptech.glide.load.resource.bitmap.VideoDecoder;
 import com.bumptech.glide.request.FutureTarget;
 import com.bumptech.glide.request.RequestOptions;
@@ -250,8 +251,8 @@ public class IovImageUtils {
                 .transform(new BitmapTransformation() {//重写此方法
                     @Override
                     protected Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-                        // Returns the input unchanged; only its disk cache key contributes.
-                        return toTransform;
+                        // Center-crops here, because this transform replaces the centerCrop() above.
+                        return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
                     }
 
                     @Override

@@ -21,6 +21,7 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -55,10 +56,11 @@ public class CosXmlHelper {
         getBucketTmpKey(uploadType, tmpKeyRequest, new OnGetTmpKeyListener() {
             @Override
             public void onGetTmpKeySuccess(List<TmpKeyInfo> tmpKeyInfoList) {
-                // A null or empty key list is only logged; the caller's listener gets neither
-                // onSuccess nor onFail.
+                // A null or empty key list is logged and reported to the caller's listener
+                // through onFail.
                 if (tmpKeyInfoList == null || tmpKeyInfoList.size() == 0) {
                     Log.e(TAG, "tmpKeyInfoList is null!");
+                    uploadListener.onFail();
                     return;
                 }
                 TXStorageService.getInstance().upload(tmpKeyInfoList.get(0), filePathList.get(0),
@@ -93,6 +95,7 @@ public class CosXmlHelper {
             public void onGetTmpKeySuccess(List<TmpKeyInfo> tmpKeyInfoList) {
                 if (tmpKeyInfoList == null || tmpKeyInfoList.size() == 0) {
                     Log.e(TAG, "tmpKeyInfoList is null!");
+                    uploadListener.onFail();
                     return;
                 }
                 TXStorageService.getInstance().upload(tmpKeyInfoList.get(0), byteAryList.get(0), contentType,
@@ -117,8 +120,9 @@ public class CosXmlHelper {
      */
     public void upload(UploadTypeEnum uploadType, InputStream inputStream, String contentType, UploadListener uploadListener) {
 
+        byte[] streamBytes = FileUtils.inputStream2Bytes(inputStream);
         List<InputStream> inputStreamList = new ArrayList<>();
-        inputStreamList.add(inputStream);
+        inputStreamList.add(new ByteArrayInputStream(streamBytes));
 
         TmpKeyRequest tmpKeyRequest = this.buildInputStreamTmpKeyRequest(inputStreamList);
 
@@ -127,10 +131,11 @@ public class CosXmlHelper {
             public void onGetTmpKeySuccess(List<TmpKeyInfo> tmpKeyInfoList) {
                 if (tmpKeyInfoList == null || tmpKeyInfoList.size() == 0) {
                     Log.e(TAG, "tmpKeyInfoList is null!");
+                    uploadListener.onFail();
                     return;
                 }
-                TXStorageService.getInstance().upload(tmpKeyInfoList.get(0), inputStreamList.get(0), contentType,
-                        getUploadListener(SHAUtils.sha256OfBytes(FileUtils.inputStream2Bytes(inputStream)), uploadListener));
+                TXStorageService.getInstance().upload(tmpKeyInfoList.get(0), new ByteArrayInputStream(streamBytes), contentType,
+                        getUploadListener(SHAUtils.sha256OfBytes(streamBytes), uploadListener));
 
             }
 
@@ -161,6 +166,7 @@ public class CosXmlHelper {
             public void onGetTmpKeySuccess(List<TmpKeyInfo> tmpKeyInfoList) {
                 if (tmpKeyInfoList == null || tmpKeyInfoList.size() == 0) {
                     Log.e(TAG, "tmpKeyInfoList is null!");
+                    uploadListener.onFail();
                     return;
                 }
                 // The hash comes from the file at the path resolved from the uri. This is the same
@@ -312,6 +318,12 @@ public class CosXmlHelper {
                         }
                         onGetTmpKeyListener.onGetTmpKeySuccess(response.getData());
                     }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        onGetTmpKeyListener.onGetTmpKeyFail();
+                    }
                 });
     }
 
@@ -321,14 +333,17 @@ public class CosXmlHelper {
      * later paths unsent.
      */
     private void uploadFileList(List<TmpKeyInfo> tmpKeyInfoList, List<String> filePaths, UploadListListener uploadListListener) {
+        if (tmpKeyInfoList == null || tmpKeyInfoList.size() == 0) {
+            Log.e(TAG, "tmpKeyInfoList is null!");
+            uploadListListener.onFail();
+            return;
+        }
         int targetSize = tmpKeyInfoList.size();
         ArrayMap<String, String> mapResult = new ArrayMap<>();
+        // onFail is reported once per list, however many files fail.
+        boolean[] failed = {false};
         for (int i = 0; i < targetSize; i++) {
             String filePath = filePaths.get(i);
-            if (tmpKeyInfoList == null || tmpKeyInfoList.size() == 0) {
-                Log.e(TAG, "tmpKeyInfoList is null!");
-                return;
-            }
             // The upload reads the path from the filePathList field, while the hash and map key
             // come from filePaths; the public uploadFileList sets both to the same list.
             TXStorageService.getInstance().upload(tmpKeyInfoList.get(i), filePathList.get(i),
@@ -353,7 +368,10 @@ public class CosXmlHelper {
 
                         @Override
                         public void onFail() {
-
+                            if (!failed[0]) {
+                                failed[0] = true;
+                                uploadListListener.onFail();
+                            }
                         }
 
                         @Override
@@ -457,8 +475,8 @@ public class CosXmlHelper {
     }
 
     /**
-     * In this class, onFail is only called when the key fetch fails, and onProgress is never
-     * called.
+     * In this class, onFail is called when the key fetch fails or a file upload fails, and
+     * onProgress is never called.
      */
     public interface UploadListListener {
         /**

@@ -52,7 +52,7 @@ public class GlideEngine implements ImageEngine {
             @Override
             protected void setResource(@Nullable Drawable resource) {
                 imageView.setImageDrawable(resource);
-                if (callback != null) {
+                if (callback != null && resource != null) {
                     callback.onHideLoading();
                 }
             }

@@ -2,6 +2,7 @@ package com.tencent.cloud.syvovan.base.util.picSelector;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
@@ -151,7 +152,7 @@ public class PicSelectorHelper {
         configBase(selectionModel);
         configMaxNum(selectionModel, maxSelectNum);
         selectionModel.selectionData(adapter.getData())
-                .forResult(new AdapterResultCallback(adapter, videoMaxSize));
+                .forResult(new AdapterResultCallback(adapter, this.videoMaxSecond));
     }
 
     public void takePhoto(Activity activity , int maxSelectNum, GridImageAdapter adapter) {
@@ -245,7 +246,7 @@ public class PicSelectorHelper {
                 fileType = SdkVersionUtils.isQ() ? "image/png": ".png";
                 break;
             case VIDEO:
-                fileType = SdkVersionUtils.isQ() ? "video/mp4" : "video/mp4";
+                fileType = SdkVersionUtils.isQ() ? "video/mp4" : ".mp4";
                 // Custom limits apply only when both are nonzero; otherwise recording is capped at
                 // 30 s. Example: min 3 and max 15 give a 3 to 15 s range. Min 0 and max 15 give
                 // the 30 s default, with no minimum set.
@@ -296,7 +297,7 @@ public class PicSelectorHelper {
             // A null or empty result counts as an error, not as a cancel.
             if (result != null && result.size() != 0) {
                 List<String> pathList = result.stream()
-                        .map(LocalMedia::getCompressPath)
+                        .map(media -> TextUtils.isEmpty(media.getCompressPath()) ? media.getPath() : media.getCompressPath())
                         .collect(Collectors.toList());
                 onPicSelectedListener.onSelected(pathList);
             } else {

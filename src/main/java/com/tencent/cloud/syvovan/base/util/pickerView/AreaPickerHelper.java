@@ -77,7 +77,7 @@ public class AreaPickerHelper {
         Map<Integer, List<AreaPickerViewModel>> group = areas.stream().collect(Collectors.groupingBy(AreaPickerViewModel::getAreaLevel));
         List<AreaPickerViewModel> provinces = group.get(1);
         List<AreaPickerViewModel> cities = group.get(2);
-        List<AreaPickerViewModel> countyList = group.get(3);
+        List<AreaPickerViewModel> countyList = group.getOrDefault(3, new ArrayList<>());
         // Provinces keep their order from the input list, and the picker's first column follows
         // it.
         options1Items = provinces;

@@ -265,7 +265,7 @@ public class ImagePickView extends BaseIovView {
 
         @Override
         public void onLoadFailed(Drawable errorDrawable) {
-            if (mImageView == null || errorDrawable == null) return;
+            if (mImageView == null) return;
             if (mRefreshAnimator != null) {
                 AnimUtils.cancel(mRefreshAnimator);
                 mRefreshAnimator = null;
@@ -288,6 +288,7 @@ public class ImagePickView extends BaseIovView {
                     mImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 }
                mImageView.setImageBitmap(resource);
+                mImageView.enable();
                 // The bitmap is cached under the same key that setPrimaryItem and saveImage look
                 // up.
                 CacheUtils.getInstance().addBitmapToCache(mUrl, resource);

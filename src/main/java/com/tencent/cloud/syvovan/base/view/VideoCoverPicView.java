@@ -98,6 +98,7 @@ public class VideoCoverPicView extends BaseIovView {
      */
     volatile int     timeIndex;
     private String mFilePath;
+    private Disposable mThumbDisposable;
 
     // Join point metadata for the click handlers routed through SingleClickAspect
     private static void initJoinPoints() {
@@ -304,6 +305,7 @@ public class VideoCoverPicView extends BaseIovView {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        mThumbDisposable = d;
                     }
 
                     @Override
@@ -326,7 +328,8 @@ public class VideoCoverPicView extends BaseIovView {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        LogUtils.i("thumb load error=" + e);
+                        onComplete();
                     }
 
                     @Override
@@ -386,6 +389,16 @@ public class VideoCoverPicView extends BaseIovView {
             mVideoView.setOnCompletionListener(null);
             mVideoView.setOnErrorListener(null);
             mVideoView = null;
+        }
+        if (mThumbDisposable != null) {
+            mThumbDisposable.dispose();
+        }
+        if (mMetaDataRetriever != null) {
+            try {
+                mMetaDataRetriever.release();
+            } catch (Exception e) {
+                LogUtils.i("retriever release error=" + e);
+            }
         }
         super.onDestroy();
     }

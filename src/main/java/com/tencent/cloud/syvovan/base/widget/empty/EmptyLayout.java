@@ -85,6 +85,9 @@ public class EmptyLayout extends RelativeLayout {
 
     public void setEmptyButtonClickListener(OnClickListener emptyButtonClickListener) {
         mEmptyButtonClickListener = emptyButtonClickListener;
+        if (mEmptyView != null) {
+            mEmptyView.setOnClickListener(emptyButtonClickListener);
+        }
     }
 
     public OnClickListener getErrorButtonClickListener() {
@@ -172,6 +175,9 @@ public class EmptyLayout extends RelativeLayout {
         ImageView ivEmptyView = mEmptyView.findViewById(R.id.iv_empty_view);
         tvMeg.setText(empty_tip);
         ivEmptyView.setImageResource(emptyImage);
+        if (mEmptyButtonClickListener != null) {
+            mEmptyView.setOnClickListener(mEmptyButtonClickListener);
+        }
 
 
         // The container is added to this layout only once. Later calls swap its single child

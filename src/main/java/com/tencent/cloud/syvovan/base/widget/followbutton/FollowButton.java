@@ -26,6 +26,8 @@ import com.tencent.cloud.iov.util.rx.SimpleObserver;
 import com.tencent.cloud.uikit.ui.widget.StateToast;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 /**
@@ -39,6 +41,7 @@ public class FollowButton extends AppCompatButton {
      */
 
     private FollowStateEnum mFollowState;
+    private Disposable mFollowEventDisposable;
     /**
      * One drawable is shared by all states and changed in place on each update.
      */
@@ -128,12 +131,22 @@ public class FollowButton extends AppCompatButton {
         // This sets mFollowState, so a button built here starts as "关注" with a non-null state.
         updateFollowView(FollowStateEnum.NOT_FOLLOWED);
 
+        subscribeFollowEvent();
+    }
+
+    private void subscribeFollowEvent() {
         // Follow changes made elsewhere reach every FollowButton through this bus subscription.
         // The button that sent a request also receives its own event and applies the same state
         // again.
         RxBus.getInstance().toObservable(OnFollowEvent.class)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) {
+                        mFollowEventDisposable = disposable;
+                    }
+                })
                 .subscribe(new SimpleObserver<OnFollowEvent>() {
                     @Override
                     public void onNext(OnFollowEvent followEvent) {
@@ -153,6 +166,22 @@ public class FollowButton extends AppCompatButton {
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mFollowEventDisposable == null || mFollowEventDisposable.isDisposed()) {
+            subscribeFollowEvent();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mFollowEventDisposable != null) {
+            mFollowEventDisposable.dispose();
+        }
+        super.onDetachedFromWindow();
     }
 
     /**

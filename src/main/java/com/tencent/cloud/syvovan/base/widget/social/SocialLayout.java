@@ -29,6 +29,7 @@ import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 import com.tencent.cloud.iov.util.rx.SimpleObserver;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -75,6 +76,9 @@ public class SocialLayout extends LinearLayout{
 
     private boolean isHideShare;
 
+    private Disposable commentDisposable;
+    private Disposable socialEventDisposable;
+
     public SocialLayout(Context context) {
         super(context);
         init(null);
@@ -96,8 +100,8 @@ public class SocialLayout extends LinearLayout{
     }
 
     /**
-     * Inflates the row into this layout, applies the XML flags, and wires up the click handlers
-     * and the two RxBus listeners.
+     * Inflates the row into this layout, applies the XML flags, and wires up the click handlers.
+     * The two RxBus listeners are active while the view is attached to a window.
      */
     private void init(AttributeSet attrs) {
         //渲染布局
@@ -139,9 +143,31 @@ public class SocialLayout extends LinearLayout{
         // Reads shareModel when the user picks a target, so a later setShareParams call still
         // takes effect.
         mShareDialog.setOnShareSelectListener((index)->ShareUtil.share(index,getContext(),shareModel));
+    }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        subscribeBus();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (commentDisposable != null) {
+            commentDisposable.dispose();
+        }
+        if (socialEventDisposable != null) {
+            socialEventDisposable.dispose();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    /**
+     * Subscribes the comment and social statistics listeners on RxBus.
+     */
+    private void subscribeBus() {
         //评论回调
-        RxBus.getInstance().toObservable(CommentParameter.class)
+        commentDisposable = RxBus.getInstance().toObservable(CommentParameter.class)
             .subscribe(new Consumer<CommentParameter>() {
                 @Override
                 public void accept(CommentParameter commentParameter) {
@@ -169,6 +195,7 @@ public class SocialLayout extends LinearLayout{
         RxBus.getInstance().toObservable(OnSocialEvent.class)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(d -> socialEventDisposable = d)
             .subscribe(new SimpleObserver<OnSocialEvent>() {
                 @Override
                 public void onNext(OnSocialEvent socialEvent) {
@@ -274,6 +301,10 @@ public class SocialLayout extends LinearLayout{
     public void setHorizontalMode() {
         isVerticalMode = false;
         setTvDrawable();
+        updateCollectView();
+        updateCommentView();
+        updateLikeView();
+        updateShareView();
     }
 
     public SocialStatistics getStatistics() {
@@ -338,11 +369,13 @@ public class SocialLayout extends LinearLayout{
                     // A response counts as success only when the code is 200 and data is present.
                     // Anything else goes to the failure listener, as network errors do.
                     if (200 == response.getCode() && response.getData() != null) {
-                        socialStatistics.setLikeState(response.getData().getStatus());
-                        socialStatistics.setLikeNum(response.getData().getCount());
-                        // Sends the updated statistics with the request so every SocialLayout
-                        // showing the same entity and type refreshes, this one included.
-                        RxBus.getInstance().post(new OnSocialEvent(socialStatistics, request));
+                        if (socialStatistics != null) {
+                            socialStatistics.setLikeState(response.getData().getStatus());
+                            socialStatistics.setLikeNum(response.getData().getCount());
+                            // Sends the updated statistics with the request so every SocialLayout
+                            // showing the same entity and type refreshes, this one included.
+                            RxBus.getInstance().post(new OnSocialEvent(socialStatistics, request));
+                        }
 
                         updateLikeView();
                     } else {
@@ -416,9 +449,11 @@ public class SocialLayout extends LinearLayout{
                     super.onNext(response);
                     // Same success rule as for likes: code 200 and non-null data.
                     if (200 == response.getCode() && response.getData() != null) {
-                        socialStatistics.setFavoritesNum(response.getData().getCount());
-                        socialStatistics.setFavoritesState(response.getData().getStatus());
-                        RxBus.getInstance().post(new OnSocialEvent(socialStatistics, request));
+                        if (socialStatistics != null) {
+                            socialStatistics.setFavoritesNum(response.getData().getCount());
+                            socialStatistics.setFavoritesState(response.getData().getStatus());
+                            RxBus.getInstance().post(new OnSocialEvent(socialStatistics, request));
+                        }
 
                         updateCollectView();
                     } else {

@@ -188,16 +188,16 @@ public class IntegralDialog extends AppCompatDialog implements IActionListener {
 
 
     private void checkSubmit() {
-        // Multi-goods: submit stays enabled while any entry costs at most mIntegral or any
-        // too-costly entry is unselected. For example, with mIntegral 100 and a single entry
+        // Multi-goods: submit stays enabled unless the selected entry costs more than mIntegral.
+        // For example, with mIntegral 100 and an entry
         // costing 150 that is selected, submit is disabled.
         if (!oneGoods) {
-            boolean flag = false;
+            boolean flag = true;
             for (IBlockItem item : mBlockItems) {
                 IntegralCouponBlockItem integralCouponBlockItem = (IntegralCouponBlockItem) item;
                 if (integralCouponBlockItem.getActivityIntegral().getIntegral() > mIntegral) {
-                    if (!integralCouponBlockItem.isSelect()) {
-                        flag = true;
+                    if (integralCouponBlockItem.isSelect()) {
+                        flag = false;
                         break;
                     }
                 } else {

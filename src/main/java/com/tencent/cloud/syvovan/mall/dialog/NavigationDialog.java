@@ -30,6 +30,9 @@ public class NavigationDialog extends AppCompatDialog {
     boolean isInstallBaidu;
     boolean isInstallGaode;
     boolean isInstallTencent;
+    private CharSequence mBaiduLabel;
+    private CharSequence mGaodeLabel;
+    private CharSequence mTencentLabel;
 
 
     public OnAreaSelectListener getSelectListener() {
@@ -70,6 +73,9 @@ public class NavigationDialog extends AppCompatDialog {
         mBaiduTv = view.findViewById(R.id.tv_baidu);
         mGaodeTv = view.findViewById(R.id.tv_gaode);
         mTencentTv = view.findViewById(R.id.tv_tencent);
+        mBaiduLabel = mBaiduTv.getText();
+        mGaodeLabel = mGaodeTv.getText();
+        mTencentLabel = mTencentTv.getText();
 
         // The listener gets code 1 for the Baidu entry, 2 for Gaode and 3 for Tencent. A tap is
         // ignored when that app is not installed or no listener is set. None of these taps
@@ -121,6 +127,7 @@ public class NavigationDialog extends AppCompatDialog {
             mBaiduTv.setText("百度地图（未安装）");
             isInstallBaidu = false;
         } else {
+            mBaiduTv.setText(mBaiduLabel);
             isInstallBaidu = true;
         }
 
@@ -128,6 +135,7 @@ public class NavigationDialog extends AppCompatDialog {
             mGaodeTv.setText("高德地图（未安装）");
             isInstallGaode = false;
         } else {
+            mGaodeTv.setText(mGaodeLabel);
             isInstallGaode = true;
         }
 
@@ -135,6 +143,7 @@ public class NavigationDialog extends AppCompatDialog {
             mTencentTv.setText("腾讯地图（未安装）");
             isInstallTencent = false;
         } else {
+            mTencentTv.setText(mTencentLabel);
             isInstallTencent = true;
         }
     }

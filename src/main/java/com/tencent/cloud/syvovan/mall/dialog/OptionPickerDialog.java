@@ -38,7 +38,7 @@ public class OptionPickerDialog<T> extends AppCompatDialog implements IActionLis
     private String mTitle;
     private int mSelect = 0;
 
-    private List<T> mList;
+    private List<T> mList = new ArrayList<>();
     OptionPickerListener<T> mListener;
     private BlockRecyclerAdapter<IBlockItem> mBlockAdapter;
     private List<IBlockItem> mBlockItems = new ArrayList<>();

@@ -213,12 +213,19 @@ public class RegionDialog extends AppCompatDialog implements IActionListener {
         mSubmitTv.setEnabled(false);
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        mDisposable.clear();
+    }
+
     /**
      * Loads the children of areaId, where 0 loads the top level. The request runs on the io
      * scheduler and its result is applied on the main thread. The subscription is kept in
      * mDisposable.
      */
     final void showList(int areaId) {
+        mDisposable.clear();
         mDisposable.add(HomeRepository.getInstance().getArea(areaId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

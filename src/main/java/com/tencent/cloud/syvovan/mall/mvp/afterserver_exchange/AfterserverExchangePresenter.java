@@ -33,8 +33,8 @@ import java.util.List;
  */
 public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverExchangeView> implements IAfterserverExchangePresenter {
     /**
-     * Filled by the background upload loop and read only in the main-thread callback that the loop
-     * posts afterwards.
+     * Not filled by the background upload loop, which collects the URLs of each submission in its
+     * own list.
      */
     List<String> urlList = new ArrayList<>();
     Handler handler;
@@ -60,6 +60,7 @@ public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverE
             Runnable http = new Runnable() {
                 @Override
                 public void run() {
+                    final List<String> uploaded = new ArrayList<>();
                     for (int i = 0; i < pathList.size(); i++) {
                         File file = new File(pathList.get(i));
                         try {
@@ -72,7 +73,7 @@ public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverE
                             // upload.
                             if (resp.code == 200) {
                                 if (resp.data.startsWith("http")) {
-                                    urlList.add(resp.data);
+                                    uploaded.add(resp.data);
                                 }
                             }
                         } catch (Exception e) {
@@ -84,7 +85,7 @@ public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverE
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            String imgs = getImgs(urlList);
+                            String imgs = getImgs(uploaded);
                             orderExchange(orderNo, addressId, content, imgs, num, orderDetailId, targetId);
                         }
                     });

@@ -19,6 +19,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,8 +32,8 @@ public class AppointmentDetailPresenter extends BaseMallPresenter<AppointmentDet
 
     private TencentLocationManager mLocationManager;
     /**
-     * Holds only the location subscription. The detail requests are registered through add()
-     * instead.
+     * Not used for the requests below. The detail and location requests are registered through
+     * add() instead.
      */
     private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
 
@@ -108,7 +109,7 @@ public class AppointmentDetailPresenter extends BaseMallPresenter<AppointmentDet
         // with.
         mLocationManager = TencentLocationManager.getInstance(context);
         mBaselovView.showLoading();
-        mCompositeDisposable.add(Observable.create(new ObservableOnSubscribe<TencentLocation>() {
+        add(Observable.create(new ObservableOnSubscribe<TencentLocation>() {
 
             // This runs on a new thread, but the listener gets its callbacks on the main looper
             // given at registration.
@@ -125,7 +126,7 @@ public class AppointmentDetailPresenter extends BaseMallPresenter<AppointmentDet
                 // 不允许使用方向传感器
                 request.setAllowDirection(false);
                 // 注册位置监听器
-                mLocationManager.requestLocationUpdates(request, new TencentLocationListener() {
+                final TencentLocationListener listener = new TencentLocationListener() {
                     @Override
                     public void onLocationChanged(TencentLocation tencentLocation, int i, String s) {
                         Log.e("TAG", "onLocationChanged: -" + i + "-" + s + "-" + tencentLocation);
@@ -146,7 +147,14 @@ public class AppointmentDetailPresenter extends BaseMallPresenter<AppointmentDet
                     public void onStatusUpdate(String s, int i, String s1) {
                         Log.e("TAG", "onStatusUpdate: -" + s + "-" + i + "-" + s1);
                     }
-                }, Looper.getMainLooper());
+                };
+                mLocationManager.requestLocationUpdates(request, listener, Looper.getMainLooper());
+                emitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() throws Exception {
+                        mLocationManager.removeUpdates(listener);
+                    }
+                });
             }
         }).subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -107,6 +107,7 @@ public class AppointmentRecordPresenter extends BaseMallListPresenter<Appointmen
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
+                            page--;
                             mBaselovView.hideLoading();
                             mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                         }

@@ -147,6 +147,8 @@ public class AppointmentRecordView extends BaseIovView<AppointmentRecordPresente
      */
     @Override
     public void refreshAppointmentList(List<ReserveDrive> reserveDriveList) {
+        mEmptyTipsView.setVisibility(View.GONE);
+        mRecordRv.setVisibility(View.VISIBLE);
         mBlockItems.clear();
         for (int i = 0; i < reserveDriveList.size(); i++) {
             this.mBlockItems.add(new AppointmentRecordBlockItem(reserveDriveList.get(i)));

@@ -263,6 +263,7 @@ public class CategoryView extends BaseIovView<CategoryPresenter> implements ICat
         // Marks the refresh as failed so the header stops. The tip view then shows the state for
         // the error code.
         mRefreshLayout.finishRefresh(false);
+        mRefreshLayout.finishLoadMore(false);
         ToastUtils.show(getActivity(), msg);
         mEmptyTips.setViewByCode(code);
     }

@@ -30,9 +30,9 @@ class DetailGoodsView$5 implements View.OnClickListener {
 
     static final void onClick_aroundBody0(DetailGoodsView$5 listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
-            // A spec is demanded only when there is more than one spec type, some spec has stock,
+            // A spec is demanded only when there is at least one spec type, some spec has stock,
             // and no sku is selected yet.
-            if (listener.this$0.mProductInfo.getSpecsType().length > 1 && !listener.this$0.mProductInfo.goodAllNoStock() && listener.this$0.mBuySpecDialog.getSku() == null) {
+            if (listener.this$0.mProductInfo.getSpecsType().length > 0 && !listener.this$0.mProductInfo.goodAllNoStock() && listener.this$0.mBuySpecDialog.getSku() == null) {
                 ToastUtils.show(listener.this$0.getActivity(), "请选择规格");
             } else if (listener.this$0.mProductInfo.getDefaultSpec().getStock() <= 0) {
                 ToastUtils.show(listener.this$0.getActivity(), "暂无库存");

@@ -258,6 +258,9 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
         LatLng latLng = new LatLng(39.904211, 116.407394);
         MarkerOptions markerOptions = new MarkerOptions(latLng);
         markerOptions.title("当前位置");
+        if (mMarker != null) {
+            mMarker.remove();
+        }
         mMarker = mMap.getMap().addMarker(markerOptions);
         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromResource(R.mipmap.ic_location_red);
         mMarker.setIcon(bitmapDescriptor);
@@ -407,6 +410,9 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
 
 
         // The marker title appears in the custom info window built in onComplete.
+        if (mMarker != null) {
+            mMarker.remove();
+        }
         LatLng latLng = new LatLng(location.getLatitude(), location.getLongitude());
         MarkerOptions markerOptions = new MarkerOptions(latLng);
         markerOptions.title("当前位置");

@@ -214,6 +214,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                             public void accept(Throwable throwable) throws Exception {
                                 // Both failure paths call deleteFailed before showing the message,
                                 // with -1 for a local error.
+                                mBaselovView.hideLoading();
                                 mBaselovView.deleteFailed();
                                 mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
                             }

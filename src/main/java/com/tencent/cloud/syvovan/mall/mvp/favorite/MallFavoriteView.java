@@ -120,8 +120,11 @@ public class MallFavoriteView extends BaseFragmentIovView<MallFavoritePresenter>
 
             // 删除收藏
             case "ACTION_FAVORITE_DELETE":
-                // A single-item delete replaces any pending ids with just this favorite's id.
+                // A single-item delete is ignored while another cancel request is pending.
                 // event[1] must be a Favorite.
+                if (!ids.isEmpty()) {
+                    break;
+                }
                 ids.clear();
                 Favorite favorite = (Favorite) event[1];
                 ids.add(favorite.getId());

@@ -242,11 +242,14 @@ public class HomeGoodsView extends BaseFragmentIovView<HomeGoodsPresenter> imple
             }
             // The footer makes the list non-empty, so setEmpty adds nothing here.
             mBlockItems.add(new NoDataBlockItem());
-            setEmpty();
-            mBlockAdapter.swapData(mBlockItems);
-            mBlockAdapter.notifyDataSetChanged();
-
+        } else {
+            mBlockItems.add(new EmptyBlockItem(new EmptyModel(
+                    R.drawable.empty_img_page_miss,
+                    ResourcesUtils.getString(R.string.goods_list_empty_tips))));
         }
+        setEmpty();
+        mBlockAdapter.swapData(mBlockItems);
+        mBlockAdapter.notifyDataSetChanged();
     }
 
     /**

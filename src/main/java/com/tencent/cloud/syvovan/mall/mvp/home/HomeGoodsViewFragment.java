@@ -42,6 +42,7 @@ import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 import com.tencent.cloud.uikit.ui.widget.IovLoadingView;
 import com.tencent.cloud.uikit.utils.DialogUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -193,8 +194,10 @@ public class HomeGoodsViewFragment extends Fragment implements IActionListener {
                             map.put("banner", listBaseResponse.data);
                             return HomeRepository.getInstance().getHomeIndexGoods(oneLabelId, type);
                         } else {
-                            showError(listBaseResponse.code, listBaseResponse.msg);
-                            return null;
+                            final int code = listBaseResponse.code;
+                            final String msg = listBaseResponse.msg;
+                            mDisposable.add(AndroidSchedulers.mainThread().scheduleDirect(() -> showError(code, msg)));
+                            return Observable.empty();
                         }
                     }
                 })
@@ -269,9 +272,11 @@ public class HomeGoodsViewFragment extends Fragment implements IActionListener {
             }
             mBlockItems.add(new NoDataBlockItem());
             setEmpty(0, null);
-            mBlockAdapter.swapData(mBlockItems);
-            mBlockAdapter.notifyDataSetChanged();
+        } else {
+            mBlockItems.add(new EmptyBlockItem(new EmptyModel(R.drawable.empty_img_page_miss, ResourcesUtils.getString(R.string.goods_list_empty_tips))));
         }
+        mBlockAdapter.swapData(mBlockItems);
+        mBlockAdapter.notifyDataSetChanged();
     }
 
     public void startGoodsDetail(String key) {

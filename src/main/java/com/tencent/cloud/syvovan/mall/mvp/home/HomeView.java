@@ -22,6 +22,7 @@ import com.tencent.cloud.uikit.utils.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Mall home screen. It shows one tab per label, and each tab is backed by a HomeGoodsViewFragment
@@ -40,6 +41,7 @@ public class HomeView extends BaseFragmentIovView<NewHomeViewPresenter> implemen
     List<IndexLabel> mTitleData = new ArrayList<>();
     List<HomeGoodsViewFragment> goodsViewList = new ArrayList<>();
     private HomeViewPagerAdapter homeViewPagerAdapter;
+    private TabLayoutMediator tabLayoutMediator;
     private boolean update = false;
     List<String> titleTxt = new ArrayList<>();
 
@@ -100,13 +102,13 @@ public class HomeView extends BaseFragmentIovView<NewHomeViewPresenter> implemen
         // A limit equal to the page count keeps every tab's fragment alive, so each page loads
         // once and is not recreated while swiping.
         viewPager2.setOffscreenPageLimit(goodsViewList.size());
-        new TabLayoutMediator(tabs, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
+        tabLayoutMediator = new TabLayoutMediator(tabs, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 tab.setText(mTitleData.get(position).oneLabelName);
-                viewPager2.setCurrentItem(tab.getPosition(), false);
             }
-        }).attach();
+        });
+        tabLayoutMediator.attach();
     }
 
     /**
@@ -127,6 +129,17 @@ public class HomeView extends BaseFragmentIovView<NewHomeViewPresenter> implemen
         return titleTxt;
     }
 
+    private boolean sameLabels(List<IndexLabel> titleData) {
+        if (mTitleData.size() != titleData.size()) return false;
+        for (int i = 0; i < titleData.size(); i++) {
+            IndexLabel oldLabel = mTitleData.get(i);
+            IndexLabel newLabel = titleData.get(i);
+            if (!Objects.equals(oldLabel.id, newLabel.id) || !Objects.equals(oldLabel.type, newLabel.type)
+                    || !Objects.equals(oldLabel.oneLabelName, newLabel.oneLabelName)) return false;
+        }
+        return true;
+    }
+
     @Override
     public void showTitle(List<IndexLabel> listTitle) {
         initTitleTab(listTitle);
@@ -135,16 +148,11 @@ public class HomeView extends BaseFragmentIovView<NewHomeViewPresenter> implemen
     @Override
     public void updateTitle(List<IndexLabel> titleData) {
         //更新title
-        if (mTitleData.size() == titleData.size()) {
+        if (sameLabels(titleData)) {
             return;
         }
         if (WkJavaUtils.isEmptyList(titleData)) return;
-        new TabLayoutMediator(tabs, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
-            @Override
-            public void onConfigureTab(TabLayout.Tab tab, int position) {
-                tab.setText(mTitleData.get(position).oneLabelName);
-            }
-        }).detach();
+        if (tabLayoutMediator != null) tabLayoutMediator.detach();
         mTitleData.clear();
         mTitleData.addAll(titleData);
         clearFragmentView();
@@ -156,14 +164,16 @@ public class HomeView extends BaseFragmentIovView<NewHomeViewPresenter> implemen
             tabs.addTab(tabs.newTab().setText(title.oneLabelName));
             goodsViewList.add(HomeGoodsViewFragment.newInstance(title.id, title.type));
         }
+        homeViewPagerAdapter = new HomeViewPagerAdapter((FragmentActivity) getActivity(), mTitleData, goodsViewList);
+        viewPager2.setAdapter(homeViewPagerAdapter);
         viewPager2.setOffscreenPageLimit(goodsViewList.size());
-        new TabLayoutMediator(tabs, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
+        tabLayoutMediator = new TabLayoutMediator(tabs, viewPager2, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(TabLayout.Tab tab, int position) {
                 tab.setText(mTitleData.get(position).oneLabelName);
-                viewPager2.setCurrentItem(tab.getPosition(), false);
             }
-        }).attach();
+        });
+        tabLayoutMediator.attach();
     }
 
 

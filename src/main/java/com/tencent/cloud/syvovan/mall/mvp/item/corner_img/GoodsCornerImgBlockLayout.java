@@ -22,6 +22,7 @@ public class GoodsCornerImgBlockLayout extends BaseBlockLayout<IGoodsCornerImgBl
 
 	ImageView mIv;
 	View root;
+	private ImageView.ScaleType mLayoutScaleType;
 
 
 	@Override
@@ -29,15 +30,18 @@ public class GoodsCornerImgBlockLayout extends BaseBlockLayout<IGoodsCornerImgBl
 		// attachToRoot is false, so the caller attaches the returned root view itself.
 		root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_goods_corner_img_mall, parent, false);
 		mIv = (ImageView) root.findViewById(R.id.iv);
+		mLayoutScaleType = mIv.getScaleType();
 		return root;
 	}
 
 	@Override
 	protected void bindView(IGoodsCornerImgBlockItem itemData, int position) {
 		// The scale type changes only when the item asks for FIT_XY. Otherwise the layout's own
-		// scale type is kept.
+		// scale type is restored.
 		if (itemData.isFitXy()) {
 			mIv.setScaleType(ImageView.ScaleType.FIT_XY);
+		} else {
+			mIv.setScaleType(mLayoutScaleType);
 		}
 		// Corner radius is 8 dp run through DisplayUtils.dp2px. Both branches show ic_default
 		// until the image loads. Glide binds the request to mIv, so a new load replaces any

@@ -83,7 +83,7 @@ public class DetailGoodsPriceBlockLayout extends BaseBlockLayout<IDetailGoodsPri
                     setSinglePrice(mPriceTv, MoneyUtil.showMoneyStr(GoodsDetailPriceUtil.getValidLowPrice(item.getSpecsList())));
                 }
 
-            } else {
+            } else if (item.getDiscount() != null) {
                 // The discount is applied to the lowest valid price, and that lowest price is
                 // shown as the original.
                 double lowPrice = GoodsDetailPriceUtil.getValidLowPrice(item.getSpecsList());
@@ -99,7 +99,7 @@ public class DetailGoodsPriceBlockLayout extends BaseBlockLayout<IDetailGoodsPri
         }else {
             mOriginTv.setVisibility(View.VISIBLE);
             // Strikes through the original price.
-            mOriginTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mOriginTv.getPaint().setFlags(mOriginTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         // A price set through setVaildPrice overrides every branch above, with the discount still

@@ -94,6 +94,9 @@ public class DetailSalesBlockLayout extends BaseBlockLayout<IDetailSalesBlockIte
 
         }
         //限时折扣
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         if (item.getActivityVo().getBqActivityDiscountVo() == null) {
             mDiscount.setVisibility(View.GONE);
         } else {
@@ -112,8 +115,8 @@ public class DetailSalesBlockLayout extends BaseBlockLayout<IDetailSalesBlockIte
                     long seconds = diff / 1000;
                     //定时器
                     if (mDisposable == null || mDisposable.isDisposed()) {
-                        // A live timer is left running, so rebinding never stacks a second
-                        // subscription.
+                        // Any earlier timer was disposed above, so rebinding never stacks a
+                        // second subscription.
                         mDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
                                 .take(seconds)
                                 .subscribeOn(Schedulers.io())

@@ -44,10 +44,12 @@ public class DistributorLayout extends BaseBlockLayout<IDistributorBlockItem> {
         Distributor distributor = item.getDistributor();
         mNameTv.setText(distributor.getDmsName());
         mAddressTv.setText(distributor.getAddress());
-        // When the distance is exactly 0, no distance text is set here. The address actions below
+        // When the distance is exactly 0, the distance text is cleared here. The address actions below
         // use the same test.
         if (item.getDistributor().getDistance() != 0) {
             mDistanceTv.setText(String.format("距离%skm", DistanceUtils.distance2Show(item.getDistributor().getDistance())));
+        } else {
+            mDistanceTv.setText("");
         }
         // An empty or null contact number shows a fixed fallback text instead.
         mPhoneTv.setText(TextUtils.isEmpty(distributor.getContactNumber())? "暂无":distributor.getContactNumber());

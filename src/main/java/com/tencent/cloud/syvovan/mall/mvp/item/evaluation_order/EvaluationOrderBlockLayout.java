@@ -155,6 +155,8 @@ public class EvaluationOrderBlockLayout extends BaseBlockLayout<IEvaluationOrder
         if (!TextUtils.isEmpty(content)) {
             et.setText(content);
             et.setSelection(content.length());
+        } else {
+            et.setText("");
         }
         TextWatcher textWatcher = new TextWatcher() {
             @Override

@@ -80,6 +80,8 @@ public class FavoriteBlockLayout extends BaseBlockLayout<IFavoriteBlockItem> {
         mPriceTipsTv.setVisibility(View.VISIBLE);
         mPriceTypeTv.setVisibility(View.VISIBLE);
         if (item.getFavorite().getType() == 1){
+            priceView.setVisibility(View.VISIBLE);
+            consIntegral.setVisibility(View.GONE);
             setPriceText(mFavoritePrice, MoneyUtil.showCarMoneyStr(item.getFavorite().getPrice()));
         }else {
             // Without integral entries the plain price shows. Otherwise only the first entry is

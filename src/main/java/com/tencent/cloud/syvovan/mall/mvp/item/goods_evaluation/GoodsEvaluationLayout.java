@@ -106,6 +106,9 @@ public class GoodsEvaluationLayout extends BaseBlockLayout<IGoodsEvaluationBlock
                     mBlockItems.add(new EvaluationImgBlockItem(img));
                 }
                 mBlockAdapter.swapData(mBlockItems);
+            } else {
+                mBlockItems.clear();
+                mBlockAdapter.swapData(mBlockItems);
             }
 
         }

@@ -65,6 +65,10 @@ public class GoodsPresellBlockLayout extends BaseBlockLayout<IGoodsPresellBlockI
     @Override
     protected void bindView(IGoodsPresellBlockItem item, int position) {
         ActivityPresaleVo order = item.getPresellGoodsInfo();
+        // A rebind replaces any countdown left from the previously bound item.
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         mGoodsTitle.setText(item.getTitle());
         tvFinalPayPrice.setText(MoneyUtil.showMoneyStrSpanAppend(order.getSurplus()));
         // Start and end of the final-payment window are formatted separately and joined with "-".

@@ -129,7 +129,7 @@ public class HorizonGoodsBlockLayout extends BaseBlockLayout<IHorizonGoodsBlockI
             } else {
                 // Rate is a fraction of the price. With price 100 and rate 0.8, the card shows 80
                 // and strikes through ¥100.
-                mOriginPriceTv.getPaint().setFlags( Paint.STRIKE_THRU_TEXT_FLAG);
+                mOriginPriceTv.getPaint().setFlags(mOriginPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 mOriginPriceTv.setVisibility(View.VISIBLE);
                 if (item.getIndexGoods().getType() == 1) {
                     setPriceText(mGoodsPriceTv, MoneyUtil.showCarMoneyStr(

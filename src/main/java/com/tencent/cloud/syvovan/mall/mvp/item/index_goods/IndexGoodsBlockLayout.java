@@ -131,7 +131,7 @@ public class IndexGoodsBlockLayout extends BaseBlockLayout<IIndexGoodsBlockItem>
             } else {
                 // The discounted price is rate × price. For example, rate 0.8 on 100 shows 80,
                 // with 100 struck through.
-                mOriginPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);//删除线
+                mOriginPriceTv.getPaint().setFlags(mOriginPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//删除线
                 mOriginPriceTv.setVisibility(View.VISIBLE);
                 if (item.getIndexGoods().getType() == 1) {
                     setPriceText(mGoodsPriceTv, MoneyUtil.showCarMoneyStr(item.getIndexGoods().getBqActivityDiscountVo().getRate() * item.getIndexGoods().getPrice()));

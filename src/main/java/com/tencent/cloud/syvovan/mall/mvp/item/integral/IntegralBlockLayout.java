@@ -42,6 +42,7 @@ public class IntegralBlockLayout extends BaseBlockLayout<IIntegralBlockItem> imp
     public int useIntegralNum;
     public double actualPayMoney;
     private IActionListener actionListener;
+    private TextWatcher integralWatcher;
 
     static {
         initJoinPoints();
@@ -93,7 +94,10 @@ public class IntegralBlockLayout extends BaseBlockLayout<IIntegralBlockItem> imp
         tvUseMoney.setOnClickListener(this);
         llAllInteger.setOnClickListener(this);
         tvCustomIntegral.setOnClickListener(this);
-        etCustomIntegral.addTextChangedListener(new TextWatcher() {
+        if (integralWatcher != null) {
+            etCustomIntegral.removeTextChangedListener(integralWatcher);
+        }
+        integralWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -132,14 +136,15 @@ public class IntegralBlockLayout extends BaseBlockLayout<IIntegralBlockItem> imp
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        etCustomIntegral.addTextChangedListener(integralWatcher);
     }
 
     private void calculateMoney() {
         int integralNum = getValue(etCustomIntegral);
 
         // Example: totalMoney 10.0, integralRate 0.5 and input 6 give 10 - 3 = 7.0.
-        actualPayMoney = orderIntegral.totalMoney - integralNum * orderIntegral.integralRate;
+        actualPayMoney = Math.max(0, orderIntegral.totalMoney - integralNum * orderIntegral.integralRate);
         useIntegralNum = integralNum;
         updateView();
     }

@@ -28,12 +28,14 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
     TextView mtvLogisticsInfo;
     TextView mtvLogisticsTimes;
     private View root;
+    private ViewGroup.LayoutParams rootParams;
     private Context ctx;
 
     @Override
     protected View createView(ViewGroup pViewGroup) {
         root =LayoutInflater.from(pViewGroup.getContext())
                 .inflate(R.layout.item_logistics, pViewGroup, false);
+        rootParams = root.getLayoutParams();
         mtvLogisticsDate = root.findViewById(R.id.tv_logistics_date);
         mtvCircularLineTop = root.findViewById(R.id.tv_circular_line_top);
         mtvCircular = root.findViewById(R.id.tv_circular);
@@ -55,6 +57,7 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
             boolean hasComplete = hasComplete(rows);
             // Position 1 is the delivery address row. Position 0 is not touched by this method.
             if (pInt == 1) {
+                root.setLayoutParams(rootParams);
                 mtvCircularLine.setVisibility(View.VISIBLE);
                 mtvCircularLineTop.setVisibility(View.INVISIBLE);
                 mtvLogisticsDate.setVisibility(View.INVISIBLE);
@@ -77,6 +80,7 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
                     root.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
                     return;
                 }
+                root.setLayoutParams(rootParams);
                 // With 3 rows the positions run 2 to 4. At position 4, 4 - 1 == 3, so the
                 // connector line is hidden and the bottom divider is shown.
                 if (pInt - 1 == rows.size()){
@@ -84,6 +88,7 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
                     root.findViewById(R.id.v_div_bottom).setVisibility(View.VISIBLE);
                 }else{
                     mtvCircularLine.setVisibility(View.VISIBLE);
+                    root.findViewById(R.id.v_div_bottom).setVisibility(View.GONE);
                 }
                 mtvCircularLineTop.setVisibility(View.VISIBLE);
                 mtvLogisticsDate.setVisibility(View.VISIBLE);

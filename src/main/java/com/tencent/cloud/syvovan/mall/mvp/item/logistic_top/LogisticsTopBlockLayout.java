@@ -60,6 +60,9 @@ public class LogisticsTopBlockLayout extends BaseBlockLayout<ILogisticTopBlockIt
             mTvLogisticsNumber.setText(numText);
             mTvLogisticsNumber.setVisibility(View.VISIBLE);
             mTvCopy.setVisibility(View.VISIBLE);
+        } else {
+            mTvLogisticsNumber.setVisibility(View.GONE);
+            mTvCopy.setVisibility(View.GONE);
         }
     }
 

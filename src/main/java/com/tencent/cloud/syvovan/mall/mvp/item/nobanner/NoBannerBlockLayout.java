@@ -52,6 +52,8 @@ public class NoBannerBlockLayout extends BaseBlockLayout<INoBannerBlockItem> {
         if (item.isNeddLoadImage()) {
             // The click sends ACTION_SHOW_DETAIL_IMAGE with 0 for both arguments.
             ivPic.setOnClickListener(new NoBannerBlockLayout$1(this, actionListener));
+        } else {
+            ivPic.setOnClickListener(null);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.tencent.cloud.syvovan.mall.mvp.item.order;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,6 +42,7 @@ public class OrderBlockLayout extends BaseBlockLayout<IOrderBlockItem> implement
     private View root;
     private TextView delBtn;
     private ImageView ivOrderState;
+    private ColorStateList defaultStateColor;
 
     private BlockRecyclerAdapter<IBlockItem> mBlockAdapter;
     private List<IBlockItem> mBlockItems = new ArrayList<>();
@@ -51,6 +53,7 @@ public class OrderBlockLayout extends BaseBlockLayout<IOrderBlockItem> implement
         root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_order, parent, false);
         title = root.findViewById(R.id.order_title);
         orderState = root.findViewById(R.id.order_state);
+        defaultStateColor = orderState.getTextColors();
         ivOrderState = root.findViewById(R.id.iv_order_state);
         detailName = root.findViewById(R.id.order_detail_name);
         money = root.findViewById(R.id.order_money);
@@ -71,13 +74,16 @@ public class OrderBlockLayout extends BaseBlockLayout<IOrderBlockItem> implement
     protected void bindView(IOrderBlockItem item, int position) {
         // Rebuilt on every bind because this layout is reused across orders.
         mBlockItems.clear();
-        for (Order.Product product : item.getOrder().getList()) {
-            // The flag is true only when the order has exactly one product.
-            mBlockItems.add(new OrderGoodsBlockItem(product, item.getOrder().getList().size() == 1));
+        if (item.getOrder().getList() != null) {
+            for (Order.Product product : item.getOrder().getList()) {
+                // The flag is true only when the order has exactly one product.
+                mBlockItems.add(new OrderGoodsBlockItem(product, item.getOrder().getList().size() == 1));
+            }
         }
         // Reset on every bind, because a reused row may still show the image badge from another
         // order.
         orderState.setVisibility(View.VISIBLE);
+        orderState.setTextColor(defaultStateColor);
         ivOrderState.setVisibility(View.GONE);
 
         Order order = item.getOrder();

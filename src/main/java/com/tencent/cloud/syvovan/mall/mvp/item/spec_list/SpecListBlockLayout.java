@@ -36,7 +36,9 @@ public class SpecListBlockLayout extends BaseBlockLayout<ISpecListBlockItem> {
         mTitleIv.setText(item.getTitle());
         mSpecList.setLabels(item.getSrc());
         List<String> selectList = new ArrayList<>();
-        selectList.add(item.getSrc().get(0));
+        if (!item.getSrc().isEmpty()) {
+            selectList.add(item.getSrc().get(0));
+        }
         mSpecList.setDisables(item.disableList());
     }
 

@@ -81,7 +81,7 @@ public class SubmitOrderActivityBlockLayout extends BaseBlockLayout<ISubmitOrder
         if (TextUtils.isEmpty(data.getGive())) {
             mGiveRv.setVisibility(View.GONE);
         } else {
-            mGiveRv.setVisibility(View.GONE);
+            mGiveRv.setVisibility(View.VISIBLE);
             mGiveRv.showInfo("实付满赠", data.getGive(), false);
         }
         // Any non-null list, even an empty one, shows the container. mBlockItems is cleared first

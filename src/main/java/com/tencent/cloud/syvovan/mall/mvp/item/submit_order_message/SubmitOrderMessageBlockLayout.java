@@ -15,6 +15,7 @@ public class SubmitOrderMessageBlockLayout extends BaseBlockLayout<ISubmitOrderM
 
     View root;
     EditText mMessageEd;
+    TextWatcher mMessageWatcher;
 
     @Override
     protected View createView(ViewGroup parent) {
@@ -26,14 +27,19 @@ public class SubmitOrderMessageBlockLayout extends BaseBlockLayout<ISubmitOrderM
     @Override
     protected void bindView(ISubmitOrderMessageBlockItem data, int viewPosition) {
         // A null message clears the field, because EditText.setText treats null as empty.
+        mMessageEd.removeTextChangedListener(mMessageWatcher);
         mMessageEd.setText(data.getMessage());
+        if (mMessageWatcher != null) {
+            mMessageEd.addTextChangedListener(mMessageWatcher);
+        }
     }
 
     @Override
     protected void bindAction(ISubmitOrderMessageBlockItem data, int viewPosition, IActionListener blockActionListener) {
         super.bindAction(data, viewPosition, blockActionListener);
-        // A watcher is added on every bind, and each one keeps the item it was bound with.
-        mMessageEd.addTextChangedListener(new TextWatcher() {
+        // The previous watcher is removed before a new one is added for this item.
+        mMessageEd.removeTextChangedListener(mMessageWatcher);
+        mMessageWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -50,6 +56,7 @@ public class SubmitOrderMessageBlockLayout extends BaseBlockLayout<ISubmitOrderM
                 // text.
                 data.setMessage(s.toString());
             }
-        });
+        };
+        mMessageEd.addTextChangedListener(mMessageWatcher);
     }
 }

@@ -121,11 +121,15 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                                     if (response.code == 200) {
                                         handleData(response.data);
                                         ((MyEvaluationView) mBaselovView).loadMoreEvaluation(response.data);
+                                    } else {
+                                        page--;
+                                        mBaselovView.showError(response.code, response.msg);
                                     }
                                 }
                             }, new Consumer<Throwable>() {
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
+                                    page--;
                                     mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
                                 }
                             })

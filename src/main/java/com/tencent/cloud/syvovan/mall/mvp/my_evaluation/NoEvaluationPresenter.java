@@ -43,6 +43,7 @@ public class NoEvaluationPresenter extends BaseMallListPresenter<NoEvaluationOrd
      */
     @Override
     public void getMyUnEvaluationList(int status, final int page, String userId) {
+        final int lastPage = this.page;
         if (page <= 1) {
             initRefresh();
         } else if (!isHasMore) {
@@ -62,12 +63,18 @@ public class NoEvaluationPresenter extends BaseMallListPresenter<NoEvaluationOrd
                             handleData(response.data);
                             mBaselovView.showOrders(response.data, page <= 1);
                         } else {
+                            if (page > 1) {
+                                NoEvaluationPresenter.this.page = lastPage;
+                            }
                             mBaselovView.showError(response.code, response.msg);
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        if (page > 1) {
+                            NoEvaluationPresenter.this.page = lastPage;
+                        }
                         mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));

@@ -312,7 +312,7 @@ public class OrderDetailView extends BaseIovView<OrderDetailPresenter> implement
                     MarginUtil.darkModeForM(getActivity().getWindow(),true);
                     getActivity().getWindow().setStatusBarColor(getActivity().getColor(R.color.comm_white));
                     topDiv1.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
-                    topDiv2.setVisibility(ContextCompat.getColor(getActivity(), R.color.white));
+                    topDiv2.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.white));
                 } else {
                     // At or above the threshold everything reverts to the transparent style over
                     // the page background.
@@ -322,7 +322,7 @@ public class OrderDetailView extends BaseIovView<OrderDetailPresenter> implement
                     mTitleTv.setTextColor(ContextCompat.getColor(getActivity(), R.color.comm_white));
                     ivBack.setImageResource(R.mipmap.back);
                     topDiv1.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
-                    topDiv2.setVisibility(ContextCompat.getColor(getActivity(), R.color.transparent));
+                    topDiv2.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.transparent));
 
                 }
             }

@@ -34,6 +34,7 @@ import java.util.List;
 public class EvaluationOrderPresenter extends BaseMallPresenter<EvaluationOrderView> implements IEvaluationOrderPresenter {
 
     Handler handler;
+    private boolean destroyed;
 
     @Override
     public void init(EvaluationOrderView mBaselovView) {
@@ -47,6 +48,7 @@ public class EvaluationOrderPresenter extends BaseMallPresenter<EvaluationOrderV
     protected void onDestroy() {
         super.onDestroy();
         // Drops a pending post so a finished upload does not submit after the screen is destroyed.
+        destroyed = true;
         handler.removeCallbacksAndMessages(null);
     }
 
@@ -118,6 +120,9 @@ public class EvaluationOrderPresenter extends BaseMallPresenter<EvaluationOrderV
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (destroyed) {
+                            return;
+                        }
                         checkEvalute(myEvaluate);
                         submitData(myEvaluate);
                     }

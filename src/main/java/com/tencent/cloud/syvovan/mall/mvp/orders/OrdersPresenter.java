@@ -126,6 +126,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             throwable.printStackTrace();
+                            mBaselovView.hideLoading();
                             ToastUtils.show(mBaselovView.getActivity(),throwable.toString());
 
                         }
@@ -158,6 +159,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        mBaselovView.hideLoading();
                         ToastUtils.show(mBaselovView.getActivity(),throwable.toString());
                     }
                 }));
@@ -185,6 +187,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        mBaselovView.hideLoading();
                         ToastUtils.show(mBaselovView.getActivity(),throwable.toString());
                     }
                 }));
@@ -212,6 +215,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         throwable.printStackTrace();
+                        mBaselovView.hideLoading();
                         ToastUtils.show(mBaselovView.getActivity(),throwable.toString());
                     }
                 }));
@@ -300,6 +304,8 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                                 .navigation(mBaselovView.getActivity(),250);
                         }
 
+                    } else {
+                        ToastUtils.show(mBaselovView.getActivity(),response.msg);
                     }
 
                 }

@@ -82,7 +82,11 @@ public class OrdersView extends BaseFragmentIovView<OrdersPresenter>
     @Override
     public void showError(int code, String msg) {
         // A failure may come from a refresh or a load-more, so both indicators are stopped. The
-        // empty placeholder appears only if nothing is loaded.
+        // empty placeholder appears only if nothing is loaded. A refresh asks for page 1, so a
+        // page above 1 means a load-more failed and the next one asks for that page again.
+        if (page > 1) {
+            page--;
+        }
         mRefreshLayout.finishLoadMore();
         mRefreshLayout.finishRefresh();
         setEmpty();

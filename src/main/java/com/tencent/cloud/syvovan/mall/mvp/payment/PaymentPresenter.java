@@ -260,7 +260,7 @@ public class PaymentPresenter extends BaseMallPresenter<PaymentView> implements 
         final long endTimeMillisecond=endTime.getTime();
         // Whole seconds left at the start, truncated. For example, an end time 90,500 ms away
         // gives 90.
-        long start =(endTimeMillisecond-System.currentTimeMillis())/1000;
+        long start =Math.max(0L,(endTimeMillisecond-System.currentTimeMillis())/1000);
 
         add(
                 Observable.interval(0,1, TimeUnit.SECONDS)

@@ -74,7 +74,7 @@ public class ReserveDriverView extends BaseIovView<ReserveDriverPresenter> imple
      */
     private List<String> sexList = new ArrayList<>();
     /**
-     * Backing list of the car type picker; showTestCarDrive appends to it.
+     * Backing list of the car type picker; showTestCarDrive refills it.
      */
     private List<TestDriveCar> typeList = new ArrayList<>();
     private List<TestDriveCar> mTestDriveCars;
@@ -87,7 +87,7 @@ public class ReserveDriverView extends BaseIovView<ReserveDriverPresenter> imple
     private Date mReserveDate;
     /**
      * Set by checkSuccess after the verification code passes, so submitOrder then submits instead
-     * of validating. Only checkFailed clears it.
+     * of validating. checkFailed and any phone number change clear it.
      */
     private boolean isChecked;
     private String mCarId;
@@ -238,6 +238,7 @@ public class ReserveDriverView extends BaseIovView<ReserveDriverPresenter> imple
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                isChecked = false;
                 // Only the length is checked here: exactly 11 characters enables the code button,
                 // and any other length disables it. The format check runs when the button is
                 // tapped.
@@ -476,11 +477,12 @@ public class ReserveDriverView extends BaseIovView<ReserveDriverPresenter> imple
     /**
      * If specsName matches nothing, the list must be non-empty, because the fallback reads index
      * 0. The picker listener reads the price by position from mTestDriveCars, which has the same
-     * order as typeList on the first load.
+     * order as typeList.
      */
     @Override
     public void showTestCarDrive(List<TestDriveCar> testDriveCarList) {
         mTestDriveCars = testDriveCarList;
+        typeList.clear();
         typeList.addAll(testDriveCarList);
         mOptionTypeDialog = new OptionPickerDialog<>(getActivity(), typeList, "选择车型");
 

@@ -432,6 +432,10 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                         mBaselovView.hideLoading();
                         if (response.code == 200) {
                             mBaselovView.showShopCartSpecList(response.data, position);
+                        } else {
+                            // The view's showError only stops the refresh indicators, so the
+                            // server message is shown here.
+                            ToastUtils.show(UtilServices.getContext(), response.msg);
                         }
                     }
                 }, new Consumer<Throwable>() {
@@ -454,6 +458,9 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
+                        if (response.code != 200) {
+                            ToastUtils.show(UtilServices.getContext(), response.msg);
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override

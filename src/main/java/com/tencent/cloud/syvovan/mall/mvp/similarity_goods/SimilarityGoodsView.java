@@ -177,9 +177,11 @@ public class SimilarityGoodsView extends BaseFragmentIovView<SimilarityGoodsPres
             mBlockItems.add(new NoBannerBlockItem(getBannerInfo(bannerData)));
         }
 
-        // With no goods, this returns before swapData, so neither the footer nor the placeholder
-        // is added.
+        // With no goods, the placeholder is shown after the banner row and the footer is not added.
         if (WkJavaUtils.isEmptyList(listGoods)) {
+            mBlockItems.add(new EmptyBlockItem(new EmptyModel(R.drawable.empty_img_page_miss
+                    , ResourcesUtils.getString(R.string.goods_list_empty_tips))));
+            mBlockAdapter.swapData(mBlockItems);
             return;
         }
 

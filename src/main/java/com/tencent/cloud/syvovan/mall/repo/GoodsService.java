@@ -62,7 +62,7 @@ public interface GoodsService {
      * no body.
      */
     @GET("/weather_mini")
-    @Headers({"Add-Cookie: true", "Content-Type:application/json;charset=UTF-8"})
+    @Headers({"Content-Type:application/json;charset=UTF-8"})
     Observable<Object> getWeather(@QueryMap Map<String, String> params);
 
     /**

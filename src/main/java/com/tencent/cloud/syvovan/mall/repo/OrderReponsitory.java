@@ -74,7 +74,7 @@ public class OrderReponsitory {
 
     private RequestBody getRequestBody(Map<String, Object> params) {
         RequestBody requestBody =
-                RequestBody.create(MediaType.parse("Content-Type: application/json;charset=UTF-8"),
+                RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),
                         new Gson().toJson(params));
         return requestBody;
     }
@@ -199,7 +199,7 @@ public class OrderReponsitory {
         }
         RequestBody requestBody = getRequestBodyWithCommonData(searchParamMap);
 
-        return mOrderService.getOrderRefund(requestBody);
+        return mOrderService.getOrderAllRefund(requestBody);
     }
 
 
@@ -314,7 +314,7 @@ public class OrderReponsitory {
      */
     public Observable<BaseResponse<Object>> submitEvaluation(String submitItem) {
         RequestBody requestBody = RequestBody.create(
-                MediaType.parse("Content-Type: application/json;charset=UTF-8"), submitItem);
+                MediaType.parse("application/json;charset=UTF-8"), submitItem);
         return mOrderService.submitEvaluation(requestBody);
     }
 

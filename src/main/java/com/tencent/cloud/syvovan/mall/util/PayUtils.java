@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.tencent.cloud.iov.common.WXManager;
+import com.tencent.cloud.iov.util.lifecycle.SimpleActivityLifecycleCallbacks;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.syvovan.mall.model.PayModel;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -54,6 +55,17 @@ public class PayUtils {
                     }
                     if (mActivity.isFinishing() && mDisposable != null) {
                         mDisposable.dispose();
+                    }
+                }
+            });
+            mActivity.getApplication().registerActivityLifecycleCallbacks(new SimpleActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityDestroyed(Activity activity) {
+                    if (activity == mActivity) {
+                        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                        if (mDisposable != null) {
+                            mDisposable.dispose();
+                        }
                     }
                 }
             });

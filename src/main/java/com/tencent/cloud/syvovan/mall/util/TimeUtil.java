@@ -217,7 +217,7 @@ public class TimeUtil {
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = df.parse(time);
             if (date != null) {
-                long diff = date.getTime() - System.currentTimeMillis();
+                long diff = Math.max(0L, date.getTime() - System.currentTimeMillis());
                 // With more than one day left the countdown is hidden. For 3723000 ms the result
                 // is "剩余01:02:03 ".
                 if(diff > nd){
@@ -257,7 +257,7 @@ public class TimeUtil {
             DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = df.parse(time);
             if (date != null) {
-                long diff = date.getTime() - System.currentTimeMillis();
+                long diff = Math.max(0L, date.getTime() - System.currentTimeMillis());
                 long day = diff / nd;
                 long hours = (diff % nd) / nh;
                 if (day > 0) {

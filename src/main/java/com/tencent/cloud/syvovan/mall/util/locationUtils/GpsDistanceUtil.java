@@ -26,6 +26,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -152,7 +153,7 @@ public class GpsDistanceUtil {
                 request.setAllowDirection(false);
                 // The listener runs on the main looper. The newThread scheduler only covers
                 // registering it.
-                mLocationManager.requestLocationUpdates(request, new TencentLocationListener() {
+                final TencentLocationListener listener = new TencentLocationListener() {
                     @Override
                     public void onLocationChanged(TencentLocation location, int code, String reason) {
                         Log.e("TAG", "onLocationChanged: -" + code + "-" + reason + "-" + location);
@@ -171,7 +172,14 @@ public class GpsDistanceUtil {
                     public void onStatusUpdate(String name, int status, String desc) {
                         Log.e("TAG", "onStatusUpdate: -" + name + "-" + status + "-" + desc);
                     }
-                }, Looper.getMainLooper());
+                };
+                emitter.setCancellable(new Cancellable() {
+                    @Override
+                    public void cancel() throws Exception {
+                        mLocationManager.removeUpdates(listener);
+                    }
+                });
+                mLocationManager.requestLocationUpdates(request, listener, Looper.getMainLooper());
             }
         })
                 .subscribeOn(Schedulers.newThread())
@@ -191,8 +199,8 @@ public class GpsDistanceUtil {
     }
 
     /**
-     * Clearing stops results from reaching the callback. The location listener itself is removed
-     * only inside onLocationChanged.
+     * Clearing stops results from reaching the callback. It also removes a pending location
+     * listener.
      */
     public void onDestroy() {
         if (mCompositeDisposable != null)

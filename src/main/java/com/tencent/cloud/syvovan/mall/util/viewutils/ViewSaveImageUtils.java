@@ -126,7 +126,10 @@ public class ViewSaveImageUtils {
                     // 创建文件
                     f.createNewFile();
                     FileOutputStream fOut = new FileOutputStream(f);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)) {
+                        fOut.close();
+                        throw new IOException("compress failed");
+                    }
                     if (listener != null) {
                         listener.onSucceed(f.getPath());
                     }
@@ -172,7 +175,10 @@ public class ViewSaveImageUtils {
                     // 创建文件
                     f.createNewFile();
                     FileOutputStream fOut = new FileOutputStream(f);
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut)) {
+                        fOut.close();
+                        throw new IOException("compress failed");
+                    }
                     if (listener != null) {
                         listener.onSucceed(f.getPath());
                     }

@@ -164,9 +164,9 @@ public class GoodsSpecRightView extends ConstraintLayout {
     }
 
     public void showInputInfo(String title, String hint, boolean isShowArrow) {
-        // Content is hidden with INVISIBLE, so later setSpecHint calls have no effect until it is
-        // visible again.
-        mSpecContent.setVisibility(INVISIBLE);
+        // Content is kept visible, so the hint and later setSpecHint calls take effect.
+        mSpecContent.setVisibility(VISIBLE);
+        mSpecContent.setHint(hint);
         mSpecTitle.setText(title);
         mSpecArrow.setVisibility(isShowArrow ? View.VISIBLE : View.INVISIBLE);
     }

@@ -134,10 +134,13 @@ public class NewGoodsSpecView extends ConstraintLayout {
                 return;
             }
             // The span starts at fixed offset 2, which assumes the text begins with "剩余". It ends
-            // before " 限时", so "剩余3天 限时…" highlights "3天". If " 限时" is absent, indexOf returns -1
-            // and setSpan throws.
+            // before " 限时", so "剩余3天 限时…" highlights "3天". If " 限时" is absent, the span runs to
+            // the end of the text.
             if (content.contains("剩余")) {
                 int index = content.indexOf(" 限时");
+                if (index < 0) {
+                    index = content.length();
+                }
                 SpannableStringBuilder builder = new SpannableStringBuilder(content);
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#D1291A"));
                 builder.setSpan(colorSpan, 2, index, Spannable.SPAN_INCLUSIVE_INCLUSIVE);

@@ -290,7 +290,9 @@ public class SpecView extends ConstraintLayout {
     private int inputLength;
 
     public void setSpecTitle2Color(int color){
-        mSpecTitle2.setTextColor(color);
+        if (noHeight){
+            mSpecTitle2.setTextColor(color);
+        }
     }
 
     /**

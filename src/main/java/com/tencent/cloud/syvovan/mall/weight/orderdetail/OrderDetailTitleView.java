@@ -71,6 +71,10 @@ public class OrderDetailTitleView implements NavigationDialog.OnAreaSelectListen
     }
 
     public void setData(OrderDetail orderDetail) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         // Type 1 is a car order; every other type is handled as a product order.
         if (orderDetail.getType() == 1) { //汽车
             setCarOrderState(orderDetail);
@@ -182,6 +186,9 @@ public class OrderDetailTitleView implements NavigationDialog.OnAreaSelectListen
         mNavigationDialog.setSelectListener(this);
         //获取位置监听回调
         onCall(null);
+        if (gpsDistanceUtil != null) {
+            gpsDistanceUtil.onDestroy();
+        }
         gpsDistanceUtil = new GpsDistanceUtil(act, baseView);
         gpsDistanceUtil.getLatLang(this);
     }

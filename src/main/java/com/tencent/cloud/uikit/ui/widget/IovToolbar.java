@@ -84,7 +84,7 @@ public class IovToolbar extends RelativeLayout {
         int startDistance = mTitleView.getLeft() + mTitleView.getPaddingLeft();
         // Example: start 100 and end 60 adds 40 to the right padding, so the next layout pass
         // finds the two equal and changes nothing. Top and bottom padding are always reset to 0.
-        int endDistance = r - mTitleView.getRight() + mTitleView.getPaddingRight();
+        int endDistance = r - l - mTitleView.getRight() + mTitleView.getPaddingRight();
 
         if (startDistance > endDistance) {
             mTitleView.setPadding(mTitleView.getPaddingLeft(), 0, mTitleView.getPaddingRight() + startDistance - endDistance, 0);
@@ -98,12 +98,14 @@ public class IovToolbar extends RelativeLayout {
     }
 
     /**
-     * Hides the custom view container if a custom view was set. mCustomView and the title and menu
-     * visibility are left as they are.
+     * Hides the custom view container and shows the title and menu if a custom view was set.
+     * mCustomView is left as it is.
      */
     public void setTitle(CharSequence title) {
         if (mCustomView != null) {
             mCustomViewContainer.setVisibility(View.GONE);
+            mTitleView.setVisibility(View.VISIBLE);
+            mMenuContainer.setVisibility(View.VISIBLE);
         }
         mTitleView.setText(title);
     }

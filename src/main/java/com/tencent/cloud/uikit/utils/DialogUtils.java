@@ -33,7 +33,7 @@ public class DialogUtils {
      * Builds the toast for showToast: centered horizontally and shown for the long duration.
      */
     private static Toast init(Context context) {
-        Toast toast = new Toast(context);
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         toast.setGravity(Gravity.CENTER_HORIZONTAL, 0, 0);
         toast.setDuration(Toast.LENGTH_LONG);
         return toast;
@@ -44,7 +44,7 @@ public class DialogUtils {
      * position applies.
      */
     private static Toast init2(Context context) {
-        Toast toast = new Toast(context);
+        Toast toast = Toast.makeText(context, "", Toast.LENGTH_LONG);
         toast.setDuration(Toast.LENGTH_LONG);
         return toast;
     }
@@ -303,11 +303,11 @@ public class DialogUtils {
             vDividerVertical.setVisibility(View.GONE);
             tvRightBtn.setVisibility(View.GONE);
         }
-        // The right button dismisses only when rightButtonListener is non-null, and reports
-        // BUTTON_POSITIVE.
+        // The right button always dismisses first, then reports BUTTON_POSITIVE if a listener
+        // exists.
         tvRightBtn.setOnClickListener(v -> {
+            dialogCommon.dismiss();
             if (rightButtonListener != null) {
-                dialogCommon.dismiss();
                 rightButtonListener.onClick(dialogCommon, Dialog.BUTTON_POSITIVE);
             }
         });
@@ -376,8 +376,8 @@ public class DialogUtils {
             tvRightBtn.setVisibility(View.GONE);
         }
         tvRightBtn.setOnClickListener(v -> {
+            dialogCommon.dismiss();
             if (rightButtonListener != null) {
-                dialogCommon.dismiss();
                 rightButtonListener.onClick(dialogCommon, Dialog.BUTTON_POSITIVE);
             }
         });

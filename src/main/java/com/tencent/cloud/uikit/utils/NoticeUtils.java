@@ -107,20 +107,21 @@ public final class NoticeUtils {
         ViewGroup contentViewParent = (ViewGroup) contentView.getParent();
         ViewGroup contentViewContainer = contentViewParent;
         // Only RelativeLayout and FrameLayout let children overlap. Any other parent gets
-        // contentView wrapped in a full-size RelativeLayout, which is appended at the end of the
-        // old parent rather than at contentView's former index.
+        // contentView wrapped in a RelativeLayout, which takes over contentView's layout params
+        // and its former index in the old parent.
         if (!(contentViewContainer instanceof RelativeLayout) && !(contentViewContainer instanceof FrameLayout)) {
             contentViewContainer = new RelativeLayout(contentView.getContext());
-            contentViewContainer.setLayoutParams(new ViewGroup.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.MATCH_PARENT
-            ));
+            contentViewContainer.setLayoutParams(contentView.getLayoutParams());
+            int index = contentViewParent.indexOfChild(contentView);
             // contentView has to leave its old parent before addView, or addView throws
             // IllegalStateException.
             contentViewParent.removeView(contentView);
 
-            contentViewContainer.addView(contentView);
-            contentViewParent.addView(contentViewContainer);
+            contentViewContainer.addView(contentView, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT
+            ));
+            contentViewParent.addView(contentViewContainer, index);
         }
         return contentViewContainer;
     }
@@ -187,10 +188,15 @@ public final class NoticeUtils {
             return;
         }
 
-        // Only the single-notice view with id ll_fix_notice, under a FrameLayout parent, is
-        // removed. Keyed notices are left alone.
+        // The single-notice view with id ll_fix_notice, a direct child of the content container,
+        // is removed. Keyed notices are left alone.
         removeFixedNotice(contentView);
         ViewGroup contentViewContainer = getContentViewContainer(contentView);
+        for (int i = contentViewContainer.getChildCount() - 1; i >= 0; i--) {
+            if (contentViewContainer.getChildAt(i).getId() == R.id.ll_fix_notice) {
+                contentViewContainer.removeViewAt(i);
+            }
+        }
 
         // 添加固定通知View
         final FixedNoticeView fixedNoticeView = (FixedNoticeView) LayoutInflater.from(contentView.getContext())

@@ -5,6 +5,8 @@ import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 
+import java.math.BigDecimal;
+
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.uikit.R;
 
@@ -22,6 +24,9 @@ public class NumberParser {
         }
 
         String strNum = String.valueOf(number);
+        if (strNum.indexOf('E') > 0) {
+            strNum = BigDecimal.valueOf(number).toPlainString();
+        }
         int length;
         int dotMarkIndex;
 

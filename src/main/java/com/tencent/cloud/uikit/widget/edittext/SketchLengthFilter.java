@@ -33,6 +33,9 @@ public class SketchLengthFilter implements InputFilter {
         // crossed it.
         while (length <= mMaxLength && offset < dest.length()) {
             int offsetCountBackup = ++offset;
+            if (offsetCountBackup - 1 >= destStart && offsetCountBackup - 1 < destEnd) {
+                continue;
+            }
             char ch = dest.charAt(offsetCountBackup - 1);
             if (isEnglishCharacter(ch)) {
                 length += 1;
@@ -43,7 +46,7 @@ public class SketchLengthFilter implements InputFilter {
 
         // If original length of string out of limit
         if (length > mMaxLength) {
-            return dest.subSequence(0, offset -1);
+            return "";
         }
 
         // Count the coming length of string

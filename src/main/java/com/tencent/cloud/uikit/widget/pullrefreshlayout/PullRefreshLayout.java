@@ -161,7 +161,8 @@ public class PullRefreshLayout extends FrameLayout {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:
                 float offset = (event.getY() - mDownY) * DRAG_RATE;
-                offset = Math.max(-mPullUpMaxDistance, Math.min(mPullDownMaxDistance, offset));
+                offset = Math.max(canPullUp() ? -mPullUpMaxDistance : 0,
+                        Math.min(canPullDown() ? mPullDownMaxDistance : 0, offset));
                 mOffset = offset;
                 if (content != null) {
                     content.setTranslationY(offset);

@@ -972,7 +972,7 @@ public class NaviEventDispatcher {
         if (handler != null) {
             Message message = handler.obtainMessage();
             message.arg1 = connected ? 1 : 0;
-            message.what = 1005;
+            message.what = 1006;
             handler.sendMessage(message);
         }
     }

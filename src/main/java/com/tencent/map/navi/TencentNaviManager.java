@@ -546,6 +546,9 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
 
     @Override
     public void onOffRoute() {
+        if (!isNavigating()) {
+            return;
+        }
         naviState = 2;
         if (naviViewManager != null) {
             naviViewManager.onOffRoute();
@@ -791,7 +794,7 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
     }
 
     protected void changeRouteInternal(byte[] routeData, ArrayList<String> hyPts, List<RouteInfo> routeList, int routeIndex, boolean isReroute, boolean fixedAttached) {
-        Log.d("changeRoute", "当前id " +routeList.get(routeIndex).getRouteId());
+        Log.d("changeRoute", "当前id " + (routeList.get(routeIndex) != null ? routeList.get(routeIndex).getRouteId() : "null"));
         RouteInfo route = routeList.get(routeIndex);
         // A route needs at least two points. Without an engine or with fewer points, the switch is
         // refused and all state is left unchanged.

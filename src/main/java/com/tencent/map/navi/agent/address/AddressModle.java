@@ -78,7 +78,7 @@ public class AddressModle {
     }
 
     /**
-     * A null or failed network result calls neither listener method.
+     * A null or failed network result is reported through onError with code -1.
      */
     private void dealResult(NetResult netResult) {
         AddressBean addressBean = new AddressBean();
@@ -161,6 +161,8 @@ public class AddressModle {
                     onAddressListener.onError(-1, e.toString());
                 }
             }
+        } else if (onAddressListener != null) {
+            onAddressListener.onError(-1, "network request failed");
         }
     }
 }

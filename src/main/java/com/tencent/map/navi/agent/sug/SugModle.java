@@ -14,6 +14,8 @@ import com.tencent.navi.surport.net.NetBuilder;
 import com.tencent.navi.surport.net.NetManager;
 import com.tencent.navi.surport.net.NetResult;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.TreeMap;
 
@@ -65,9 +67,9 @@ public class SugModle {
 
         //生成URL
         for (String key : treeMap.keySet()) {
-            // TreeMap yields keys in ascending order. Values are appended as they are, without URL
-            // encoding, and a null value shows up as the text "null".
-            url.append(key).append("=").append(treeMap.get(key)).append("&");
+            // TreeMap yields keys in ascending order. Values are URL encoded as UTF-8, and a null
+            // value shows up as the text "null".
+            url.append(key).append("=").append(encodeParam(String.valueOf(treeMap.get(key)))).append("&");
         }
         // The signature goes last, after the trailing '&', so the URL never ends with a separator.
         url.append("sig").append("=").append(sign);
@@ -86,7 +88,7 @@ public class SugModle {
     }
 
     /**
-     * A null or unsuccessful result returns without calling the listener at all. Both lists start
+     * A null or unsuccessful result is reported to the listener's onError with -1. Both lists start
      * empty, so onSuccess never receives null lists.
      */
     private void dealSugResult(NetResult netResult) {
@@ -181,7 +183,19 @@ public class SugModle {
                         onSugListener.onError(-1,e.toString());
                     }
                 }
+            } else if(onSugListener!=null){
+                onSugListener.onError(-1,"request failed");
             }
+        } else if(onSugListener!=null){
+            onSugListener.onError(-1,"request failed");
+        }
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
         }
     }
 }

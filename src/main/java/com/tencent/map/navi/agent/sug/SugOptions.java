@@ -77,8 +77,10 @@ public class SugOptions {
         param.put("reqid", DeviceUtils.getImei(context));
         // reqtime is Unix seconds, e.g. 1700000000123 ms becomes "1700000000".
         param.put("reqtime",System.currentTimeMillis()/1000+"");
-        // setLocation must be called first. The value is formatted "lat,lng", e.g. "39.9,116.4".
-        param.put("location",getLocation().getLat()+","+getLocation().getLng());
+        // Added only when a location was set. The value is formatted "lat,lng", e.g. "39.9,116.4".
+        if (getLocation() != null) {
+            param.put("location",getLocation().getLat()+","+getLocation().getLng());
+        }
 
         return param;
     }

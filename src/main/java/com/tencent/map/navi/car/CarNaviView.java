@@ -1107,12 +1107,12 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     /**
-     * Only acts while in an overview mode. If the recorded previous mode was also an overview, it
-     * falls back to MODE_3DCAR_TOWARDS_UP so the call always leaves overview.
+     * Only acts while in an overview mode. If the recorded previous mode was an overview or
+     * bounce, it falls back to MODE_3DCAR_TOWARDS_UP so the call always leaves overview.
      */
     public void exitFullViewMode() {
         if (this.naviMode == NaviMode.MODE_OVERVIEW || this.naviMode == NaviMode.MODE_REMAINING_OVERVIEW) {
-            if (this.previousNaviMode == NaviMode.MODE_OVERVIEW || this.previousNaviMode == NaviMode.MODE_REMAINING_OVERVIEW) {
+            if (this.previousNaviMode == NaviMode.MODE_OVERVIEW || this.previousNaviMode == NaviMode.MODE_REMAINING_OVERVIEW || this.previousNaviMode == NaviMode.MODE_BOUNCE) {
                 this.previousNaviMode = NaviMode.MODE_3DCAR_TOWARDS_UP;
             }
             setNaviMode(this.previousNaviMode);
@@ -2266,10 +2266,10 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         if (this.intersectionMarginRight == -1) {
             this.intersectionMarginRight = (int) ApiKeys.dpToPx(getContext(), 10.0f);
         }
-        // The box is ApiKeys.screenHeight minus both side margins wide, and that width divided by
+        // The box is the screen's shorter side minus both side margins wide, and that width divided by
         // ENLARGED_INTERSECTION_ASPECT_RATIO high. Example: a value of 1080 with 30 px margins on
         // each side gives a width of 1020 and a height of 1020 / 1.1683849 ≈ 873.
-        float screenHeight = ApiKeys.screenHeight(getContext()) - (this.intersectionMarginLeft + this.intersectionMarginRight) * 1.0f;
+        float screenHeight = Math.min(getContext().getResources().getDisplayMetrics().widthPixels, ApiKeys.screenHeight(getContext())) - (this.intersectionMarginLeft + this.intersectionMarginRight) * 1.0f;
         float f = screenHeight / 1.1683849f;
         // When the progress bar is visible the box moves down by ENLARGED_PROGRESS_PANEL_HEIGHT_DP
         // so the bar fits above it.
@@ -2390,10 +2390,18 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
                 }
             }
             if (this.carMarker != null) {
-                this.carMarker.setIcon(BitmapDescriptorFactory.fromBitmap(CoordUtil.loadBitmap(getContext(), "navi_marker_location.png", this.useLargeResource)));
+                Bitmap carBitmap = this.gpsOk ? this.carIcon : this.carIconForWeakGps;
+                if (carBitmap == null) {
+                    carBitmap = CoordUtil.loadBitmap(getContext(), this.gpsOk ? "navi_marker_location.png" : "navi_marker_weak_location.png", this.useLargeResource);
+                }
+                this.carMarker.setIcon(BitmapDescriptorFactory.fromBitmap(carBitmap));
             }
             if (this.compassMarker != null) {
-                this.compassMarker.setIcon(BitmapDescriptorFactory.fromBitmap(CoordUtil.loadBitmap(getContext(), this.nightStatus ? "navi_location_compass_nav_night.png" : "navi_location_compass_nav.png", this.useLargeResource)));
+                Bitmap compassBitmap = this.nightStatus ? this.compassIconForNight : this.compassIconForDay;
+                if (compassBitmap == null) {
+                    compassBitmap = CoordUtil.loadBitmap(getContext(), this.nightStatus ? "navi_location_compass_nav_night.png" : "navi_location_compass_nav.png", this.useLargeResource);
+                }
+                this.compassMarker.setIcon(BitmapDescriptorFactory.fromBitmap(compassBitmap));
             }
             this.iconsDirty = false;
         }

@@ -924,8 +924,10 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
                     startRouteSearch(mFrom, mTo, wayPoints, routeOptions);
                     routeSearchRetryCount++;
                 } else {
-                    TLog.e("[navisdk_car]", 1, "onSearchFailure：" + result.errorCode + "," + result.errorMessage);
-                    routeSearchListener.onError(result.errorCode, result.errorMessage);
+                    int errorCode = result != null ? result.errorCode : -1;
+                    String errorMessage = result != null ? result.errorMessage : "no result";
+                    TLog.e("[navisdk_car]", 1, "onSearchFailure：" + errorCode + "," + errorMessage);
+                    routeSearchListener.onError(errorCode, errorMessage);
                 }
                 return;
             }
@@ -949,13 +951,17 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            routeSearchTask = null;
+            if (routeSearchTask == this) {
+                routeSearchTask = null;
+            }
         }
 
         @Override
         protected void onCancelled(CarRouteResult result) {
             super.onCancelled(result);
-            routeSearchTask = null;
+            if (routeSearchTask == this) {
+                routeSearchTask = null;
+            }
         }
     }
 
@@ -1136,7 +1142,8 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
             // Anything else replaces the route list.
             if (routeList == null || result.errorCode != 0) {
                 TLog.i("[navisdk_car]", 1, "off route search failure");
-                offRouteSearchListener.onError(searchId, result.errorCode, result.errorMessage);
+                offRouteSearchListener.onError(searchId, result != null ? result.errorCode : -1,
+                        result != null ? result.errorMessage : "no result");
             } else {
                 if (routeList.size() == 0) {
                     keepCurrentRoute(result, searchId);
@@ -1149,13 +1156,17 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
         @Override
         protected void onCancelled(CarRouteResult result) {
             super.onCancelled(result);
-            offRouteSearchTask = null;
+            if (offRouteSearchTask == this) {
+                offRouteSearchTask = null;
+            }
         }
 
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            offRouteSearchTask = null;
+            if (offRouteSearchTask == this) {
+                offRouteSearchTask = null;
+            }
         }
     }
 

@@ -32,8 +32,8 @@ public class CosUploader {
 	}
 
 	/**
-	 * The task reads these fields when it runs, so a later call replaces what a pending upload
-	 * sends.
+	 * The task copies these fields when it is created, so a later call does not change what a
+	 * pending upload sends.
 	 */
 	public void upload(File file, String mUrl, TreeMap<String, String> params) {
 		this.file = file;
@@ -45,6 +45,10 @@ public class CosUploader {
 	}
 
 	public class UploadTask extends AsyncTask<String, Integer, String> {
+
+		private final File taskFile = file;
+		private final String taskUrl = mUrl;
+		private final TreeMap<String, String> taskParams = params;
 
 		@Override
 		protected void onPostExecute(String result) {
@@ -61,11 +65,11 @@ public class CosUploader {
 		@Override
 		protected String doInBackground(String... arg0) {
 
-			if (file == null || mUrl == null) {
+			if (taskFile == null || taskUrl == null) {
 				return null;
 			}
 
-			String result = CosNetTools.doPut(file, mUrl, params);
+			String result = CosNetTools.doPut(taskFile, taskUrl, taskParams);
 
 			return result;
 		}

@@ -19,9 +19,10 @@ class GetTokenCallback implements NetManager.OnNetCallback {
 
     @Override
     public void onNetResult(int requestCode, NetResult result) {
-        // Null or failed results, and replies that fail to parse, are dropped without notifying
-        // the listener. A caller waiting for a token then gets no callback.
+        // Null or failed results, and replies that fail to parse, are passed to the listener
+        // as a null token so that a waiting caller always gets a callback.
         if (result == null) {
+            notifyListener(null);
             return;
         }
 
@@ -33,8 +34,16 @@ class GetTokenCallback implements NetManager.OnNetCallback {
                     fetcher.listener.onTokenResult(response);
             } catch (JSONException e1) {
                 e1.printStackTrace();
+                notifyListener(null);
             }
 
+        } else {
+            notifyListener(null);
         }
+    }
+
+    private void notifyListener(TokenResponse2 response) {
+        if (fetcher.listener != null)
+            fetcher.listener.onTokenResult(response);
     }
 }

@@ -135,10 +135,12 @@ public class PathAnimator extends AnimatedObject {
             } else {
                 // 转向一半的时间，另一半的时间在移动动画中完成
                 double speed = Math.abs(rotation) * Math.PI * 6 / 180;
+                long previousDuration = duration;
                 duration = (long) (getDuration() * speed / totalLength);
-                // The turn begins half its duration before the time spent on the segments from the
-                // start point to the corner.
-                startDelay = getSegmentsDuration(startPointIndex, middlePointIndex) - duration / 2;
+                // The turn begins half its duration before the marker reaches the corner. The delay
+                // counts from the end of the previous turn, which ended half its duration after the
+                // start point was reached.
+                startDelay = getSegmentsDuration(startPointIndex, middlePointIndex) - duration / 2 - previousDuration / 2;
             }
             rotationAnimatorList.add(createRotateAnimator(currentRotation, currentRotation + rotation, duration, startDelay));
             startPointIndex = middlePointIndex;

@@ -105,6 +105,21 @@ public class RideNaviView extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (currentMode == NaviMode.MODE_BOUNCE && autoSwitchEnabled) {
+            handler.removeCallbacks(modeSwitchTask);
+            handler.postDelayed(modeSwitchTask, autoSwitchDelay);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(modeSwitchTask);
+        super.onDetachedFromWindow();
+    }
+
     public void exitFullViewMode() {
         if (currentMode == NaviMode.MODE_OVERVIEW || currentMode == NaviMode.MODE_REMAINING_OVERVIEW) {
             setNaviMode(NaviMode.MODE_3DCAR_TOWARDS_UP);

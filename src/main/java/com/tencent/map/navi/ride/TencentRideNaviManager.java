@@ -237,10 +237,12 @@ public class TencentRideNaviManager extends TencentNaviManager {
                     searchListener.onRouteResult(routeDataList, result.data);
                 }
             } else {
-                TLog.e("[navisdk_ride]", 1, "onSearchFailure\uff1a" + result.errorCode + ","
-                        + result.errorMessage);
+                int errorCode = result != null ? result.errorCode : -1;
+                String errorMessage = result != null ? result.errorMessage : "no result";
+                TLog.e("[navisdk_ride]", 1, "onSearchFailure\uff1a" + errorCode + ","
+                        + errorMessage);
                 if (searchListener != null) {
-                    searchListener.onError(result.errorCode, result.errorMessage);
+                    searchListener.onError(errorCode, errorMessage);
                 }
             }
 
@@ -249,13 +251,17 @@ public class TencentRideNaviManager extends TencentNaviManager {
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            searchTask = null;
+            if (searchTask == this) {
+                searchTask = null;
+            }
         }
 
         @Override
         protected void onCancelled(CarRouteResult result) {
             super.onCancelled(result);
-            searchTask = null;
+            if (searchTask == this) {
+                searchTask = null;
+            }
         }
     }
 
@@ -412,10 +418,12 @@ public class TencentRideNaviManager extends TencentNaviManager {
                     recalcListener.onRouteResult(routeDataList, result.data);
                 }
             } else {
-                TLog.e("[navisdk_ride]", 1, "onSearchFailure\uff1a" + result.errorCode + ","
-                        + result.errorMessage);
+                int errorCode = result != null ? result.errorCode : -1;
+                String errorMessage = result != null ? result.errorMessage : "no result";
+                TLog.e("[navisdk_ride]", 1, "onSearchFailure\uff1a" + errorCode + ","
+                        + errorMessage);
                 if (recalcListener != null) {
-                    recalcListener.onError(result.errorCode, result.errorMessage);
+                    recalcListener.onError(errorCode, errorMessage);
                 }
             }
 
@@ -424,13 +432,17 @@ public class TencentRideNaviManager extends TencentNaviManager {
         @Override
         protected void onCancelled() {
             super.onCancelled();
-            recalculateTask = null;
+            if (recalculateTask == this) {
+                recalculateTask = null;
+            }
         }
 
         @Override
         protected void onCancelled(CarRouteResult result) {
             super.onCancelled(result);
-            recalculateTask = null;
+            if (recalculateTask == this) {
+                recalculateTask = null;
+            }
         }
     }
 }

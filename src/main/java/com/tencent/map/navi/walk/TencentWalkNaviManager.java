@@ -277,14 +277,16 @@ public class TencentWalkNaviManager extends TencentNaviManager
         protected void onCancelled(CarRouteResult paramCarRouteResult)
         {
             super.onCancelled(paramCarRouteResult);
-            TencentWalkNaviManager.this.recalculateTask = null;
+            if (TencentWalkNaviManager.this.recalculateTask == this)
+                TencentWalkNaviManager.this.recalculateTask = null;
         }
 
         @Override
         protected void onCancelled()
         {
             super.onCancelled();
-            TencentWalkNaviManager.this.recalculateTask = null;
+            if (TencentWalkNaviManager.this.recalculateTask == this)
+                TencentWalkNaviManager.this.recalculateTask = null;
         }
 
         @Override
@@ -299,9 +301,11 @@ public class TencentWalkNaviManager extends TencentNaviManager
             // whose onError does nothing.
             if ((localArrayList == null) || (localArrayList.size() == 0))
             {
-                TLog.e("[navisdk_walk]", 1, "onSearchFailure：" + paramCarRouteResult.errorCode + "," + paramCarRouteResult.errorMessage);
+                int errorCode = paramCarRouteResult != null ? paramCarRouteResult.errorCode : -1;
+                String errorMessage = paramCarRouteResult != null ? paramCarRouteResult.errorMessage : "no result";
+                TLog.e("[navisdk_walk]", 1, "onSearchFailure：" + errorCode + "," + errorMessage);
                 if (TencentWalkNaviManager.this.recalculateListener != null)
-                    TencentWalkNaviManager.this.recalculateListener.onError(paramCarRouteResult.errorCode, paramCarRouteResult.errorMessage);
+                    TencentWalkNaviManager.this.recalculateListener.onError(errorCode, errorMessage);
                 return;
             }
             // On success the first returned route becomes active: routeIndex resets to 0 and
@@ -334,14 +338,16 @@ public class TencentWalkNaviManager extends TencentNaviManager
         protected void onCancelled(CarRouteResult paramCarRouteResult)
         {
             super.onCancelled(paramCarRouteResult);
-            TencentWalkNaviManager.this.searchTask = null;
+            if (TencentWalkNaviManager.this.searchTask == this)
+                TencentWalkNaviManager.this.searchTask = null;
         }
 
         @Override
         protected void onCancelled()
         {
             super.onCancelled();
-            TencentWalkNaviManager.this.searchTask = null;
+            if (TencentWalkNaviManager.this.searchTask == this)
+                TencentWalkNaviManager.this.searchTask = null;
         }
 
         @Override
@@ -354,10 +360,12 @@ public class TencentWalkNaviManager extends TencentNaviManager
             // leaves naviRouteList unchanged.
             if ((localArrayList == null) || (localArrayList.size() == 0) || (paramCarRouteResult.errorCode != 0))
             {
+                int errorCode = paramCarRouteResult != null ? paramCarRouteResult.errorCode : -1;
+                String errorMessage = paramCarRouteResult != null ? paramCarRouteResult.errorMessage : "no result";
                 if (TencentWalkNaviManager.this.searchListener != null)
                 {
-                    TLog.e("Tag", 1, "onSearchFailure：" + paramCarRouteResult.errorCode + "," + paramCarRouteResult.errorMessage);
-                    TencentWalkNaviManager.this.searchListener.onError(paramCarRouteResult.errorCode, paramCarRouteResult.errorMessage);
+                    TLog.e("Tag", 1, "onSearchFailure：" + errorCode + "," + errorMessage);
+                    TencentWalkNaviManager.this.searchListener.onError(errorCode, errorMessage);
                 }
                 return;
             }

@@ -367,7 +367,7 @@ public class CarRouteRequest implements RouteSearchRequest {
 
         // The status format is status$$network$$ratio. With statusValue 10 and speedRatio 2 it
         // becomes "10$$" + network type + "$$2.0".
-        java.text.DecimalFormat df = new java.text.DecimalFormat("0.0");
+        java.text.DecimalFormat df = new java.text.DecimalFormat("0.0", new java.text.DecimalFormatSymbols(java.util.Locale.US));
         // 请求状态参数
         carRouteReq.status = statusValue + "$$" + SdkInfo.getNetworkType(context)
                 + "$$" + df.format(speedRatio);

@@ -235,6 +235,7 @@ public class CarRouteSearcher extends BaseSearcher implements RouteTarget {
     public CarRouteResult searchRouteWithRequest(SearchRequest request, int naviScene) {
         mNaviScene = naviScene;
         CarRouteRequest carRequest = buildRequestFrom((CarRouteRequestBuilder) request);
+        this.request = carRequest;
         long t = System.currentTimeMillis();
         NetResponse response;
         try {
@@ -460,7 +461,7 @@ public class CarRouteSearcher extends BaseSearcher implements RouteTarget {
     }
 
     /**
-     * The parser gets the request field, which only searchRoute assigns. A decode exception counts
+     * The parser gets the request field, which searchRoute and searchRouteWithRequest assign. A decode exception counts
      * as error code 1, and any nonzero code or parser failure gives error 2001.
      */
     private CarRouteResult parsePackage(Package pkg, int type) {

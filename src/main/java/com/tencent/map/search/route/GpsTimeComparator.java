@@ -5,7 +5,7 @@ import com.tencent.map.navi.data.GpsLocation;
 import java.util.Comparator;
 
 /**
- * Orders locations by getTime(), earliest first, using the difference of the two times.
+ * Orders locations by getTime(), earliest first, by comparing the two times.
  */
 class GpsTimeComparator implements Comparator<GpsLocation> {
     final CarRouteRequest request;
@@ -16,6 +16,6 @@ class GpsTimeComparator implements Comparator<GpsLocation> {
 
     @Override
     public int compare(GpsLocation o1, GpsLocation o2) {
-        return (int) (o1.getTime() - o2.getTime());
+        return Long.compare(o1.getTime(), o2.getTime());
     }
 }

@@ -181,7 +181,7 @@ public class RouteResultParser {
         if (args != null) {
             route.args = args;
         }
-        if (carRoute.close_info != null) {
+        if (carRoute.close_info != null && carRoute.route_tips != null) {
             route.fromType = carRoute.route_tips.closed_road_position_mask;
         }
         fillSegments(carRoute, route);

@@ -2,6 +2,7 @@ package com.tencent.navi.surport.net;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -29,7 +30,13 @@ public class CosNetTools {
             }
             connection.setFixedLengthStreamingMode(file.length());
             InputStream in = new FileInputStream(file);
-            OutputStream out = connection.getOutputStream();
+            OutputStream out;
+            try {
+                out = connection.getOutputStream();
+            } catch (IOException ex) {
+                in.close();
+                throw ex;
+            }
             try {
                 byte[] buf = new byte[4096];
                 int n;

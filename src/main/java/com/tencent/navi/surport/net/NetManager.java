@@ -67,8 +67,12 @@ public class NetManager {
         // Reusing an id drops the earlier callback, so only the latest caller for that id is
         // notified.
         cancle(requestId);
-        callbackHashMap.put(requestId, callback);
-        threadPoolExecutor.execute(new NetTask(requestId, netBuilder, NET_POST));
+        NetTask task = new NetTask(requestId, netBuilder, NET_POST);
+        task.callback = callback;
+        synchronized (callbackHashMap) {
+            callbackHashMap.put(requestId, callback);
+        }
+        threadPoolExecutor.execute(task);
     }
 
     public void get(int requestId, NetBuilder netBuilder, OnNetCallback callback) {
@@ -76,19 +80,27 @@ public class NetManager {
             return;
         }
         cancle(requestId);
-        callbackHashMap.put(requestId, callback);
-        threadPoolExecutor.execute(new NetTask(requestId, netBuilder, NET_GET));
+        NetTask task = new NetTask(requestId, netBuilder, NET_GET);
+        task.callback = callback;
+        synchronized (callbackHashMap) {
+            callbackHashMap.put(requestId, callback);
+        }
+        threadPoolExecutor.execute(task);
     }
 
     /**
      * Only the callback is removed. The request still runs, and its result is dropped.
      */
     public void cancle(int requestId) {
-        callbackHashMap.remove(requestId);
+        synchronized (callbackHashMap) {
+            callbackHashMap.remove(requestId);
+        }
     }
 
     public void cancleAll() {
-        callbackHashMap.clear();
+        synchronized (callbackHashMap) {
+            callbackHashMap.clear();
+        }
     }
 
     class NetTask implements Runnable {
@@ -96,6 +108,21 @@ public class NetManager {
         private NetBuilder netBuilder;
         private String method;
         private NetResult netResult;
+        private OnNetCallback callback;
+
+        private OnNetCallback currentCallback() {
+            synchronized (callbackHashMap) {
+                return callbackHashMap.get(requestId) == callback ? callback : null;
+            }
+        }
+
+        private void releaseCallback() {
+            synchronized (callbackHashMap) {
+                if (callbackHashMap.get(requestId) == callback) {
+                    callbackHashMap.remove(requestId);
+                }
+            }
+        }
 
         public NetTask(int requestId, NetBuilder netBuilder, String method) {
             this.requestId = requestId;
@@ -130,7 +157,7 @@ public class NetManager {
             }
             // This lookup happens after the network call, so a cancel made while the request was
             // in flight suppresses delivery.
-            final OnNetCallback onNetCallback = callbackHashMap.get(requestId);
+            final OnNetCallback onNetCallback = currentCallback();
             if (onNetCallback == null) {
                 return;
             }
@@ -140,7 +167,7 @@ public class NetManager {
                 public void run() {
                     onNetCallback.onNetResult(requestId, netResult);
                     // Removed after delivery so the id can be reused.
-                    callbackHashMap.remove(requestId);
+                    releaseCallback();
                 }
             });
         }
@@ -163,7 +190,7 @@ public class NetManager {
                     return;
                 }
             }
-            final OnNetCallback onNetCallback = callbackHashMap.get(requestId);
+            final OnNetCallback onNetCallback = currentCallback();
             if (onNetCallback == null) {
                 return;
             }
@@ -177,7 +204,7 @@ public class NetManager {
                         TLog.d("NetManager",1,"NetManager suc");
                     }
                     onNetCallback.onNetResult(requestId, netResult);
-                    callbackHashMap.remove(requestId);
+                    releaseCallback();
                 }
             });
         }

@@ -18,7 +18,9 @@ import com.tencent.map.search.RouteSearchDataException;
 import com.tencent.map.search.RouteSearchRequest;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Holds one walk or ride search and encodes it into a request package.
@@ -110,7 +112,7 @@ public class WalkRouteRequest implements RouteSearchRequest {
         walkRouteReq.mt = this.mtEnabled ? 1 : 0;
         // Accuracy, network type and velocity are joined by "$$". Accuracy 10 and velocity 0 give
         // "10$$" + network type + "$$0.0".
-        walkRouteReq.status = this.accuracy + "$$" + SdkInfo.getNetworkType(context) + "$$" + new DecimalFormat("0.0").format(this.velocity);
+        walkRouteReq.status = this.accuracy + "$$" + SdkInfo.getNetworkType(context) + "$$" + new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.US)).format(this.velocity);
         walkRouteReq.bNeedUrl = true;
         walkRouteReq.routeid = this.routeId;
         walkRouteReq.now_routeid = this.nowRouteId;

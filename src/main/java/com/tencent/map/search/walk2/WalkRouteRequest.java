@@ -17,7 +17,9 @@ import com.tencent.map.search.RouteSearchDataException;
 import com.tencent.map.search.RouteSearchRequest;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Holds one walk search's parameters and encodes them into a codec package tagged with the API
@@ -112,7 +114,7 @@ public class WalkRouteRequest implements RouteSearchRequest {
         }
 
         req.mt = this.useMt ? 1 : 0;
-        DecimalFormat format = new DecimalFormat("0.0");
+        DecimalFormat format = new DecimalFormat("0.0", new DecimalFormatSymbols(Locale.US));
         // Fields are joined with "$$". E.g. status 10, speed 0 gives "10$$" + network type +
         // "$$0.0".
         req.status = this.statusCode + "$$" + SdkInfo.getNetworkType(context) + "$$" + format.format(this.speed);

@@ -100,6 +100,21 @@ public class WalkNaviView extends FrameLayout {
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (naviMode == NaviMode.MODE_BOUNCE && resumeOnDelay) {
+            handler.removeCallbacks(modeSwitchTask);
+            handler.postDelayed(modeSwitchTask, resumeDelay);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(modeSwitchTask);
+        super.onDetachedFromWindow();
+    }
+
     public void exitFullViewMode() {
         if (naviMode == NaviMode.MODE_OVERVIEW || naviMode == NaviMode.MODE_REMAINING_OVERVIEW) {
             setNaviMode(NaviMode.MODE_3DCAR_TOWARDS_UP);

@@ -17,9 +17,11 @@ import app.navi.engine.CarNavEngine;
 import app.navi.engine.GuidanceCallback;
 import app.navi.engine.GuidanceState;
 import app.navi.engine.LocationFix;
+import app.navi.poi.PoiInfo;
 import app.navi.route.RouteAccessor;
 import app.navi.route.RouteInfo;
 import app.navi.sdk.location.GpsPoint;
+import app.navi.sdk.util.CoordUtil;
 
 import com.syvovan.yueyequan.testing.AppTest;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -28,10 +30,15 @@ import com.tencent.cloud.baicorv.bean.map.PoiBean;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.activity.line.SearchNaviRouteActivity;
 import com.tencent.map.ama.protocol.routesearch.RenderSegment;
+import com.tencent.map.navi.TencentNaviCallback;
+import com.tencent.map.navi.TencentNaviListener;
+import com.tencent.map.navi.data.GpsLocation;
 import com.tencent.map.navi.data.NaviPoi;
+import com.tencent.map.search.route.CarRouteRequestBuilder;
 import com.tencent.map.search.route.CarRouteResult;
 import com.tencent.map.search.route.CarRouteSearcher;
 
+import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -85,6 +92,40 @@ public class CarNaviTest extends AppTest {
         assertEquals(22239, route.getDistance(), 30);
         assertEquals(route.getDistance() / (40 / 3.6), route.getTime(), 2);
         assertEquals(3, route.getRoutePoints().size());
+    }
+
+    /** A reroute asks the route server from the current place; a searcher that made no plain search first still reads the route. */
+    @Test
+    public void rerouteSearchReadsServerRoute() {
+        GpsLocation here = new GpsLocation();
+        here.setLatitude(40.0);
+        here.setLongitude(116.3);
+        PoiInfo dest = new PoiInfo();
+        dest.point = CoordUtil.toGeoPoint(new NaviPoi(40.1, 116.3));
+        CarRouteResult result = new CarRouteSearcher(RuntimeEnvironment.getApplication())
+                .searchRouteWithRequest(CarRouteRequestBuilder.create().setLocation(here).setDestination(dest), 1);
+        assertEquals(0, result.errorCode);
+        assertEquals(11120, result.routes.get(0).distance, 30);
+    }
+
+    /** The location service's GPS status change reaches the navigation listeners. */
+    @Test
+    public void gpsStatusReachesListeners() {
+        final List<Object> seen = new ArrayList<>();
+        InvocationHandler record = (proxy, method, args) -> {
+            if (method.getName().equals("onGpsStatusChanged")) {
+                seen.add(args[0]);
+            }
+            return method.getReturnType() == boolean.class ? Boolean.FALSE : null;
+        };
+        TencentCarNaviManager manager = new TencentCarNaviManager(RuntimeEnvironment.getApplication());
+        manager.naviListeners.add((TencentNaviListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{TencentNaviListener.class}, record));
+        manager.addTencentNaviCallback((TencentNaviCallback) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{TencentNaviCallback.class}, record));
+        manager.onGpsStatus(false);
+        idle();
+        assertEquals("[false]", seen.toString());
     }
 
     /** While guiding, the time left follows the distance left: halfway along, about half the route's time is left. */

@@ -211,7 +211,7 @@ public class PosterDialog extends AppCompatDialog implements IActionListener {
                 if (activityVo != null) {
                     tvOriginPrice.setVisibility(View.VISIBLE);
                     tvOriginPrice.setText(String.format("\u00a5%s", MoneyUtil.showMoneyStr(price)));
-                    tvOriginPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                    tvOriginPrice.getPaint().setFlags(tvOriginPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                     double priceF = price * goods.getActivity().getBqActivityDiscountVo().getRate();
                     setSinglePrice(tvPrice, MoneyUtil.showMoneyStr(priceF));
                 } else {

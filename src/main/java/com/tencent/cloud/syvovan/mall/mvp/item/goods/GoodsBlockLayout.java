@@ -139,7 +139,7 @@ public class GoodsBlockLayout extends BaseBlockLayout<IGoodsBlockItem> {
             } else {
                 //有折扣
 
-                mOriginPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+                mOriginPriceTv.getPaint().setFlags(mOriginPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
                 mOriginPriceTv.setVisibility(View.VISIBLE);
 
                 // The discounted price is rate times price, computed here; for example, rate 0.8

@@ -117,9 +117,8 @@ public class IndexWidthGoodsBlockLayout extends BaseBlockLayout<IndexWidthGoodsB
                     setPriceText(mGoodsPriceTv, MoneyUtil.showMoneyStr(item.getIndexGoods().getPrice()));
                 }
             } else {
-                // setFlags replaces all the paint's flags, so strike-through is left as the only
-                // one.
-                mOriginPriceTv.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //设置中划线
+                // The paint's other flags are kept, and strike-through is added to them.
+                mOriginPriceTv.getPaint().setFlags(mOriginPriceTv.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //设置中划线
                 mOriginPriceTv.setVisibility(View.VISIBLE);
                 if (item.getIndexGoods().getType() == 1) {
                     // The discounted price is price × rate; for example, a price of 200 at rate

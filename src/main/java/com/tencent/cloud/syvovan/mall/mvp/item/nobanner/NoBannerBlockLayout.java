@@ -37,7 +37,9 @@ public class NoBannerBlockLayout extends BaseBlockLayout<INoBannerBlockItem> {
             Glide.with(ivPic.getContext()).load(imageUrl).placeholder(R.mipmap.ic_default) .apply(myOptions).thumbnail(Glide.with(ivPic.getContext()).load(R.mipmap.ic_default).apply(myOptions)).into(ivPic);
 
         } else {
-            // Local image: the item's resource id is shown directly.
+            // Local image: the item's resource id is shown directly, with the layout's own scale
+            // type rather than the FIT_XY a network image may have left on this view.
+            ivPic.setScaleType(ImageView.ScaleType.FIT_CENTER);
             int source = demoImageBlockItem.getImageInfo();
             ivPic.setImageResource(source);
         }

@@ -12,12 +12,26 @@ import android.content.ContentResolver;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.syvovan.yueyequan.R;
 
+import com.tencent.cloud.syvovan.mall.model.SpecModel;
 import com.tencent.cloud.iov.common.WXManager;
+import com.tencent.cloud.syvovan.mall.model.MyEvaluate;
+import com.tencent.cloud.syvovan.mall.model.Order;
+import com.tencent.cloud.syvovan.mall.model.SubmitOrderIntegral;
+import com.tencent.cloud.syvovan.mall.mvp.item.detail_goods_price.DetailGoodsPriceBlockItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.detail_goods_price.DetailGoodsPriceBlockLayout;
+import com.tencent.cloud.syvovan.mall.mvp.item.evaluation_order.EvaluationOrderBlockItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.evaluation_order.EvaluationOrderBlockLayout;
+import com.tencent.cloud.syvovan.mall.mvp.item.integral.IntegralBlockItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.integral.IntegralBlockLayout;
+import com.tencent.cloud.syvovan.mall.mvp.item.order.OrderBlockItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.order.OrderBlockLayout;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -31,6 +45,7 @@ import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -183,5 +198,66 @@ public class MallHomeTest extends MallTest {
         Activity coupons = next(main);
         assertTrue(texts(coupons.getWindow().getDecorView()).contains("优惠券"));
         assertEquals(sent, backend.requests().size());
+    }
+
+    /** A parent for a list row, as its list would give it. */
+    private static ViewGroup listParent() {
+        return new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    /** A goods without specs or discount shows its detail price row, and an order without products its list row. */
+    @Test
+    public void goodsWithoutSpecsAndOrderWithoutProductsBind() {
+        ViewGroup parent = listParent();
+        DetailGoodsPriceBlockLayout price = new DetailGoodsPriceBlockLayout();
+        price.onCreateView(parent);
+        price.onBindView(new DetailGoodsPriceBlockItem(new ArrayList<SpecModel>(), "露营灯", null, 0, 3, 0), 0);
+        assertTrue(texts(price.getView()).contains("露营灯"));
+
+        OrderBlockLayout order = new OrderBlockLayout();
+        order.onCreateView(parent);
+        order.onBindView(new OrderBlockItem().setOrder(new Order()), 0);
+        assertEquals(View.VISIBLE, order.getView().findViewById(R.id.order_state).getVisibility());
+    }
+
+    /** Points that cover the whole order (10.30 at 0.50 a point: 21 points), typed after a refresh rebinds the row. */
+    @Test
+    public void pointsCoveringTheOrderLeaveNothingToPayOnce() {
+        List<SubmitOrderIntegral> sent = new ArrayList<>();
+        IntegralBlockLayout points = new IntegralBlockLayout();
+        points.onCreateView(listParent());
+        IntegralBlockItem item = new IntegralBlockItem(new SubmitOrderIntegral(10.3, 100, 0.5), 2);
+        for (int bind = 0; bind < 2; bind++) {
+            points.onBindView(item, 0);
+            points.onBindAction(item, 0, (action, values) -> sent.add((SubmitOrderIntegral) values[0]));
+        }
+        ((EditText) points.getView().findViewById(R.id.etCustomIntegral)).setText("21");
+        assertEquals(1, sent.size());
+        assertEquals(0.0, sent.get(0).actualPayMoney, 0.0);
+        assertEquals(21, sent.get(0).useIntegralNum);
+    }
+
+    /** An evaluation row scrolled onto a line not yet written keeps the earlier line's text out of it. */
+    @Test
+    public void evaluationRowReboundToAnUnwrittenLineStartsEmpty() {
+        MyEvaluate evaluate = new MyEvaluate();
+        List<MyEvaluate.MyEvaluateData> lines = new ArrayList<>();
+        for (String name : new String[] {"车载冰箱 15L", "车顶行李架"}) {
+            MyEvaluate.MyEvaluateData line = new MyEvaluate.MyEvaluateData();
+            line.setProductName(name);
+            lines.add(line);
+        }
+        lines.get(0).setContent("制冷很快");
+        evaluate.setParam(lines);
+        EvaluationOrderBlockItem item = new EvaluationOrderBlockItem().setData(evaluate);
+        EvaluationOrderBlockLayout row = new EvaluationOrderBlockLayout();
+        row.onCreateView(listParent());
+        row.onBindView(item, 0);
+        row.onBindView(item, 1);
+        EditText text = row.getView().findViewById(R.id.et);
+        assertEquals("", text.getText().toString());
+        text.append("结实");
+        assertEquals("结实", lines.get(1).getContent());
+        assertEquals("制冷很快", lines.get(0).getContent());
     }
 }

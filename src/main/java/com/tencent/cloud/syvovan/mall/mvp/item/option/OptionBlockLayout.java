@@ -25,6 +25,24 @@ public class OptionBlockLayout extends BaseBlockLayout<IOptionBlockItem> {
     protected View createView(ViewGroup parent) {
         root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_option, parent, false);
         mSpecDesc = root.findViewById(R.id.item_option_sv);
+        mSpecDesc.setTextWatcher(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Writes each edit back into the item bound now, so the value survives rebinding and
+                // callers read it from the item. One watcher serves every bind of this view.
+                getItem().setOption(s.toString());
+            }
+        });
         return root;
     }
 
@@ -57,24 +75,6 @@ public class OptionBlockLayout extends BaseBlockLayout<IOptionBlockItem> {
     @Override
     protected void bindAction(final IOptionBlockItem item, final int position, final IActionListener actionListener) {
         super.bindAction(item, position, actionListener);
-        mSpecDesc.setTextWatcher(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                // Writes each edit back into the item, so the value survives rebinding and callers
-                // read it from the item.
-                item.setOption(s.toString());
-            }
-        });
         mSpecDesc.setOnClickListener(new BaseOnMultiClickListener() {
             @Override
             public void onMultiClick(View v) {

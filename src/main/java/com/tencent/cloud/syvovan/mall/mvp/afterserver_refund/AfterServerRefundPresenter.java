@@ -28,8 +28,8 @@ import java.util.List;
  */
 public class AfterServerRefundPresenter extends BaseMallPresenter<AfterServerRefundView> implements IAfterServerRefundPresenter {
     /**
-     * Filled by the worker thread during uploads and cleared at the start of each submission that
-     * has images.
+     * Not filled by the worker thread, which collects the URLs of each submission in its own list,
+     * so two quick submissions do not mix their images.
      */
     List<String> urlList = new ArrayList<>();
 
@@ -58,6 +58,7 @@ public class AfterServerRefundPresenter extends BaseMallPresenter<AfterServerRef
                     // Files are uploaded one by one, synchronously. A file that throws, or whose
                     // response lacks code 200 and an "http"-prefixed URL, is skipped, so the
                     // refund still goes out with only the images that succeeded.
+                    final List<String> uploaded = new ArrayList<>();
                     for (int i = 0; i < files.size(); i++) {
                         String filePath = files.get(i);
                         File file = new File(filePath);
@@ -66,7 +67,7 @@ public class AfterServerRefundPresenter extends BaseMallPresenter<AfterServerRef
                                     .execute()
                                     .body();
                             if (resp.code == 200 && resp.data.startsWith("http")) {
-                                urlList.add(resp.data);
+                                uploaded.add(resp.data);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -78,7 +79,7 @@ public class AfterServerRefundPresenter extends BaseMallPresenter<AfterServerRef
                         @Override
                         public void run() {
 
-                            String imgs = getImgs(urlList);
+                            String imgs = getImgs(uploaded);
 
                             refundMoney(content, imgs, num, orderDetailId, orderType, orderNo, allRefund);
                         }

@@ -8,6 +8,7 @@ import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -78,8 +79,12 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                                 // initGoods.
                                 return HomeRepository.getInstance().getGoodsForType(page, 20, mType);
                             } else {
-                                mBaselovView.showError(indexBannerBaseResponse.code, indexBannerBaseResponse.msg);
-                                return null;
+                                // Goes on as a failed goods response, so showError runs on the
+                                // main thread below with the server's code and message.
+                                BaseResponse<List<IndexGoods>> failed = new BaseResponse<>();
+                                failed.code = indexBannerBaseResponse.code;
+                                failed.msg = indexBannerBaseResponse.msg;
+                                return Observable.just(failed);
                             }
                         }
                     }).subscribeOn(Schedulers.io())

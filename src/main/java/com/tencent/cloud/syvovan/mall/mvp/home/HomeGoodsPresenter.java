@@ -9,6 +9,7 @@ import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -36,9 +37,13 @@ public class HomeGoodsPresenter extends BaseMallListPresenter<HomeGoodsView> imp
                     @Override
                     public ObservableSource<BaseResponse<List<NewIndexModel>>> apply(BaseResponse<List<IndexBanner>> listBaseResponse) throws Exception {
                         // The goods request is only made once the banner call returns code 200.
+                        // A failed banner call goes on as a failed goods response, so showError
+                        // runs on the main thread below with the server's code and message.
                         if (listBaseResponse.code != 200) {
-                            mBaselovView.showError(listBaseResponse.code, listBaseResponse.msg);
-                            return null;
+                            BaseResponse<List<NewIndexModel>> failed = new BaseResponse<>();
+                            failed.code = listBaseResponse.code;
+                            failed.msg = listBaseResponse.msg;
+                            return Observable.just(failed);
                         } else {
                             map.put("banner", listBaseResponse.data);
                             return HomeRepository.getInstance().getHomeIndexGoods(oneLabelId, type);

@@ -10,6 +10,7 @@ import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -67,10 +68,13 @@ public class SimilarityGoodsPresenter extends BaseMallListPresenter<SimilarityGo
                         if (listBaseResponse.code == 200) {
                             map.put("banner", listBaseResponse.data);
                             return HomeRepository.getInstance().getHomeIndexGoods(oneLabelId,type);
-                        } else {
-                            mBaselovView.showError(listBaseResponse.code, listBaseResponse.msg);
                         }
-                        return null;
+                        // Goes on as a failed goods response, so showError runs on the main
+                        // thread below with the server's code and message.
+                        BaseResponse<List<NewIndexModel>> failed = new BaseResponse<>();
+                        failed.code = listBaseResponse.code;
+                        failed.msg = listBaseResponse.msg;
+                        return Observable.just(failed);
                     }
                 })
                 .subscribeOn(Schedulers.io())

@@ -26,9 +26,12 @@ class DeleteClickListener implements View.OnClickListener {
 
     /**
      * Overwrites view.ids with the ids of the selected items. Nothing is sent when none are
-     * selected. Every item must be a FavoriteBlockItem.
+     * selected, or while another cancel request is pending. Every item must be a FavoriteBlockItem.
      */
     static final void onDeleteClick(DeleteClickListener listener, View v, JoinPoint point) {
+        if (!listener.view.ids.isEmpty()) {
+            return;
+        }
         listener.view.ids.clear();
         Iterator<IBlockItem> it = listener.view.mBlockItems.iterator();
 

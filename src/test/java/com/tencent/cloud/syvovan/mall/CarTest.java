@@ -119,6 +119,36 @@ public class CarTest extends MallTest {
     }
 
     @Test
+    public void testDrivePhoneChangedAfterItsCodeCheckIsCheckedAgain() {
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_reserve_driver").navigation(main);
+        idle();
+        Activity reserve = next(main);
+        // a time a year on (as the records test picks it)
+        reserve.findViewById(R.id.spec_datetime).performClick();
+        idle();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        View year = ((ViewGroup) ((ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getChildAt(0);
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, year.getHeight(), 0));
+        withText(picker.getWindow().getDecorView(), "确定").performClick();
+        idle();
+        // the code of the prefilled phone checked: the payment screen opens, the form stays behind it
+        ((TextView) reserve.findViewById(R.id.ed_verify_code)).setText("123456");
+        reserve.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(backend.requests().contains("POST /mall-api/user/checkPhoneCode {\"code\":\"123456\",\"phone\":\"13800000000\"}"));
+        assertEquals("PaymentActivity", next(reserve).getClass().getSimpleName());
+
+        // back on the form another phone is typed: its code is checked again before the booking goes on
+        ((SpecView) reserve.findViewById(R.id.spec_phone)).getEditText().setText("13900000000");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        reserve.findViewById(R.id.tv_submit).performClick();
+        idle();
+        assertTrue(backend.requests().toString(),
+                backend.requests().contains("POST /mall-api/user/checkPhoneCode {\"code\":\"123456\",\"phone\":\"13900000000\"}"));
+    }
+
+    @Test
     public void testDriveBookedFromTheCarDetailIsListedInTheRecords() {
         Activity main = mallTab();
         item(main.getWindow().getDecorView(), "越野者 2.0T 四驱版").performClick();

@@ -21,6 +21,7 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Cancellable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -59,8 +60,7 @@ public class DistributorPresenter extends BaseMallPresenter<DistributorView> imp
                         // Callbacks arrive on the main looper. The emitter is therefore driven
                         // from the main thread whatever subscribeOn picks; newThread only affects
                         // where the request is registered.
-                        mLocationManager.requestLocationUpdates(
-                                request, new TencentLocationListener() {
+                        final TencentLocationListener listener = new TencentLocationListener() {
                                     @Override
                                     public void onLocationChanged(TencentLocation location,
                                                                   int code, String msg) {
@@ -86,7 +86,14 @@ public class DistributorPresenter extends BaseMallPresenter<DistributorView> imp
                                     public void onStatusUpdate(String s, int i, String s1) {
                                         Log.e("TAG", "onStatusUpdate: -"+s + "-"+ i +"-"+s1);
                                     }
-                                }, Looper.getMainLooper());
+                                };
+                        emitter.setCancellable(new Cancellable() {
+                            @Override
+                            public void cancel() throws Exception {
+                                mLocationManager.removeUpdates(listener);
+                            }
+                        });
+                        mLocationManager.requestLocationUpdates(request, listener, Looper.getMainLooper());
 
                     }
                 }).subscribeOn(Schedulers.newThread())

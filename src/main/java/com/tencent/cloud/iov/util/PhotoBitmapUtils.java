@@ -53,7 +53,9 @@ public class PhotoBitmapUtils {
         try {
             FileOutputStream out = new FileOutputStream(file);
             try {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                    return null;
+                }
             } finally {
                 out.close();
             }

@@ -116,7 +116,9 @@ public class BitmapUtils {
         try {
             FileOutputStream out = new FileOutputStream(file);
             try {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    return false;
+                }
             } finally {
                 out.close();
             }

@@ -104,4 +104,17 @@ public class SocialActionsTest extends AppTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
     }
+    /** A like tapped before the counts have arrived is sent, and the screen stays up. */
+    @Test
+    public void likeBeforeCountsArriveIsSent() {
+        login();
+        Activity main = start(com.syvovan.yueyequan.activity.MainActivity.class, new Intent());
+        SocialLayout social = new SocialLayout(main);
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(social);
+        social.setParams(com.tencent.cloud.baicorv.base.adapter.constant.ThemeEnum.ACTIVITY, "a1", "u9");
+        social.findViewById(com.syvovan.yueyequan.base.R.id.tv_social_like).performClick();
+        idle();
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-core/v1.0/creation/like") && r.contains("\"entityId\":\"a1\"")));
+        assertFalse(main.isFinishing());
+    }
 }

@@ -88,4 +88,53 @@ public class UploadTest extends AppTest {
             assertArrayEquals(Files.readAllBytes(f.toPath()), Files.readAllBytes(new File(new URI(done.get(0).get(f.getPath()))).toPath()));
         }
     }
+    /** A picture handed over as a stream is stored with the stream's bytes. */
+    @Test
+    public void streamedPictureIsUploadedWithItsBytes() throws Exception {
+        SocialActionsTest.login();
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 7, 8, 9};
+        List<String> urls = new ArrayList<>();
+        new CosXmlHelper().upload(CosXmlHelper.UploadTypeEnum.UPLOAD_TYPE_COMMUNITY, new java.io.ByteArrayInputStream(png), "image/png",
+                new CosXmlHelper.UploadListener() {
+                    public void onSuccess(String hash, String url) {
+                        urls.add(url);
+                    }
+
+                    public void onFail() {
+                    }
+
+                    public void onProgress(long complete, long target) {
+                    }
+                });
+        waitFor("upload", () -> !urls.isEmpty());
+        assertArrayEquals(png, Files.readAllBytes(new File(new URI(urls.get(0))).toPath()));
+    }
+
+    /** When one picture of a list can't be uploaded, the caller hears of the failure instead of waiting forever. */
+    @Test
+    public void failedPictureInAListIsReported() throws Exception {
+        SocialActionsTest.login();
+        File pic = new File(RuntimeEnvironment.getApplication().getCacheDir(), "trip.jpg");
+        Files.write(pic.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        File gone = new File(RuntimeEnvironment.getApplication().getCacheDir(), "deleted.jpg");
+        gone.delete();
+        int[] fails = {0};
+        new CosXmlHelper().uploadCommunityFile(Arrays.asList(pic.getPath(), gone.getPath()), new CosXmlHelper.UploadListListener() {
+            public void onSuccess(ArrayMap<String, String> resultMap) {
+            }
+
+            public void onFail() {
+                fails[0]++;
+            }
+
+            public void onSizeProgress(long complete, long targetSize) {
+            }
+
+            public void onProgress(long complete, long target) {
+            }
+        });
+        waitFor("the failure", () -> fails[0] > 0);
+        idle();
+        assertEquals(1, fails[0]);
+    }
 }

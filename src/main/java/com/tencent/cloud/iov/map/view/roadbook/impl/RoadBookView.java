@@ -305,6 +305,7 @@ public class RoadBookView extends BaseIovView<RoadBookPresenter> implements IRoa
         }
         // Paired with the removal in onPause, so scrolling changes the theme only while the screen
         // is resumed.
+        rvRoadBook.removeOnScrollListener(onScrollChangeListener);
         rvRoadBook.addOnScrollListener(onScrollChangeListener);
         // The status bar and window background belong to the activity, so the current mode is
         // applied again on each resume.
@@ -453,10 +454,11 @@ public class RoadBookView extends BaseIovView<RoadBookPresenter> implements IRoa
     //登录结果回调
     @Override
     public void onLoginResult(BaseResponse<LoginResponse> response) {
-        // Only code 200 counts as a successful login. It reruns onComplete, which sets up the
-        // location, the list adapter and the refresh listener again.
+        // Only code 200 counts as a successful login. It locates again and reloads the banner,
+        // provinces and list into the existing adapter.
         if (200 == response.getCode()) {
-            onComplete();
+            initLocation();
+            onRefreshData();
         }
     }
 

@@ -181,7 +181,7 @@ public class RoadBookPointLiveLayout extends FrameLayout {
         rvPic = view.findViewById(R.id.rv_selected_pic_road_book);
         FullyGridLayoutManager fullyGridLayoutManager = new FullyGridLayoutManager(context, 3, GridLayoutManager.VERTICAL, false);
         rvPic.setLayoutManager(fullyGridLayoutManager);
-        rvPic.addItemDecoration(new GridSpacingItemDecoration(5, DisplayUtils.dp2px(context, 10.0F), false));
+        rvPic.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtils.dp2px(context, 10.0F), false));
         adapterPic = new GridImageAdapter(context, new GridImageAdapter.onAddPicClickListener() {
             @Override
             public void onAddPicClick() {

@@ -283,7 +283,7 @@ public class RoadBookPublishView extends BaseIovView<RoadBookPublishPresenter> {
         rvCover.setLayoutManager(layoutManager);
 
 
-        rvCover.addItemDecoration(new GridSpacingItemDecoration(5, DisplayUtils.dp2px(getActivity(), 10.0F), false));
+        rvCover.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtils.dp2px(getActivity(), 10.0F), false));
 
         adapterPic = new GridImageAdapter(getActivity(), new GridImageAdapter.onAddPicClickListener() {
             @Override

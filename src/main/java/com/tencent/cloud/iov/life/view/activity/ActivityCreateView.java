@@ -448,7 +448,7 @@ public class ActivityCreateView extends BaseIovView<ActivityCreatePresenter> imp
     private void initCoverRv() {
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false);
         rvCover.setLayoutManager(manager);
-        rvCover.addItemDecoration(new GridSpacingItemDecoration(5, DisplayUtils.dp2px(getActivity(),
+        rvCover.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtils.dp2px(getActivity(),
                 10), false));
         adapterCover = new GridImageAdapter(getActivity(), new GridImageAdapter.onAddPicClickListener() {
             @Override
@@ -610,7 +610,7 @@ public class ActivityCreateView extends BaseIovView<ActivityCreatePresenter> imp
     private void initPicRv() {
         FullyGridLayoutManager manager = new FullyGridLayoutManager(getActivity(), 3, GridLayoutManager.VERTICAL, false);
         rvPic.setLayoutManager(manager);
-        rvPic.addItemDecoration(new GridSpacingItemDecoration(5, DisplayUtils.dp2px(getActivity(),
+        rvPic.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtils.dp2px(getActivity(),
                 10), false));
         adapterPic = new GridImageAdapter(getActivity(), new GridImageAdapter.onAddPicClickListener() {
             @Override

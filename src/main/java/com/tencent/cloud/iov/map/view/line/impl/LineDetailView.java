@@ -789,6 +789,7 @@ public class LineDetailView extends BaseIovView<LineDetailPresenter> implements 
     public void setPointList(List<LineTrackPointBean> lineListResponse) {
         // Nothing is drawn when the route has no track file link.
         if (lineDetailResponse.getEntity().getGpsCosLink().isEmpty()) {
+            hideLoadingView();
             return;
         }
         // Only a link that contains the separator exactly once splits into two parts. The second
@@ -796,6 +797,8 @@ public class LineDetailView extends BaseIovView<LineDetailPresenter> implements 
         String[] split = lineDetailResponse.getEntity().getGpsCosLink().split("myqcloud.com/");
         if (split != null && split.length == 2) {
             getPositions(split[1], lineListResponse);
+        } else {
+            hideLoadingView();
         }
 
     }

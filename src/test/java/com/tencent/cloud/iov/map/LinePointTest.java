@@ -205,6 +205,17 @@ public class LinePointTest extends MapTesting {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-line/line/v1.0/app/listTrackPoint?") && r.contains("lineId=l1")));
     }
 
+    /** A line with no stored track and no track link: its detail and scan record stop loading, and the scan record still marks the points. */
+    @Test
+    public void scanRecordWithoutTrackStopsLoadingAndMarksPoints() {
+        login();
+        allowLocating();
+        Activity main = start(MainActivity.class, new Intent());
+        Activity scan = scanRecordOfLine(main);
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+        assertEquals(2, ShadowMapView.of(scan.findViewById(R.id.map_off_road_place)).overlays("Marker").size());
+    }
+
     /** Job 16: a point card opens the point's detail with the line it belongs to; its creator deletes it from the backend. */
     @Test
     public void pointDetailShowsPointAndCreatorDeletesIt() {

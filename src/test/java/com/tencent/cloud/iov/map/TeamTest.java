@@ -38,9 +38,24 @@ public class TeamTest extends MapTesting {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-core/v1.0/fleet/getFleetDetail?{fleetId=f1}")));
     }
 
-    /** Job 18: the leader edits the fleet from the team map: the manager shows code and members, and a new name is saved. */
+    /** The fleet's detail no longer lists the user (e.g. removed from it): the team map still opens on the fleet. */
+    @Test
+    public void teamMapOpensWhenUserNotListed() {
+        com.google.gson.JsonArray members = backend.items("fleet").get(0).getAsJsonArray("memberList");
+        members.remove(0);
+        members.get(0).getAsJsonObject().addProperty("leaderFlag", "1");
+        login();
+        Activity team = openTeam();
+        assertTrue(texts(team.getWindow().getDecorView()).toString(), texts(team.getWindow().getDecorView()).contains("京北越野车队"));
+    }
+
+    /** Job 18: the leader edits the fleet from the team map: the manager shows code and members, and a new name is saved with the assembly site kept. */
     @Test
     public void leaderRenamesFleetInManager() {
+        com.google.gson.JsonObject fleet = backend.items("fleet").get(0);
+        fleet.addProperty("assemblySetName", "昌平服务区");
+        fleet.addProperty("assemblyLatitude", "40.22");
+        fleet.addProperty("assemblyLongitude", "116.23");
         login();
         Activity main = start(MainActivity.class, new Intent());
         main.findViewById(R.id.tv_tab_offroad).performClick();
@@ -62,12 +77,21 @@ public class TeamTest extends MapTesting {
         idle();
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-core/v1.0/fleet/edit") && r.contains("京北越野一队")));
         assertEquals("京北越野一队", backend.items("fleet").get(0).get("fleetName").getAsString());
+        // the sites were not picked again: the assembly site is kept, not overwritten by the destination
+        fleet = backend.items("fleet").get(0);
+        assertEquals("昌平服务区|40.22|116.23", fleet.get("assemblySetName").getAsString() + "|" + fleet.get("assemblyLatitude").getAsString()
+                + "|" + fleet.get("assemblyLongitude").getAsString());
         assertTrue(manager.isFinishing());
     }
 
     /** Opens the join screen the way a user outside any fleet gets there: the team button on the off-road map. */
     private Activity openJoin() {
         login("u2", "小张");
+        return openTeam();
+    }
+
+    /** The team button on the off-road map, from the app's main screen. */
+    private Activity openTeam() {
         Activity main = start(MainActivity.class, new Intent());
         main.findViewById(R.id.tv_tab_offroad).performClick();
         idle();

@@ -69,7 +69,8 @@ public class CenterToolAdapter extends BaseIovAdapter<CenterToolEntity, CenterTo
                 } else if (TextUtils.equals(itemData.getMapPath(), "/personal/my_integral")) {
                     // The integral is passed as a string, built by concatenating with an empty
                     // string.
-                    RouterUtils.navigation("/personal/my_integral", "my_integral_key", mPersonalInfo.getIntegral() + "");
+                    RouterUtils.navigation("/personal/my_integral", "my_integral_key",
+                            mPersonalInfo == null ? "" : mPersonalInfo.getIntegral() + "");
                 } else {
                     RouterUtils.navigation(itemData.getMapPath());
                 }

@@ -28,7 +28,7 @@ public class MyFeedBackView extends BaseIovView<MyFeedBackPresenter> implements 
 
     /**
      * True while a page request is in flight. Load-more triggers are dropped, and a refresh waits,
-     * until setDatas clears it.
+     * until setDatas or setViewError clears it.
      */
     private boolean isResRequest;
     /**
@@ -139,6 +139,14 @@ public class MyFeedBackView extends BaseIovView<MyFeedBackPresenter> implements 
 
     @Override
     public void setViewError(boolean isRefresh) {
+        isResRequest = false;
+        mRefreshLayout.refreshComplete();
+        mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // Only a failed refresh swaps in the network-error placeholder. A failed load-more keeps
         // the rows already shown.
         if (isRefresh) {

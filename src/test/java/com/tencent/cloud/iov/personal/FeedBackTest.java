@@ -72,6 +72,17 @@ public class FeedBackTest extends AppTest {
         assertEquals("13800001234", f.get("mobile").getAsString());
         assertEquals("MALE", f.get("gender").getAsString());
         assertEquals("", ((EditText) feedback.findViewById(R.id.et_feed_back_info)).getText().toString());
+        // filled again without answering the staff question: refused, nothing posted with a guessed answer
+        ((EditText) feedback.findViewById(R.id.et_feed_back_info)).setText("车友圈的图片有时候加载不出来");
+        feedback.findViewById(R.id.tv_modul_choice).performClick();
+        idle();
+        PersonalCenterTest.layout(feedback.findViewById(R.id.modulRv));
+        ((RecyclerView) feedback.findViewById(R.id.modulRv)).getChildAt(0).performClick();
+        feedback.findViewById(R.id.man).performClick();
+        feedback.findViewById(R.id.age_31).performClick();
+        feedback.findViewById(R.id.pb_feed_back_send).performClick();
+        idle();
+        assertEquals(1, backend.items("feedback").size());
         send(feedback, "车友圈的图片有时候加载不出来");
 
         View menu = byText(feedback.getWindow().getDecorView(), "我的反馈");

@@ -15,14 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
+import com.tencent.cloud.baicorv.base.util.DraftUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.baicorv.bean.im.ChatInfoWrapper;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.im.activity.ChatActivity;
 import com.tencent.cloud.iov.personal.center.R;
 import com.tencent.cloud.iov.personal.center.activity.AccountSettingActivity;
+import com.tencent.cloud.iov.personal.center.activity.DraftListActivity;
 import com.tencent.cloud.iov.personal.center.activity.FollowActivity;
+import com.tencent.cloud.iov.personal.center.activity.IntegralActivity;
 import com.tencent.cloud.iov.personal.center.activity.MineCommentActivity;
+import com.tencent.cloud.iov.personal.center.activity.OffRoadValueActivity;
 import com.tencent.cloud.iov.personal.center.activity.OnlineServiceActivity;
 import com.tencent.cloud.iov.router.RouterUtils;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
@@ -214,6 +218,62 @@ public class PersonalCenterTest extends AppTest {
         RecyclerView list = follows.findViewById(R.id.rv_follow);
         layout(list);
         assertTrue(texts(list).containsAll(java.util.Arrays.asList("沙漠飞驰", "川藏老李")));
+    }
+
+    /** Points and value tapped while the profile is still being fetched: their pages open (the fetch answers later). */
+    @Test
+    public void pointsAndValueOpenWhileProfileLoads() {
+        login();
+        io.reactivex.schedulers.TestScheduler network = new io.reactivex.schedulers.TestScheduler();
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> network);
+        Activity main = personalTab();
+        main.findViewById(R.id.tv_personal_center_points_num_l).performClick();
+        idle();
+        assertEquals(IntegralActivity.class.getName(), opened());
+        main.findViewById(R.id.ll_personal_center_value).performClick();
+        idle();
+        assertEquals(OffRoadValueActivity.class.getName(), opened());
+        RecyclerView tools = main.findViewById(R.id.rv_personal_center_tools);
+        layout(tools);
+        tools.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_personal_center_tools).performClick();
+        idle();
+        assertEquals(IntegralActivity.class.getName(), opened());
+        network.triggerActions();
+        idle();
+    }
+
+    /** The last draft, published from its editor while the list was open behind it, is gone from the list on coming back. */
+    @Test
+    public void publishedDraftLeavesTheList() {
+        login();
+        assertEquals(0, DraftUtils.getInstance().getDraftSize());   // none yet (the store first opened here, on the main thread)
+        DraftUtils.getInstance().addDraft("001", "周末坝上穿越", "d1", java.util.Collections.singletonMap("content", "周末坝上穿越"));
+        waitFor("the draft stored", () -> draftsStored(1));
+        org.robolectric.android.controller.ActivityController<DraftListActivity> drafts =
+                org.robolectric.Robolectric.buildActivity(DraftListActivity.class, new Intent()).setup();
+        idle();
+        RecyclerView list = drafts.get().findViewById(R.id.rv_draft_content);
+        layout(list);
+        assertTrue(texts(list).contains("周末坝上穿越"));
+        drafts.pause();
+        DraftUtils.getInstance().removeDraft("d1");
+        waitFor("the draft removed", () -> draftsStored(0));
+        drafts.resume();
+        idle();
+        layout(list);
+        assertFalse(texts(list).contains("周末坝上穿越"));
+    }
+
+    /** Whether the store holds that many drafts, read under the lock that the store's writing tasks hold. */
+    private static boolean draftsStored(int count) {
+        synchronized (DraftUtils.getInstance().mDraftCacheLock) {
+            return DraftUtils.getInstance().getDraftSize() == count;
+        }
+    }
+
+    /** The class of the page the app started last. */
+    private static String opened() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
     @Test

@@ -4,15 +4,15 @@ import com.tencent.cloud.iov.kernel.model.BaseResponse;
 
 public final class ILoginView$ActionDispatcher {
     public static boolean dispatch(ILoginView $this, String action, Object... args) {
-        // Uses == on strings, so only the same interned instance matches. Unknown actions return
-        // false. An empty args array throws.
-        if (action == "open_login_response") {
+        // Compares string contents, so an equal action built at runtime matches too. Unknown
+        // actions return false. An empty args array throws.
+        if ("open_login_response".equals(action)) {
             $this.onOpenLoginResult((BaseResponse) args[0]);
-        } else if (action == "login_response") {
+        } else if ("login_response".equals(action)) {
             $this.onPasswordLoginResult((BaseResponse) args[0]);
-        } else if (action == "get_public_key") {
+        } else if ("get_public_key".equals(action)) {
             $this.onGetPublicKey((BaseResponse) args[0]);
-        } else if (action == "get_user_info_result") {
+        } else if ("get_user_info_result".equals(action)) {
             $this.onGetUserInfo((BaseResponse) args[0]);
         } else {
             return false;

@@ -2,9 +2,8 @@ package com.tencent.cloud.iov.authentication.view;
 
 public final class IAuthBaseView$ActionDispatcher {
   public static boolean dispatch(IAuthBaseView target, String actionId, Object... args) {
-    // Compared by reference, so only the identical interned literal matches; an equal copy returns
-    // false.
-    if (actionId != "request_exception") {
+    // Compared by content, so an equal copy of the literal matches too.
+    if (!"request_exception".equals(actionId)) {
         return false;
     }
     target.onRequestException((Throwable) args[0]);

@@ -8,31 +8,31 @@ import com.tencent.cloud.iov.kernel.model.BaseResponse;
  */
 public final class ISMSVerificationView$ActionDispatcher {
   public static boolean dispatch(ISMSVerificationView target, String actionId, Object... args) {
-    if (actionId == "reg_submit_captcha_result") {
+    if ("reg_submit_captcha_result".equals(actionId)) {
         target.onRegSubmitCaptchaResult((BaseResponse) args[0]);
-    } else if (actionId == "reset_submit_captcha_result") {
+    } else if ("reset_submit_captcha_result".equals(actionId)) {
         target.onResetSubmitCaptchaResult((BaseResponse) args[0]);
-    } else if (actionId == "submit_captcha_with_void_response") {
+    } else if ("submit_captcha_with_void_response".equals(actionId)) {
         target.onSubmitCaptchaWithVoidResult((BaseResponse) args[0]);
-    } else if (actionId == "submit_unbind_captcha_result") {
+    } else if ("submit_unbind_captcha_result".equals(actionId)) {
         target.onUnbindSubmitCaptchaResult((BaseResponse) args[0]);
-    } else if (actionId == "captcha_login_response") {
+    } else if ("captcha_login_response".equals(actionId)) {
         target.onLoginSubmitCaptchaResult((BaseResponse) args[0]);
-    } else if (actionId == "resend_captcha_response") {
+    } else if ("resend_captcha_response".equals(actionId)) {
         target.onResendCaptchaResult((BaseResponse) args[0]);
-    } else if (actionId == "open_bind_response") {
+    } else if ("open_bind_response".equals(actionId)) {
         target.onOpenBindResult((BaseResponse) args[0]);
-    } else if (actionId == "accept_auth_result") {
+    } else if ("accept_auth_result".equals(actionId)) {
         target.onAcceptAuthSubmitCaptchaResult((BaseResponse) args[0]);
-    } else if (actionId == "phone_sms_count_down") {
+    } else if ("phone_sms_count_down".equals(actionId)) {
         // A null or non-Integer argument throws while unboxing, before onCountDown runs.
         target.onCountDown(((Integer) args[0]).intValue());
-    } else if (actionId == "submit_sms_code_login_reg") {
+    } else if ("submit_sms_code_login_reg".equals(actionId)) {
         target.onLoginRegSubmitCaptchaResult((BaseResponse) args[0]);
-    } else if (actionId == "get_user_info_result") {
+    } else if ("get_user_info_result".equals(actionId)) {
         target.onGetUserInfo((BaseResponse) args[0]);
     } else {
-        // Unknown ids land here, and so do equal strings that are not the same instance.
+        // Unknown ids land here.
         return false;
     }
     return true;

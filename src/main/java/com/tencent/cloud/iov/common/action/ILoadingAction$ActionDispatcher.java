@@ -9,10 +9,10 @@ public final class ILoadingAction$ActionDispatcher {
      * false and nothing is called.
      */
     public static boolean dispatch(ILoadingAction target, String action, final Object... intent) {
-        // action ids are compared by reference against the constant literals
-        if (action == "show_loading") {
+        // action ids are compared by content against the constant literals
+        if ("show_loading".equals(action)) {
             target.onShowLoading();
-        } else if (action == "hide_loading") {
+        } else if ("hide_loading".equals(action)) {
             target.onHideLoading();
         } else {
             return false;

@@ -14,11 +14,11 @@ public final class IRefreshAction$ActionDispatcher {
     public static boolean dispatch(IRefreshAction target, String action, Object... args) {
         // For add_refresh_listener, args[0] must exist and be an IRefreshListener, otherwise the
         // index or the cast throws.
-        if (action == "add_refresh_listener") {
+        if ("add_refresh_listener".equals(action)) {
             target.addRefreshListener((IRefreshListener) args[0]);
-        } else if (action == "refresh_success") {
+        } else if ("refresh_success".equals(action)) {
             target.onRefreshSuccess();
-        } else if (action == "refresh_failure") {
+        } else if ("refresh_failure".equals(action)) {
             target.onRefreshFailure();
         } else {
             // Any other action leaves target untouched and returns false.

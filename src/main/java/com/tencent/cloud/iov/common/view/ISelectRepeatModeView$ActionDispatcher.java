@@ -19,10 +19,10 @@ public final class ISelectRepeatModeView$ActionDispatcher {
       Object... data) {
     // Only these two action ids are handled; any other id returns false. data[0] must hold an
     // Integer for a click and a List for an update.
-    if (actionId == "action_click_list_item") {
+    if ("action_click_list_item".equals(actionId)) {
       target.clickListItem((Integer) data[0]);
     } else {
-      if (actionId != "update_list") {
+      if (!"update_list".equals(actionId)) {
         return false;
       }
       target.updateList((List) data[0]);

@@ -11,7 +11,7 @@ public final class RecyclerContract$View$ActionDispatcher {
      */
     public static boolean dispatch(RecyclerContract.View target, String action, Object... args) {
         final String actionId = action;
-        if ("update_list" == actionId) {
+        if ("update_list".equals(actionId)) {
             target.updateList((List<IBlockItem>) args[0]);
             return true;
         }

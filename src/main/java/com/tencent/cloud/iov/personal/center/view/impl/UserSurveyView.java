@@ -100,6 +100,11 @@ public class UserSurveyView extends BaseIovView<UserSurveyPresenter> implements 
         isResRequest = false;
         mRefreshLayout.refreshComplete();
         mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+            return;
+        }
         // A null or empty page ends paging, and load-more stays off until onRefresh turns it back
         // on. The empty view replaces the list only on the first page; later empty pages keep the
         // rows already shown.
@@ -129,6 +134,26 @@ public class UserSurveyView extends BaseIovView<UserSurveyPresenter> implements 
 
     private boolean isResRequest;
 
+    /**
+     * True when a refresh came while a request was in flight; setDatas drops that reply and runs
+     * the refresh.
+     */
+    private boolean isRefreshPending;
+
+    /**
+     * A failed request clears the in-flight flag and stops both spinners, so later refreshes and
+     * load-mores go out again.
+     */
+    public void setViewError() {
+        isResRequest = false;
+        mRefreshLayout.refreshComplete();
+        mRefreshLayout.loadMoreComplete();
+        if (isRefreshPending) {
+            isRefreshPending = false;
+            onRefresh();
+        }
+    }
+
     @Override
     public Class<UserSurveyPresenter> onCreatePresenter() {
         return UserSurveyPresenter.class;
@@ -136,23 +161,26 @@ public class UserSurveyView extends BaseIovView<UserSurveyPresenter> implements 
 
     @Override
     public void onRefresh() {
-        // The page counter and load-more are reset even while a request is running. Only the new
-        // request itself is skipped.
+        // A refresh while a request is running waits for its reply, then runs.
+        if (isResRequest) {
+            isRefreshPending = true;
+            return;
+        }
         mPageNum = 1;
         if (mRefreshLayout != null) {
             mRefreshLayout.setLoadMoreEnable(true);
         }
-        if (isResRequest) {
-            return;
-        } else {
-            isResRequest = true;
-        }
+        isResRequest = true;
         mPresenter.getSurveys(mPageNum, true);
     }
 
     @Override
     public void onLoading() {
         // Uses mPageNum as advanced by the last non-empty setDatas.
+        if (isResRequest) {
+            return;
+        }
+        isResRequest = true;
         mPresenter.getSurveys(mPageNum, false);
     }
 

@@ -45,6 +45,7 @@ public class UserSurveyPresenter  extends BaseIovPresenter<UserSurveyView> {
 						          msgStr = model.getMsg();
 						        }
 							StateToast.show(mBaselovView.getActivity(), msgStr);
+							mBaselovView.setViewError();
 						}
 					}
 
@@ -53,6 +54,7 @@ public class UserSurveyPresenter  extends BaseIovPresenter<UserSurveyView> {
 						super.onError(e);
 						mBaselovView.hideLoadingView();
 						StateToast.show(mBaselovView.getActivity(), "网络错误请重试！");
+						mBaselovView.setViewError();
 					}
 				});
 	}

@@ -1,6 +1,7 @@
 package com.tencent.cloud.syvovan.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.syvovan.yueyequan.R;
+import com.tencent.cloud.syvovan.mall.dialog.IntegralDialog;
+import com.tencent.cloud.syvovan.mall.model.activityvo.ActivityIntegralVo;
 import com.tencent.cloud.iov.util.rx.RxBus;
 
 import java.util.Arrays;
@@ -159,6 +163,25 @@ public class CartOrderTest extends MallTest {
         RxBus.getInstance().post(paid);
         idle();
         assertEquals("PayResultActivity", next(pay).getClass().getSimpleName());
+    }
+
+    @Test
+    public void voucherCostingMoreThanThePointsLeftIsNotSubmitted() {
+        Activity main = mallTab();
+        // an order of two goods, 100 points left; vouchers of 50 and of 150 points
+        IntegralDialog dialog = new IntegralDialog(main);
+        dialog.setGoodsNumber(2);
+        ActivityIntegralVo cheap = new ActivityIntegralVo(1, "积分抵扣", "", 1, 1, 1, "", 5, 50);
+        ActivityIntegralVo dear = new ActivityIntegralVo(1, "积分抵扣", "", 2, 1, 1, "", 15, 150);
+        cheap.setRatePrice(0.1);
+        dear.setRatePrice(0.1);
+        dialog.show(Arrays.asList(cheap, dear), 100, 0, null, 100);
+        idle();
+        item(dialog.getWindow().getDecorView(), "兑换需要消耗150积分").performClick();
+        idle();
+        TextView submit = dialog.findViewById(R.id.tv_submit);
+        assertFalse(submit.isEnabled());
+        assertEquals("积分不足", submit.getText().toString());
     }
 
     @Test

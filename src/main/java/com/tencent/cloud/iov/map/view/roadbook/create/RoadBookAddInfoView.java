@@ -320,17 +320,7 @@ public class RoadBookAddInfoView extends BaseIovView<RoadBookAddInfoPresenter> {
             setResult(isSaveDraft);
             flContainerPointType.removeAllViews();
             initView(roadBookPointBean);
-            switch (pointTypeEnum) {
-                case LIVE:
-                    selectLivePointType();
-                    break;
-                case PLAY:
-                    selectPlayPointType();
-                    break;
-                default:
-                    selectEatPointType();
-                    break;
-            }
+            initPointType(roadBookPointBean);
         } else {
             setResultAndFinish();
         }

@@ -12,7 +12,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 37: init and account (log in to the key cloud, replace device / mobile number, logout). */
+/** Init and account (log in to the key cloud, replace device / mobile number, logout). */
 public class InitAccountTest extends CarKeyBase {
 
     @Test

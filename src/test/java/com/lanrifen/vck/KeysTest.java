@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Job 38: key state, list, share, download, delete, revoke, disable, personal profile. */
+/** Key state, list, share, download, delete, revoke, disable, personal profile. */
 public class KeysTest extends CarKeyBase {
 
     @Test

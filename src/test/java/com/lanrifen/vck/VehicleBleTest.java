@@ -26,7 +26,7 @@ import standin.carkey.CarTakesPin;
 import standin.carkey.KeyCloudStandIn;
 
 /**
- * Job 39: connecting to the vehicle (and pairing), connection status, control commands, vehicle state; and job 38's
+ * Connecting to the vehicle (and pairing), connection status, control commands, vehicle state; and the key's
  * enable, which binds the car over Bluetooth; against the car stand-in.
  */
 @Config(shadows = {CarHearsAdvertising.class, CarTakesPin.class})

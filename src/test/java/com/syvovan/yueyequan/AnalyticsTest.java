@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: page, click and execute events are collected with the user's context and stored for upload. */
+/** Page, click and execute events are collected with the user's context and stored for upload. */
 public class AnalyticsTest extends AppTest {
 
     @Test

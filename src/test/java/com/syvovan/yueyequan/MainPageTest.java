@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the main page's tabs, its version check and its fleet check. */
+/** The main page's tabs, its version check and its fleet check. */
 public class MainPageTest extends AppTest {
 
     private Activity openMain() throws Exception {

@@ -19,7 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a pushed message becomes a notification; a message's page code opens its page. */
+/** A pushed message becomes a notification; a message's page code opens its page. */
 public class PushTest extends AppTest {
 
     private static List<Notification> shown() {

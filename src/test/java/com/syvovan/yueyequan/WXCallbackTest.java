@@ -22,7 +22,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: WeChat calls the app back with a share or pay result. */
+/** WeChat calls the app back with a share or pay result. */
 public class WXCallbackTest extends AppTest {
 
     /** The intent WeChat sends back to the app with a response. */

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import org.junit.Test;
 
-/** Job 10: login with phone and SMS code or password; password set and reset; change phone; user protocol. */
+/** Login with phone and SMS code or password; password set and reset; change phone; user protocol. */
 public class LoginTest extends AccountFlowTest {
 
     @Test

@@ -21,7 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 11: identity — SMS verification of the phone, then PIN setup; real-name authentication. */
+/** Identity — SMS verification of the phone, then PIN setup; real-name authentication. */
 public class IdentityTest extends AccountFlowTest {
 
     @Test

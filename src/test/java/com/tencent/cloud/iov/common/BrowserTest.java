@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 8: the in-app browser with its JS bridge, and the repeat-mode picker. */
+/** The in-app browser with its JS bridge, and the repeat-mode picker. */
 public class BrowserTest extends AppTest {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: the debug backdoor on the login page (environment picker, debug switch). */
+/** The debug backdoor on the login page (environment picker, debug switch). */
 public class DebugBackdoorTest extends AppTest {
 
     @Test

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: the image viewer, the video player and the video cover picker. */
+/** The image viewer, the video player and the video cover picker. */
 public class MediaScreensTest extends AppTest {
 
     @Test

@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: share, like and follow on a detail page. */
+/** Share, like and follow on a detail page. */
 public class SocialActionsTest extends AppTest {
 
     static void login() {

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: pictures are picked from the album and uploaded with a temporary key from the backend. */
+/** Pictures are picked from the album and uploaded with a temporary key from the backend. */
 public class UploadTest extends AppTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 36: game main opens the answer game; questions come from the backend, answers are checked and scored. */
+/** Game main opens the answer game; questions come from the backend, answers are checked and scored. */
 public class AnswerGameTest extends AppTest {
 
     private Activity next() {

@@ -23,7 +23,7 @@ import standin.im.ImCloudStandIn;
 import standin.im.ShadowV2TIMGroupManagerImpl;
 import standin.im.ShadowV2TIMManagerImpl;
 
-/** Job 35: a chat opened from the message centre: history, sending, the sender's profile, a group chat's group info. */
+/** A chat opened from the message centre: history, sending, the sender's profile, a group chat's group info. */
 @Config(shadows = {ShadowV2TIMGroupManagerImpl.class, ShadowV2TIMManagerImpl.class})
 public class ChatTest extends ImTest {
 

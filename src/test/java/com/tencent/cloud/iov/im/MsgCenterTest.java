@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.im.ImCloudStandIn;
 
-/** Job 34: the message centre (personal centre's message icon): friends, system and vote/comment tabs, search. */
+/** The message centre (personal centre's message icon): friends, system and vote/comment tabs, search. */
 public class MsgCenterTest extends ImTest {
 
     @Test

@@ -29,7 +29,7 @@ import standin.map.ShadowTencentLocationManager;
 
 public class FootPrintTest extends MapTesting {
 
-    /** Job 19: my footprints mark the cities visited on the map; "more" lists them for the year. */
+    /** My footprints mark the cities visited on the map; "more" lists them for the year. */
     @Test
     public void footprintsMarkCitiesAndListThem() {
         login();
@@ -50,7 +50,7 @@ public class FootPrintTest extends MapTesting {
     }
 
     /**
-     * Job 19: map sign-in lists the places around the phone (the map web service's reverse geocoder); the picked
+     * Map sign-in lists the places around the phone (the map web service's reverse geocoder); the picked
      * place is signed in at the backend and the result dialog tells so.
      */
     @Test
@@ -89,7 +89,7 @@ public class FootPrintTest extends MapTesting {
     }
 
     /**
-     * Job 19: offline maps (the map SDK's offline component is a stand-in serving seed-offline.json) list the
+     * Offline maps (the map SDK's offline component is a stand-in serving seed-offline.json) list the
      * provinces with the phone's city marked; downloading it from the recommendations reports progress, then it shows
      * under download management and as downloaded in the city list.
      */

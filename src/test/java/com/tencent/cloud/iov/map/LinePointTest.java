@@ -45,7 +45,7 @@ import standin.map.ShadowTencentLocationManager;
 
 public class LinePointTest extends MapTesting {
 
-    /** Job 16: a text point of a line is written with its description and saved to the backend. */
+    /** A text point of a line is written with its description and saved to the backend. */
     @Test
     public void textPointIsSavedOnLine() {
         login();
@@ -70,7 +70,7 @@ public class LinePointTest extends MapTesting {
         assertTrue(record.isFinishing());
     }
 
-    /** Job 16: a photo point opens the album; the picked photo is uploaded and the point saved on the line with its URL. */
+    /** A photo point opens the album; the picked photo is uploaded and the point saved on the line with its URL. */
     @Test
     public void photoPointUploadsPictureAndSavesIt() throws Exception {
         login();
@@ -94,7 +94,7 @@ public class LinePointTest extends MapTesting {
         assertTrue(record.isFinishing());
     }
 
-    /** Job 16: an audio point records from the microphone; the finished clip is uploaded and saved as the point's content. */
+    /** An audio point records from the microphone; the finished clip is uploaded and saved as the point's content. */
     @Test
     public void audioPointUploadsClipAndSavesIt() throws Exception {
         login();
@@ -117,7 +117,7 @@ public class LinePointTest extends MapTesting {
         assertTrue(record.isFinishing());
     }
 
-    /** Job 16: a video point opens the video album; the picked clip's cover and the clip are uploaded and the point saved. */
+    /** A video point opens the video album; the picked clip's cover and the clip are uploaded and the point saved. */
     @Test
     public void videoPointUploadsClipAndSavesIt() throws Exception {
         login();
@@ -146,7 +146,7 @@ public class LinePointTest extends MapTesting {
         assertTrue(record.isFinishing());
     }
 
-    /** Job 16: recording a line starts LineService, which keeps the phone's fixes as track points of the line. */
+    /** Recording a line starts LineService, which keeps the phone's fixes as track points of the line. */
     @Test
     public void recordingKeepsTrackPointsOfPhone() {
         login();
@@ -187,7 +187,7 @@ public class LinePointTest extends MapTesting {
         return null;
     }
 
-    /** Job 16: the scan record of a line shows a card per point of the line (with its distance from the phone) and marks the points and the track on its map. */
+    /** The scan record of a line shows a card per point of the line (with its distance from the phone) and marks the points and the track on its map. */
     @Test
     public void scanRecordShowsPointsOfLine() {
         login();
@@ -216,7 +216,7 @@ public class LinePointTest extends MapTesting {
         assertEquals(2, ShadowMapView.of(scan.findViewById(R.id.map_off_road_place)).overlays("Marker").size());
     }
 
-    /** Job 16: a point card opens the point's detail with the line it belongs to; its creator deletes it from the backend. */
+    /** A point card opens the point's detail with the line it belongs to; its creator deletes it from the backend. */
     @Test
     public void pointDetailShowsPointAndCreatorDeletesIt() {
         login("u9", "越野老李");

@@ -43,8 +43,8 @@ import standin.map.ShadowTencentLocationManager;
 
 public class LineTest extends MapTesting {
 
-    /** Job 15: the line home lists the backend's lines with their mileage, and none of the home feed's posts or news
-     *  (issue 27); a tapped line opens its detail. */
+    /** The line home lists the backend's lines with their mileage, and none of the home feed's posts or news;
+     * a tapped line opens its detail. */
     @Test
     public void lineHomeListsLinesAndOpensDetail() {
         login();
@@ -66,8 +66,8 @@ public class LineTest extends MapTesting {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-line/line/v1.0/app/detail") && r.contains("l1")));
     }
 
-    /** Job 15: the search icon of the line home opens line search; a keyword lists the matching lines, not the feed's
-     *  news that has the word too (issue 27); a row opens its detail. */
+    /** The search icon of the line home opens line search; a keyword lists the matching lines, not the feed's
+     *  news that has the word too; a row opens its detail. */
     @Test
     public void lineSearchListsMatchesAndOpensDetail() {
         login();
@@ -115,7 +115,7 @@ public class LineTest extends MapTesting {
         assertTrue(shown.toString(), shown.contains("雨后路滑，注意涉水"));
     }
 
-    /** Job 15: my lines list the signed-in user's own lines, with their distance. */
+    /** My lines list the signed-in user's own lines, with their distance. */
     @Test
     public void myLinesListTheUsersLines() {
         login("u9", "越野老李");
@@ -128,8 +128,8 @@ public class LineTest extends MapTesting {
         assertTrue(texts(mine.getWindow().getDecorView()).toString(), texts(mine.getWindow().getDecorView()).contains("京郊长城穿越线"));
     }
 
-    /** Job 15: a line added to the follow list on its scan record is listed among the tracing lines, whose button opens
-     *  follow navigation; the empty text shows only while none is followed (issue 30). */
+    /** A line added to the follow list on its scan record is listed among the tracing lines, whose button opens
+     *  follow navigation; the empty text shows only while none is followed. */
     @Test
     public void followedLineIsListedInTracingLines() {
         login();
@@ -156,7 +156,7 @@ public class LineTest extends MapTesting {
         assertEquals("l1", follow(tracing).getIntent().getStringExtra("MAP_LINE_ID"));
     }
 
-    /** Job 15: following a line draws its track with start and end marks on the navigation map; the way to its start is
+    /** Following a line draws its track with start and end marks on the navigation map; the way to its start is
      *  planned by the navigation SDK, whose licence check refuses here. */
     @Test
     public void followNaviDrawsLineToFollow() {
@@ -179,7 +179,7 @@ public class LineTest extends MapTesting {
         assertEquals("算路失败，请稍后再试", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 15: a new post's line picker lists the lines, none of the home feed's posts or news (issue 27); the ticked one
+    /** A new post's line picker lists the lines, none of the home feed's posts or news; the ticked one
      *  is shown on the post. */
     @Test
     public void relationPicksLineForPost() {
@@ -209,7 +209,7 @@ public class LineTest extends MapTesting {
         assertTrue(((TextView) post.findViewById(R.id.tv_create_relation_line_info)).getText().toString().contains("京郊长城穿越线"));
     }
 
-    /** Job 15: a recorded drive is saved as a new line: its form is published with the uploaded cover and track; and my lines list it. */
+    /** A recorded drive is saved as a new line: its form is published with the uploaded cover and track; and my lines list it. */
     @Test
     public void recordedLineIsPublishedToMyLines() throws Exception {
         login();

@@ -29,7 +29,7 @@ import standin.map.ShadowMapView;
 
 public class OffRoadMainTest extends MapTesting {
 
-    /** Job 14: the off-road tab opens the map at the phone's place, marks the places nearby; a tapped mark shows its label. */
+    /** The off-road tab opens the map at the phone's place, marks the places nearby; a tapped mark shows its label. */
     @Test
     public void offRoadTabShowsNearbyPlacesAtPhonePlace() {
         Activity main = start(MainActivity.class, new Intent());
@@ -49,7 +49,7 @@ public class OffRoadMainTest extends MapTesting {
         assertEquals("八达岭越野场", ((TextView) map.findViewById(R.id.tv_offroad_info_title)).getText().toString());
     }
 
-    /** Job 14: at phone size (1080x1920) the map's zoom buttons show and a tap on them zooms the map in and out. */
+    /** At phone size (1080x1920) the map's zoom buttons show and a tap on them zooms the map in and out. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void zoomButtonsZoomTheMapAtPhoneSize() {
@@ -93,7 +93,7 @@ public class OffRoadMainTest extends MapTesting {
         return tag instanceof PlaceBean ? ((PlaceBean) tag).getName() : null;
     }
 
-    /** Job 14: the places map marks provinces; tapping a province shows its cities, a city its places, a place its label. */
+    /** The places map marks provinces; tapping a province shows its cities, a city its places, a place its label. */
     @Test
     public void placeMapDrillsDownToPlace() {
         allowLocating();

@@ -59,7 +59,7 @@ public class RoadBookTest extends MapTesting {
         return follow(mine);
     }
 
-    /** Job 17: my road books list the user's road books; a tapped one opens its detail. */
+    /** My road books list the user's road books; a tapped one opens its detail. */
     @Test
     public void mineListsRoadBooksAndOpensDetail() {
         Activity detail = openMine("坝上草原两日游");
@@ -79,7 +79,7 @@ public class RoadBookTest extends MapTesting {
         assertTrue(texts(days).toString(), texts(days).contains("D1") && texts(days).contains("约320km"));
     }
 
-    /** Job 17: the detail's map button shows every day's spots as markers joined by one line, with the days below. */
+    /** The detail's map button shows every day's spots as markers joined by one line, with the days below. */
     @Test
     public void mapShowsSpotsOfEveryDay() {
         login();
@@ -96,7 +96,7 @@ public class RoadBookTest extends MapTesting {
         assertTrue(texts(map.getWindow().getDecorView()).toString(), texts(map.getWindow().getDecorView()).contains("御道口牧场"));
     }
 
-    /** Job 17: a province's page (the road book home's province list opens it) shows the province and its road books. */
+    /** A province's page (the road book home's province list opens it) shows the province and its road books. */
     @Test
     public void provinceShowsItsRoadBooks() {
         Activity main = start(MainActivity.class, new Intent());
@@ -134,7 +134,7 @@ public class RoadBookTest extends MapTesting {
         assertEquals(null, shadowOf(province).getNextStartedActivity());
     }
 
-    /** Job 17: road book search lists what the keyword finds; a platform road book opens its detail. */
+    /** Road book search lists what the keyword finds; a platform road book opens its detail. */
     @Test
     public void searchFindsRoadBook() {
         Activity main = start(MainActivity.class, new Intent());
@@ -154,7 +154,7 @@ public class RoadBookTest extends MapTesting {
         assertEquals("rb1", follow(search).getIntent().getStringExtra("id_road_book"));
     }
 
-    /** Job 17: a new post's road book picker lists road books; the ticked one is shown on the post. */
+    /** A new post's road book picker lists road books; the ticked one is shown on the post. */
     @Test
     public void relationPicksRoadBookForPost() {
         login();
@@ -177,7 +177,7 @@ public class RoadBookTest extends MapTesting {
         assertTrue(((TextView) post.findViewById(R.id.tv_create_relation_road_book_info)).getText().toString().contains("坝上草原两日游"));
     }
 
-    /** Job 17: a third-party road book in my list opens its page in the web view with its social bar. */
+    /** A third-party road book in my list opens its page in the web view with its social bar. */
     @Test
     public void thirdPartyRoadBookOpensWebView() {
         Activity web = openMine("阿尔山秋色自驾");
@@ -235,7 +235,7 @@ public class RoadBookTest extends MapTesting {
     }
 
     /**
-     * Job 17: a road book is made from the off-road map: two searched places are added as points, then it is published
+     * A road book is made from the off-road map: two searched places are added as points, then it is published
      * with title, cover, theme and route; the backend stores it and the success dialog opens its detail.
      */
     @Test

@@ -23,7 +23,7 @@ import org.junit.Test;
 
 public class TeamTest extends MapTesting {
 
-    /** Job 18: a user in a fleet taps the team button on the off-road map and gets the fleet's team map. */
+    /** A user in a fleet taps the team button on the off-road map and gets the fleet's team map. */
     @Test
     public void teamButtonOpensOwnFleetMap() {
         login();
@@ -49,7 +49,7 @@ public class TeamTest extends MapTesting {
         assertTrue(texts(team.getWindow().getDecorView()).toString(), texts(team.getWindow().getDecorView()).contains("京北越野车队"));
     }
 
-    /** Job 18: the leader edits the fleet from the team map: the manager shows code and members, and a new name is saved with the assembly site kept. */
+    /** The leader edits the fleet from the team map: the manager shows code and members, and a new name is saved with the assembly site kept. */
     @Test
     public void leaderRenamesFleetInManager() {
         com.google.gson.JsonObject fleet = backend.items("fleet").get(0);
@@ -101,7 +101,7 @@ public class TeamTest extends MapTesting {
         return follow(map);
     }
 
-    /** Job 18: an empty passcode is refused; the fleet's passcode entered on the join screen joins that fleet and opens its team map for the joiner. */
+    /** An empty passcode is refused; the fleet's passcode entered on the join screen joins that fleet and opens its team map for the joiner. */
     @Test
     public void passcodeJoinsFleet() {
         Activity join = openJoin();
@@ -127,7 +127,7 @@ public class TeamTest extends MapTesting {
     }
 
     /**
-     * Jobs 18 and 19: the destination of a new fleet is picked on the select-site map through the address search (the
+     * The destination of a new fleet is picked on the select-site map through the address search (the
      * map web service finds the place and its area), and the named fleet is saved with it; its manager page opens.
      */
     @Test

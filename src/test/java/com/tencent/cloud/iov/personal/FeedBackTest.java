@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 32: feedback is checked, posted to the backend and listed under "my feedback". */
+/** Feedback is checked, posted to the backend and listed under "my feedback". */
 public class FeedBackTest extends AppTest {
 
     private Activity open(String path) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 33: points and their rules, off-road value, opened from the personal centre tab. */
+/** Points and their rules, off-road value, opened from the personal centre tab. */
 public class IntegralTest extends AppTest {
 
     /** Opens the activity the app started last through its application context (as ARouter does). */

@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 31: the personal centre tab, its sign-in, and settings (notices, logout). */
+/** The personal centre tab, its sign-in, and settings (notices, logout). */
 public class PersonalCenterTest extends AppTest {
 
     /** A saved session of user u1, as the app finds it on a later start. */

@@ -10,7 +10,7 @@ import com.syvovan.yueyequan.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 29: the address list, and adding an address. */
+/** The address list, and adding an address. */
 public class AddressTest extends MallTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 29: applying for a refund of a paid order not yet shipped. */
+/** Applying for a refund of a paid order not yet shipped. */
 public class AfterSalesTest extends MallTest {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 30: a car's detail opens its configuration, which leads on to the car order; its dealer is picked by city; a test drive
+ * A car's detail opens its configuration, which leads on to the car order; its dealer is picked by city; a test drive
  * is booked from the car's detail and listed in the records; a paid car order shows its verification code.
  */
 public class CarTest extends MallTest {

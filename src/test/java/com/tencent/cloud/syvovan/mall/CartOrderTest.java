@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 28: cart totals and submitting the chosen goods (not without an address, which the order page lets the user add and pick); an unpaid order and its payment. */
+/** Cart totals and submitting the chosen goods (not without an address, which the order page lets the user add and pick); an unpaid order and its payment. */
 public class CartOrderTest extends MallTest {
 
     @Test

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Job 27: the mall tab lists the labels and goods; a goods opens its detail (price, spec, evaluation), is favoured, and its
+ * The mall tab lists the labels and goods; a goods opens its detail (price, spec, evaluation), is favoured, and its
  * evaluations open, and its poster is saved and shared to a WeChat friend; an off-shelf goods shows its images and similar goods;
  * the category and coupon pages open by their routes.
  */

@@ -49,7 +49,7 @@ public class SubTitleBlockLayout extends BaseBlockLayout<ISubTitleBlockItem> {
     protected void bindAction(ISubTitleBlockItem item, int position, IActionListener actionListener) {
         // Setting a listener makes the title clickable, so it takes the click even though the
         // listener body does nothing.
-        mTextView.setOnClickListener(new SubTitleBlockLayout$1(this));
+        mTextView.setOnClickListener(new SubTitleBlockLayout$TitleClickListener(this));
 
     }
 }

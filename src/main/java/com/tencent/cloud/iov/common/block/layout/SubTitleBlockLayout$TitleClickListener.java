@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener whose (empty) body runs through {@link SingleClickAspect} to suppress repeated clicks.
  */
-class SubTitleBlockLayout$1 implements View.OnClickListener {
+class SubTitleBlockLayout$TitleClickListener implements View.OnClickListener {
     /**
      * Static join point data built once when the class is initialised and shared by every click.
      */
@@ -23,20 +23,20 @@ class SubTitleBlockLayout$1 implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("SubTitleBlockLayout.java", SubTitleBlockLayout$1.class))
+        ajc$tjp_0 = (factory = new Factory("SubTitleBlockLayout.java", SubTitleBlockLayout$TitleClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SubTitleBlockLayout$1",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SubTitleBlockLayout$TitleClickListener",
                 "android.view.View", "v", "", "void"), 55);
     }
 
-    SubTitleBlockLayout$1(SubTitleBlockLayout subTitleBlockLayout) {
+    SubTitleBlockLayout$TitleClickListener(SubTitleBlockLayout subTitleBlockLayout) {
         this.this$0 = subTitleBlockLayout;
     }
 
     /**
      * Left empty, so a click that passes SingleClickAspect has no further effect.
      */
-    static final void onClick_aroundBody0(SubTitleBlockLayout$1 ajc$this, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(SubTitleBlockLayout$TitleClickListener ajc$this, View v, JoinPoint point) {
     }
 
     @Override
@@ -45,7 +45,7 @@ class SubTitleBlockLayout$1 implements View.OnClickListener {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] os = {this, v, point};
-            aspect.aroundJoinPointSingle(new SubTitleBlockLayout$1$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new SubTitleBlockLayout$TitleClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

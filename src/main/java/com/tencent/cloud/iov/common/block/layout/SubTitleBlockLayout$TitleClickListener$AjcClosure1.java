@@ -9,15 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Carries the listener, the clicked view and the join point, so SingleClickAspect can run the
  * click body.
  */
-public class SubTitleBlockLayout$1$AjcClosure1 extends AroundClosure {
-    public SubTitleBlockLayout$1$AjcClosure1(Object[] args) {
+public class SubTitleBlockLayout$TitleClickListener$AjcClosure1 extends AroundClosure {
+    public SubTitleBlockLayout$TitleClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SubTitleBlockLayout$1.onClick_aroundBody0((SubTitleBlockLayout$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        SubTitleBlockLayout$TitleClickListener.onClick_aroundBody0((SubTitleBlockLayout$TitleClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -9,15 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Carries the listener, the clicked view and the join point, so SingleClickAspect can run the
  * click body.
  */
-public class SelectBlockLayout$1$AjcClosure1 extends AroundClosure {
-    public SelectBlockLayout$1$AjcClosure1(Object[] args) {
+public class SelectBlockLayout$ItemClickListener$AjcClosure1 extends AroundClosure {
+    public SelectBlockLayout$ItemClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        SelectBlockLayout$1.onClick_aroundBody0((SelectBlockLayout$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        SelectBlockLayout$ItemClickListener.onClick_aroundBody0((SelectBlockLayout$ItemClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener whose body runs through {@link SingleClickAspect} to suppress repeated clicks.
  */
-class SelectBlockLayout$1 implements View.OnClickListener {
+class SelectBlockLayout$ItemClickListener implements View.OnClickListener {
     /**
      * Static join point data built once when the class is initialised and shared by every click.
      */
@@ -23,17 +23,17 @@ class SelectBlockLayout$1 implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("SelectBlockLayout.java", SelectBlockLayout$1.class))
+        ajc$tjp_0 = (factory = new Factory("SelectBlockLayout.java", SelectBlockLayout$ItemClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SelectBlockLayout$1",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.common.block.layout.SelectBlockLayout$ItemClickListener",
                 "android.view.View", "v", "", "void"), 41);
     }
 
-    SelectBlockLayout$1(SelectBlockLayout selectBlockLayout) {
+    SelectBlockLayout$ItemClickListener(SelectBlockLayout selectBlockLayout) {
         this.this$0 = selectBlockLayout;
     }
 
-    static final void onClick_aroundBody0(SelectBlockLayout$1 ajc$this, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(SelectBlockLayout$ItemClickListener ajc$this, View v, JoinPoint point) {
         // Reads the position at click time, so the current position is sent rather than the one at
         // creation.
         ajc$this.this$0.getActionListener().onAction("action_click_list_item", ajc$this.this$0.getPosition());
@@ -45,7 +45,7 @@ class SelectBlockLayout$1 implements View.OnClickListener {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] os = {this, v, point};
-            aspect.aroundJoinPointSingle(new SelectBlockLayout$1$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new SelectBlockLayout$ItemClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

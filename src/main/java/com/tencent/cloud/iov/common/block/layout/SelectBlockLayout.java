@@ -31,7 +31,7 @@ public class SelectBlockLayout extends BaseBlockLayout<ISelectBlockItem> {
         ViewStateUtils.setUpViewPressState(itemView);
 
         // A click reports this block's current position as "action_click_list_item".
-        llRoot.setOnClickListener(new SelectBlockLayout$1(this));
+        llRoot.setOnClickListener(new SelectBlockLayout$ItemClickListener(this));
 
         return itemView;
     }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click handler for the showBottomDialog button. onClick passes a closure to
  * SingleClickAspect.aroundJoinPointSingle, so the body runs only if the aspect proceeds with it.
  */
-final class DialogUtils$1 implements View.OnClickListener {
+final class DialogUtils$BottomDialogButtonListener implements View.OnClickListener {
 
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final View.OnClickListener onClickListener;
@@ -23,13 +23,13 @@ final class DialogUtils$1 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("DialogUtils.java", DialogUtils$1.class);
+        Factory factory = new Factory("DialogUtils.java", DialogUtils$BottomDialogButtonListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.uikit.utils.DialogUtils$1",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.uikit.utils.DialogUtils$BottomDialogButtonListener",
                         "android.view.View", "view", "", "void"), 439);
     }
 
-    DialogUtils$1(View.OnClickListener onClickListener, Dialog dialog) {
+    DialogUtils$BottomDialogButtonListener(View.OnClickListener onClickListener, Dialog dialog) {
         this.onClickListener = onClickListener;
         this.dialog = dialog;
     }
@@ -38,7 +38,7 @@ final class DialogUtils$1 implements View.OnClickListener {
      * The caller's listener runs before the dismiss. If the listener throws, the dialog stays
      * open.
      */
-    static final void onClick_aroundBody0(DialogUtils$1 self, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(DialogUtils$BottomDialogButtonListener self, View v, JoinPoint joinPoint) {
         self.onClickListener.onClick(v);
         self.dialog.dismiss();
     }
@@ -50,7 +50,7 @@ final class DialogUtils$1 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, joinPoint};
-            aspect.aroundJoinPointSingle(new DialogUtils$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DialogUtils$BottomDialogButtonListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

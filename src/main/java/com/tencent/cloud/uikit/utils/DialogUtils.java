@@ -401,9 +401,9 @@ public class DialogUtils {
         ((TextView) view.findViewById(R.id.tv_title)).setText(title);
         ((TextView) view.findViewById(R.id.tv_message)).setText(message);
         dialog.show();
-        // onClickListener must be non-null, since DialogUtils$1 calls it before dismissing. The
+        // onClickListener must be non-null, since DialogUtils$BottomDialogButtonListener calls it before dismissing. The
         // button is looked up through the dialog after its content view is set.
-        dialog.findViewById(R.id.dialog_button).setOnClickListener(new DialogUtils$1(onClickListener, dialog));
+        dialog.findViewById(R.id.dialog_button).setOnClickListener(new DialogUtils$BottomDialogButtonListener(onClickListener, dialog));
         return dialog;
     }
 

@@ -11,7 +11,7 @@ import java.util.stream.Stream;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-final class TPUtils$1 implements View.OnClickListener {
+final class TPUtils$TopicClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     /**
      * Captured per span: the shared topic list and the clicked #topic#.
@@ -26,19 +26,19 @@ final class TPUtils$1 implements View.OnClickListener {
     private static void ajc$preClinit() {
         Factory factory;
         // 78 is the source line stored with this join point.
-        ajc$tjp_0 = (factory = new Factory("TPUtils.java", TPUtils$1.class))
+        ajc$tjp_0 = (factory = new Factory("TPUtils.java", TPUtils$TopicClickListener.class))
                 .makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.base.util.topicHelper.TPUtils$1",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.base.util.topicHelper.TPUtils$TopicClickListener",
                 "android.view.View", "v", "", "void"), 78);
     }
 
-    TPUtils$1(List<RelationBean> list, TPBean bean) {
+    TPUtils$TopicClickListener(List<RelationBean> list, TPBean bean) {
         this.val$topicList = list;
         this.val$atBean = bean;
     }
 
     // Reports the theme id of every topic whose name matches the clicked #topic#
-    static final void onClick_aroundBody0(TPUtils$1 ajc$this, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(TPUtils$TopicClickListener ajc$this, View v, JoinPoint point) {
         // No topic relations for this text, so the click does nothing.
         if (ajc$this.val$topicList == null) {
             return;
@@ -58,7 +58,7 @@ final class TPUtils$1 implements View.OnClickListener {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] os = {this, v, point};
-            aspect.aroundJoinPointSingle(new TPUtils$1$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new TPUtils$TopicClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             // Passes any Throwable on unchanged, even a checked one.
             throw rethrow$(undeclared$);

@@ -68,7 +68,7 @@ public class TPUtils {
         List<RelationBean> topicList= relationList.stream().collect(Collectors.groupingBy(RelationBean::getThemeCode)).get("009");
         for (TPBean atBean:tpList){
             // Each span gets its own listener holding its own matched bean.
-            spannableStr.setSpan(new TPClickable(mContext, new TPUtils$1(topicList, atBean)),
+            spannableStr.setSpan(new TPClickable(mContext, new TPUtils$TopicClickListener(topicList, atBean)),
                     atBean.getStartPos(), atBean.getEndPos(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableStr ;

@@ -38,7 +38,7 @@ public abstract class BaseIovView<P extends BaseIovPresenter> implements IFlowVi
         if (onCreatePresenter() != null) {
             try {
                 //通过反射创建Presenter的实例
-                mPresenter = (P) onCreatePresenter().newInstance();
+                mPresenter = onCreatePresenter().newInstance();
                 if (mPresenter != null) {
                     mPresenter.init(this);
                 }
@@ -58,7 +58,7 @@ public abstract class BaseIovView<P extends BaseIovPresenter> implements IFlowVi
         if (onCreatePresenter() != null) {
             try {
                 //通过反射创建Presenter的实例
-                mPresenter = (P) onCreatePresenter().newInstance();
+                mPresenter = onCreatePresenter().newInstance();
                 if (mPresenter != null) {
                     mPresenter.init(this);
                 }

@@ -15,7 +15,7 @@ public class CallbackClickListenerAjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         // The args parameter is not used. State comes from the array captured in the constructor,
         // in the order listener, view, join point.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CallbackClickListener.onClickBody((CallbackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

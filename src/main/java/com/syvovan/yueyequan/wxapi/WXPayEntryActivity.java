@@ -62,7 +62,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
             // 0 means success and -2 means the user cancelled; any other code is a failure. Each
             // posts a PAY_ACTION intent on RxBus with errCode under "state".
-            if (baseResp.errCode == 0) {
+            if (baseResp.errCode == BaseResp.ErrCode.ERR_OK) {
                 Log.e(TAG, "WX wxapi 支付成功");
                 Toast.makeText(WXPayEntryActivity.this, "支付成功", Toast.LENGTH_LONG).show();
                 Intent intent = new Intent();
@@ -70,7 +70,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 intent.putExtra("state", baseResp.errCode);
                 RxBus.getInstance().post(intent);
                 finish();
-            } else if (baseResp.errCode == -2) {
+            } else if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 Log.e(TAG, "WX wxapi 取消支付");
                 Toast.makeText(WXPayEntryActivity.this, "取消支付", Toast.LENGTH_LONG).show();
                 Intent intent = new Intent();

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -153,7 +154,7 @@ public class InnerBrowserFlowView extends BaseLoadingFlowView<IPresenter>
         Button reloadBtn = getActivity().findViewById(R.id.pb_web_error_reload);
         mJsBridgeManager = new JsBridgeManager(mWebView);
         if (isHideWebViewBackground()) {
-            mWebView.setBackgroundColor(0);
+            mWebView.setBackgroundColor(Color.TRANSPARENT);
         }
         final String userAgent = mWebView.getSettings().getUserAgentString();
         mWebView.getSettings().setUserAgentString(userAgent);

@@ -75,9 +75,9 @@ public class QQManager {
                     }
                     // Without an access_token the exception is printed and reported as failure.
                     try {
-                        String at = jo.getString("access_token");
+                        String accessToken = jo.getString("access_token");
                         Log.i(TAG, "qq login at received");
-                        qqAuthListener.onSuccess(at);
+                        qqAuthListener.onSuccess(accessToken);
                     } catch (Exception e) {
                         e.printStackTrace();
                         qqAuthListener.onFailure();

@@ -167,11 +167,11 @@ public class DialogUtils {
     public static boolean isShowNetworkError(Context context) {
         // Returns true when NetworkManager reports no connection, and shows the network error
         // dialog as a side effect.
-        boolean b = NetworkManager.getInstance().isAvailable();
-        if (!b) {
+        boolean available = NetworkManager.getInstance().isAvailable();
+        if (!available) {
             showError(context, R.string.network_error);
         }
-        return !b;
+        return !available;
     }
 
     /**

@@ -42,7 +42,7 @@ class BackButtonClickListener implements View.OnClickListener {
     }
     private static void initStaticParts() {
         Factory factory = new Factory("VideoShowView.java", BackButtonClickListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.view.VideoShowView$1", "android.view.View", "v", "", "void"), 66);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.view.BackButtonClickListener", "android.view.View", "v", "", "void"), 66);
     }
     private static JoinPoint.StaticPart joinPoint;
 

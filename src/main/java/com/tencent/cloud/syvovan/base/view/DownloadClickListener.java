@@ -40,7 +40,7 @@ class DownloadClickListener implements View.OnClickListener {
     }
     private static void initStaticParts() {
         Factory factory = new Factory("VideoShowView.java", DownloadClickListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.view.VideoShowView$5", "android.view.View", "v", "", "void"), 139);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.view.DownloadClickListener", "android.view.View", "v", "", "void"), 139);
     }
     private static JoinPoint.StaticPart joinPoint;
 

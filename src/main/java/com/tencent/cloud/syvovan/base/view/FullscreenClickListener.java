@@ -45,7 +45,7 @@ class FullscreenClickListener implements View.OnClickListener {
     }
     private static void initStaticParts() {
         Factory factory = new Factory("VideoShowView.java", FullscreenClickListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.view.VideoShowView$4", "android.view.View", "v", "", "void"), 120);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.view.FullscreenClickListener", "android.view.View", "v", "", "void"), 120);
     }
     private static JoinPoint.StaticPart joinPoint;
 

@@ -65,7 +65,7 @@ class AdapterClickListener implements View.OnClickListener {
 
     private static void preClinit() {
         Factory factory = new Factory("PicSelectorHelper.java", AdapterClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper$2", "android.view.View", "v", "", "void"), 193);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.util.picSelector.AdapterClickListener", "android.view.View", "v", "", "void"), 193);
     }
 
     /**

@@ -64,7 +64,7 @@ class CallbackClickListener implements View.OnClickListener {
 
     private static void preClinit() {
         Factory factory = new Factory("PicSelectorHelper.java", CallbackClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper$3", "android.view.View", "v", "", "void"), 215);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.util.picSelector.CallbackClickListener", "android.view.View", "v", "", "void"), 215);
     }
 
     /**

@@ -62,7 +62,7 @@ class UserIconClickListener implements View.OnClickListener {
 
     private static void preClinit() {
         Factory factory = new Factory("PicSelectorHelper.java", UserIconClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.util.picSelector.PicSelectorHelper$1", "android.view.View", "v", "", "void"), 81);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.base.util.picSelector.UserIconClickListener", "android.view.View", "v", "", "void"), 81);
     }
 
     /**

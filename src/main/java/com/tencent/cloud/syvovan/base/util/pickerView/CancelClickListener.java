@@ -20,7 +20,7 @@ class CancelClickListener implements View.OnClickListener{
     /**
      * Built once when the class loads and reused for every click's join point.
      */
-    private static void initJoinPoints() { Factory factory = new Factory("SinglePickerHelper.java", CancelClickListener.class);onClickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick","com.tencent.cloud.syvovan.base.util.pickerView.SinglePickerHelper$1","android.view.View","v","","void"),66); }
+    private static void initJoinPoints() { Factory factory = new Factory("SinglePickerHelper.java", CancelClickListener.class);onClickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick","com.tencent.cloud.syvovan.base.util.pickerView.CancelClickListener","android.view.View","v","","void"),66); }
 
     CancelClickListener(SinglePickerHelper picker){
         this.picker=picker;

@@ -16,7 +16,7 @@ class ConfirmClickListener implements View.OnClickListener{
 
     static { initJoinPoints(); }
 
-    private static void initJoinPoints() { Factory factory = new Factory("SinglePickerHelper.java", ConfirmClickListener.class);onClickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick","com.tencent.cloud.syvovan.base.util.pickerView.SinglePickerHelper$2","android.view.View","v","","void"),73); }
+    private static void initJoinPoints() { Factory factory = new Factory("SinglePickerHelper.java", ConfirmClickListener.class);onClickJoinPoint=factory.makeSJP("method-execution", factory.makeMethodSig("1","onClick","com.tencent.cloud.syvovan.base.util.pickerView.ConfirmClickListener","android.view.View","v","","void"),73); }
 
     ConfirmClickListener(SinglePickerHelper picker){
         this.picker=picker;

@@ -157,16 +157,16 @@ public class ExpandableOffLineMapAdapter extends BaseExpandableListAdapter {
             holder.mQlvLoading.setVisibility(View.VISIBLE);
         } else if (MapUtils.isHasOfflineCache(itemData.getOfflineItem().getName())) {
             holder.mTvOfflineDelete.setVisibility(View.VISIBLE);
-            holder.mTvOfflineDelete.setOnClickListener(new ExpandableOffLineMapAdapter$1(this, itemData));
+            holder.mTvOfflineDelete.setOnClickListener(new ExpandableOffLineMapAdapter$DeleteClickListener(this, itemData));
             if (itemData.getOfflineItem().isUpgrade()) {
                 holder.mTvOfflineUpdate.setVisibility(View.VISIBLE);
                 // Update reuses the download callback; every action passes 0 as the second
                 // argument.
-                holder.mTvOfflineUpdate.setOnClickListener(new ExpandableOffLineMapAdapter$2(this, itemData));
+                holder.mTvOfflineUpdate.setOnClickListener(new ExpandableOffLineMapAdapter$UpdateClickListener(this, itemData));
             }
         } else {
             holder.mTvOfflineDownload.setVisibility(View.VISIBLE);
-            holder.mTvOfflineDownload.setOnClickListener(new ExpandableOffLineMapAdapter$3(this, itemData));
+            holder.mTvOfflineDownload.setOnClickListener(new ExpandableOffLineMapAdapter$DownloadClickListener(this, itemData));
         }
     }
 

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Download button listener for one uncached item; every click passes through SingleClickAspect
  * before it reaches the offline listener.
  */
-class ExpandableOffLineMapAdapter$3 implements View.OnClickListener {
+class ExpandableOffLineMapAdapter$DownloadClickListener implements View.OnClickListener {
 
     private static JoinPoint.StaticPart callJP = null;
 
@@ -24,8 +24,8 @@ class ExpandableOffLineMapAdapter$3 implements View.OnClickListener {
      * Builds the static join point once at class load; onClick relies on callJP being set.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ExpandableOffLineMapAdapter.java", ExpandableOffLineMapAdapter$3.class);
-        callJP = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.ExpandableOffLineMapAdapter$3", "android.view.View", "v", "", "void"), 179);
+        Factory factory = new Factory("ExpandableOffLineMapAdapter.java", ExpandableOffLineMapAdapter$DownloadClickListener.class);
+        callJP = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.ExpandableOffLineMapAdapter$DownloadClickListener", "android.view.View", "v", "", "void"), 179);
     }
 
     static {
@@ -36,13 +36,13 @@ class ExpandableOffLineMapAdapter$3 implements View.OnClickListener {
      * The real click body, reached only if the aspect proceeds; it calls onDownload and does
      * nothing when no listener is set.
      */
-    static final void onClick_aroundBody0(ExpandableOffLineMapAdapter$3 ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
+    static final void onClick_aroundBody0(ExpandableOffLineMapAdapter$DownloadClickListener ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
         if (ajc$this.adapter.offlineListener != null) {
             ajc$this.adapter.offlineListener.onDownload(ajc$this.itemData, 0);
         }
     }
 
-    ExpandableOffLineMapAdapter$3(ExpandableOffLineMapAdapter expandableOffLineMapAdapter, OfflineIovEntity offlineIovEntity) {
+    ExpandableOffLineMapAdapter$DownloadClickListener(ExpandableOffLineMapAdapter expandableOffLineMapAdapter, OfflineIovEntity offlineIovEntity) {
         this.adapter = expandableOffLineMapAdapter;
         this.itemData = offlineIovEntity;
     }
@@ -54,7 +54,7 @@ class ExpandableOffLineMapAdapter$3 implements View.OnClickListener {
             JoinPoint makeJP = Factory.makeJP(callJP, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             Object[] objArr = new Object[]{this, v, makeJP};
-            aspectOf.aroundJoinPointSingle(new ExpandableOffLineMapAdapter$3$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new ExpandableOffLineMapAdapter$DownloadClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Delete button listener for one bound item; every click passes through SingleClickAspect before
  * it reaches the offline listener.
  */
-class ExpandableOffLineMapAdapter$1 implements View.OnClickListener {
+class ExpandableOffLineMapAdapter$DeleteClickListener implements View.OnClickListener {
 
     private static JoinPoint.StaticPart callJP = null;
 
@@ -24,15 +24,15 @@ class ExpandableOffLineMapAdapter$1 implements View.OnClickListener {
      * Builds the static join point once at class load; onClick relies on callJP being set.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ExpandableOffLineMapAdapter.java", ExpandableOffLineMapAdapter$1.class);
-        callJP = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.ExpandableOffLineMapAdapter$1", "android.view.View", "v", "", "void"), 157);
+        Factory factory = new Factory("ExpandableOffLineMapAdapter.java", ExpandableOffLineMapAdapter$DeleteClickListener.class);
+        callJP = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.ExpandableOffLineMapAdapter$DeleteClickListener", "android.view.View", "v", "", "void"), 157);
     }
 
     /**
      * The real click body, reached only if the aspect proceeds; it calls onDelete and does nothing
      * when no listener is set.
      */
-    static final void onClick_aroundBody0(ExpandableOffLineMapAdapter$1 ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
+    static final void onClick_aroundBody0(ExpandableOffLineMapAdapter$DeleteClickListener ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
         if (ajc$this.adapter.offlineListener != null) {
             ajc$this.adapter.offlineListener.onDelete(ajc$this.itemData, 0);
         }
@@ -42,7 +42,7 @@ class ExpandableOffLineMapAdapter$1 implements View.OnClickListener {
         ajc$preClinit();
     }
 
-    ExpandableOffLineMapAdapter$1(ExpandableOffLineMapAdapter expandableOffLineMapAdapter, OfflineIovEntity offlineIovEntity) {
+    ExpandableOffLineMapAdapter$DeleteClickListener(ExpandableOffLineMapAdapter expandableOffLineMapAdapter, OfflineIovEntity offlineIovEntity) {
         this.adapter = expandableOffLineMapAdapter;
         this.itemData = offlineIovEntity;
     }
@@ -54,7 +54,7 @@ class ExpandableOffLineMapAdapter$1 implements View.OnClickListener {
             JoinPoint makeJP = Factory.makeJP(callJP, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             Object[] objArr = new Object[]{this, v, makeJP};
-            aspectOf.aroundJoinPointSingle(new ExpandableOffLineMapAdapter$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new ExpandableOffLineMapAdapter$DeleteClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

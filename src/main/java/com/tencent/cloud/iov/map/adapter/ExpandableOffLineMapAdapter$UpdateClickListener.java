@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Update button listener for one cached item; every click passes through SingleClickAspect before
  * it reaches the offline listener.
  */
-class ExpandableOffLineMapAdapter$2 implements View.OnClickListener {
+class ExpandableOffLineMapAdapter$UpdateClickListener implements View.OnClickListener {
 
     private static JoinPoint.StaticPart callJP = null;
 
@@ -24,8 +24,8 @@ class ExpandableOffLineMapAdapter$2 implements View.OnClickListener {
      * Builds the static join point once at class load; onClick relies on callJP being set.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ExpandableOffLineMapAdapter.java", ExpandableOffLineMapAdapter$2.class);
-        callJP = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.ExpandableOffLineMapAdapter$2", "android.view.View", "v", "", "void"), 168);
+        Factory factory = new Factory("ExpandableOffLineMapAdapter.java", ExpandableOffLineMapAdapter$UpdateClickListener.class);
+        callJP = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.ExpandableOffLineMapAdapter$UpdateClickListener", "android.view.View", "v", "", "void"), 168);
     }
 
     static {
@@ -36,13 +36,13 @@ class ExpandableOffLineMapAdapter$2 implements View.OnClickListener {
      * The real click body, reached only if the aspect proceeds; it calls onDownload and does
      * nothing when no listener is set.
      */
-    static final void onClick_aroundBody0(ExpandableOffLineMapAdapter$2 ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
+    static final void onClick_aroundBody0(ExpandableOffLineMapAdapter$UpdateClickListener ajc$this, View v, JoinPoint ajc$thisJoinPoint) {
         if (ajc$this.adapter.offlineListener != null) {
             ajc$this.adapter.offlineListener.onDownload(ajc$this.itemData, 0);
         }
     }
 
-    ExpandableOffLineMapAdapter$2(ExpandableOffLineMapAdapter expandableOffLineMapAdapter, OfflineIovEntity offlineIovEntity) {
+    ExpandableOffLineMapAdapter$UpdateClickListener(ExpandableOffLineMapAdapter expandableOffLineMapAdapter, OfflineIovEntity offlineIovEntity) {
         this.adapter = expandableOffLineMapAdapter;
         this.itemData = offlineIovEntity;
     }
@@ -54,7 +54,7 @@ class ExpandableOffLineMapAdapter$2 implements View.OnClickListener {
             JoinPoint makeJP = Factory.makeJP(callJP, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             Object[] objArr = new Object[]{this, v, makeJP};
-            aspectOf.aroundJoinPointSingle(new ExpandableOffLineMapAdapter$2$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new ExpandableOffLineMapAdapter$UpdateClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

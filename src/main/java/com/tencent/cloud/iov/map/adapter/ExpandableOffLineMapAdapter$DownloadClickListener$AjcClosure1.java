@@ -9,8 +9,8 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Closure handed to SingleClickAspect; run replays the download click from the stored listener,
  * view and join point.
  */
-public class ExpandableOffLineMapAdapter$3$AjcClosure1 extends AroundClosure {
-    public ExpandableOffLineMapAdapter$3$AjcClosure1(Object[] args) {
+public class ExpandableOffLineMapAdapter$DownloadClickListener$AjcClosure1 extends AroundClosure {
+    public ExpandableOffLineMapAdapter$DownloadClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -19,7 +19,7 @@ public class ExpandableOffLineMapAdapter$3$AjcClosure1 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ExpandableOffLineMapAdapter$3.onClick_aroundBody0((ExpandableOffLineMapAdapter$3) state[0], (View) state[1], (JoinPoint) state[2]);
+        ExpandableOffLineMapAdapter$DownloadClickListener.onClick_aroundBody0((ExpandableOffLineMapAdapter$DownloadClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -9,8 +9,8 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Closure handed to SingleClickAspect; run replays the delete click from the stored listener, view
  * and join point.
  */
-public class ExpandableOffLineMapAdapter$1$AjcClosure1 extends AroundClosure {
-    public ExpandableOffLineMapAdapter$1$AjcClosure1(Object[] args) {
+public class ExpandableOffLineMapAdapter$DeleteClickListener$AjcClosure1 extends AroundClosure {
+    public ExpandableOffLineMapAdapter$DeleteClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -19,7 +19,7 @@ public class ExpandableOffLineMapAdapter$1$AjcClosure1 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = this.state;
-        ExpandableOffLineMapAdapter$1.onClick_aroundBody0((ExpandableOffLineMapAdapter$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        ExpandableOffLineMapAdapter$DeleteClickListener.onClick_aroundBody0((ExpandableOffLineMapAdapter$DeleteClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

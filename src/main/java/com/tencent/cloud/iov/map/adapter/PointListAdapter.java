@@ -154,7 +154,7 @@ public class PointListAdapter extends BaseIovAdapter<LineTrackPointBean, BaseIov
                         }
                         // The listener is replaced on every bind, so a tap always opens the bean
                         // bound last.
-                        viewHolder.rVideo.setOnClickListener(new PointListAdapter$2(this, followListResponseBean));
+                        viewHolder.rVideo.setOnClickListener(new PointListAdapter$VideoClickListener(this, followListResponseBean));
                     }
                     break;
                 }

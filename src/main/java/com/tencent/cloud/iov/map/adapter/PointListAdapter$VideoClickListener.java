@@ -9,7 +9,7 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class PointListAdapter$2
+class PointListAdapter$VideoClickListener
   implements View.OnClickListener
 {
   /**
@@ -28,7 +28,7 @@ class PointListAdapter$2
    * The adapter and the bean are captured when the row is bound. A later bind sets a new listener
    * instead of changing this one.
    */
-  PointListAdapter$2(PointListAdapter paramPointListAdapter, LineTrackPointBean paramLineTrackPointBean)
+  PointListAdapter$VideoClickListener(PointListAdapter paramPointListAdapter, LineTrackPointBean paramLineTrackPointBean)
   {
     this.adapter = paramPointListAdapter;
     this.followListResponseBean = paramLineTrackPointBean;
@@ -36,14 +36,14 @@ class PointListAdapter$2
   
   private static void preClinit()
   {
-    Factory localFactory = new Factory("PointListAdapter.java", PointListAdapter$2.class);
+    Factory localFactory = new Factory("PointListAdapter.java", PointListAdapter$VideoClickListener.class);
     // The method signature must describe onClick(View) exactly, since the join point passed to the
     // aspect is built from it.
-    joinPoint = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.PointListAdapter$2", "android.view.View", "view", "", "void"), 107);
+    joinPoint = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.PointListAdapter$VideoClickListener", "android.view.View", "view", "", "void"), 107);
   }
   
   // Actual click body, run by the single-click aspect
-  static final void onClick_aroundBody0(PointListAdapter$2 paramListener, View paramView, JoinPoint paramJoinPoint)
+  static final void onClick_aroundBody0(PointListAdapter$VideoClickListener paramListener, View paramView, JoinPoint paramJoinPoint)
   {
     // With an empty URL list the tap does nothing. Otherwise only the first URL is opened.
     if (paramListener.followListResponseBean.getPointContent().getUrls().size() > 0) {
@@ -58,7 +58,7 @@ class PointListAdapter$2
       // argument.
       JoinPoint localJoinPoint = Factory.makeJP(joinPoint, this, this, paramView);
       // The aspect receives the closure and decides whether onClick_aroundBody0 runs for this tap.
-      SingleClickAspect.aspectOf().aroundJoinPointSingle(new PointListAdapter$2$AjcClosure1(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648));
+      SingleClickAspect.aspectOf().aroundJoinPointSingle(new PointListAdapter$VideoClickListener$AjcClosure1(new Object[] { this, paramView, localJoinPoint }).linkClosureAndJoinPoint(69648));
     } catch (Throwable localThrowable) {
       // The caught throwable reaches the caller unchanged, not wrapped, and onClick still declares
       // no checked exceptions.

@@ -9,10 +9,10 @@ import org.aspectj.runtime.internal.AroundClosure;
  * The closure's state array holds the listener, the view and the join point, in the order onClick
  * builds it.
  */
-public class PointListAdapter$2$AjcClosure1
+public class PointListAdapter$VideoClickListener$AjcClosure1
   extends AroundClosure
 {
-  public PointListAdapter$2$AjcClosure1(Object[] paramArrayOfObject)
+  public PointListAdapter$VideoClickListener$AjcClosure1(Object[] paramArrayOfObject)
   {
     super(paramArrayOfObject);
   }
@@ -20,7 +20,7 @@ public class PointListAdapter$2$AjcClosure1
   public Object run(Object[] paramArrayOfObject)
   {
     Object[] arrayOfObject = this.state;
-    PointListAdapter$2.onClick_aroundBody0((PointListAdapter$2)arrayOfObject[0], (View)arrayOfObject[1], (JoinPoint)arrayOfObject[2]);
+    PointListAdapter$VideoClickListener.onClick_aroundBody0((PointListAdapter$VideoClickListener)arrayOfObject[0], (View)arrayOfObject[1], (JoinPoint)arrayOfObject[2]);
     // onClick returns void, so the closure returns null.
     return null;
   }

@@ -25,7 +25,7 @@ public class ClearRecordBlockLayout extends BaseBlockLayout<IClearRecordBlockIte
 
     @Override
     protected void bindView(IClearRecordBlockItem item, int position) {
-        mDeleteBtn.setOnClickListener(new ClearRecordBlockLayout$1(this));
+        mDeleteBtn.setOnClickListener(new ClearRecordBlockLayout$ClearClickListener(this));
     }
 
 }

@@ -7,13 +7,13 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class ClearRecordBlockLayout$1 implements View.OnClickListener {
+class ClearRecordBlockLayout$ClearClickListener implements View.OnClickListener {
 
     private static JoinPoint.StaticPart onClickJoinPoint = null;
 
     final ClearRecordBlockLayout layout;
 
-    ClearRecordBlockLayout$1(ClearRecordBlockLayout clearRecordBlockLayout) {
+    ClearRecordBlockLayout$ClearClickListener(ClearRecordBlockLayout clearRecordBlockLayout) {
         this.layout = clearRecordBlockLayout;
     }
 
@@ -24,7 +24,7 @@ class ClearRecordBlockLayout$1 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             Object[] objArr = {this, v, joinPoint};
-            aspectOf.aroundJoinPointSingle(new ClearRecordBlockLayout$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new ClearRecordBlockLayout$ClearClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -34,7 +34,7 @@ class ClearRecordBlockLayout$1 implements View.OnClickListener {
      * The real click work: it reports "search_result_clear_click" to the layout. It runs only when
      * the aspect proceeds.
      */
-    static final void handleClick(ClearRecordBlockLayout$1 listener, View view, JoinPoint joinPoint) {
+    static final void handleClick(ClearRecordBlockLayout$ClearClickListener listener, View view, JoinPoint joinPoint) {
         listener.layout.onAction("search_result_clear_click");
     }
 
@@ -50,8 +50,8 @@ class ClearRecordBlockLayout$1 implements View.OnClickListener {
      * Builds the static join point that describes onClick for the aspect.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ClearRecordBlockLayout.java", ClearRecordBlockLayout$1.class);
-        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.block.layout.ClearRecordBlockLayout$1", "android.view.View", "view", "", "void"), 36);
+        Factory factory = new Factory("ClearRecordBlockLayout.java", ClearRecordBlockLayout$ClearClickListener.class);
+        onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.block.layout.ClearRecordBlockLayout$ClearClickListener", "android.view.View", "view", "", "void"), 36);
     }
 
     static {

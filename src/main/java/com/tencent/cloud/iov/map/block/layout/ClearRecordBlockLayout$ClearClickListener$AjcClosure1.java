@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Lets the click aspect run the original click body later, with the arguments packed in onClick.
  */
-public class ClearRecordBlockLayout$1$AjcClosure1 extends AroundClosure {
-    public ClearRecordBlockLayout$1$AjcClosure1(Object[] args) {
+public class ClearRecordBlockLayout$ClearClickListener$AjcClosure1 extends AroundClosure {
+    public ClearRecordBlockLayout$ClearClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -18,7 +18,7 @@ public class ClearRecordBlockLayout$1$AjcClosure1 extends AroundClosure {
         // The order is set by onClick: listener, view, join point. Changing one side alone breaks
         // the casts.
         Object[] state = this.state;
-        ClearRecordBlockLayout$1.handleClick((ClearRecordBlockLayout$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        ClearRecordBlockLayout$ClearClickListener.handleClick((ClearRecordBlockLayout$ClearClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         // The click body returns nothing, so null is the only result.
         return null;
     }

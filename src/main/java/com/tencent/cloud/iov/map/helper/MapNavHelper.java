@@ -106,13 +106,13 @@ public class MapNavHelper {
         setBackgroundAlpha(context, 0.5f);
         // Each listener gets the route and the window. After launching its app, it closes the
         // popup.
-        tencentMapLl.setOnClickListener(new MapNavHelper$2(context, latLng, originName, destinationLatLng,
+        tencentMapLl.setOnClickListener(new MapNavHelper$TencentMapClickListener(context, latLng, originName, destinationLatLng,
                 destinationName, navType, finalPopupWindow));
-        gaodeMapLl.setOnClickListener(new MapNavHelper$3(context, latLng, originName, destinationLatLng,
+        gaodeMapLl.setOnClickListener(new MapNavHelper$GaodeMapClickListener(context, latLng, originName, destinationLatLng,
                 destinationName, navType, finalPopupWindow));
-        baiduMapLl.setOnClickListener(new MapNavHelper$4(context, latLng, originName, destinationLatLng,
+        baiduMapLl.setOnClickListener(new MapNavHelper$BaiduMapClickListener(context, latLng, originName, destinationLatLng,
                 destinationName, navType, finalPopupWindow));
-        cancelBtn.setOnClickListener(new MapNavHelper$5(finalPopupWindow));
+        cancelBtn.setOnClickListener(new MapNavHelper$CancelClickListener(finalPopupWindow));
 
         return popupWindow;
     }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click handler for the Tencent map entry. It holds the route values that were current when the
  * popup was built.
  */
-final  class MapNavHelper$2 implements View.OnClickListener {
+final  class MapNavHelper$TencentMapClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final Context context;
     final LatLng latLng;
@@ -24,7 +24,7 @@ final  class MapNavHelper$2 implements View.OnClickListener {
     final int navType;
     final PopupWindow finalPopupWindow;
 
-    MapNavHelper$2(Context context, LatLng latLng, String originName, LatLng destinationLatLng, String destinationName, int navType, PopupWindow finalPopupWindow) {
+    MapNavHelper$TencentMapClickListener(Context context, LatLng latLng, String originName, LatLng destinationLatLng, String destinationName, int navType, PopupWindow finalPopupWindow) {
         this.context = context;
         this.latLng = latLng;
         this.originName = originName;
@@ -37,7 +37,7 @@ final  class MapNavHelper$2 implements View.OnClickListener {
     /**
      * Launches the map app, then closes the popup. If the launch throws, the popup stays open.
      */
-    static final void onClick_aroundBody0(MapNavHelper$2 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(MapNavHelper$TencentMapClickListener listener, View v, JoinPoint joinPoint) {
         MapNavHelper.lunchTencentMap(listener.context, listener.latLng, listener.originName, listener.destinationLatLng, listener.destinationName, listener.navType);
         listener.finalPopupWindow.dismiss();
     }
@@ -50,7 +50,7 @@ final  class MapNavHelper$2 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = new Object[]{this, v, joinPoint};
-            aspect.aroundJoinPointSingle(new MapNavHelper$2$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new MapNavHelper$TencentMapClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -68,12 +68,12 @@ final  class MapNavHelper$2 implements View.OnClickListener {
      * Builds the static join-point part once, during class initialization, before any click can
      * use it.
      */
-    private static void ajc$preClinitMapNavHelper$2() {
-        Factory factory = new Factory("MapNavHelper.java", MapNavHelper$2.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.helper.MapNavHelper$2", "android.view.View", "v", "", "void"), 128);
+    private static void ajc$preClinitMapNavHelper$TencentMapClickListener() {
+        Factory factory = new Factory("MapNavHelper.java", MapNavHelper$TencentMapClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.helper.MapNavHelper$TencentMapClickListener", "android.view.View", "v", "", "void"), 128);
     }
 
     static {
-        ajc$preClinitMapNavHelper$2();
+        ajc$preClinitMapNavHelper$TencentMapClickListener();
     }
 }

@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Runs the click body with the state captured at construction: [listener, view, joinPoint].
  */
-public class MapNavHelper$4$AjcClosure1 extends AroundClosure {
-    public MapNavHelper$4$AjcClosure1(Object[] args) {
+public class MapNavHelper$BaiduMapClickListener$AjcClosure1 extends AroundClosure {
+    public MapNavHelper$BaiduMapClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -17,7 +17,7 @@ public class MapNavHelper$4$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         // The args parameter is ignored; only the captured state is used.
         Object[] state = this.state;
-        MapNavHelper$4.onClick_aroundBody0((MapNavHelper$4) state[0], (View) state[1], (JoinPoint) state[2]);
+        MapNavHelper$BaiduMapClickListener.onClick_aroundBody0((MapNavHelper$BaiduMapClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

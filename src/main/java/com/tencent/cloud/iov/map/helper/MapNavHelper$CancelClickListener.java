@@ -11,15 +11,15 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Cancel button handler. It only closes the popup and launches nothing.
  */
-final class MapNavHelper$5 implements View.OnClickListener {
+final class MapNavHelper$CancelClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final PopupWindow finalPopupWindow;
 
-    MapNavHelper$5(PopupWindow finalPopupWindow) {
+    MapNavHelper$CancelClickListener(PopupWindow finalPopupWindow) {
         this.finalPopupWindow = finalPopupWindow;
     }
 
-    static final void onClick_aroundBody0(MapNavHelper$5 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(MapNavHelper$CancelClickListener listener, View v, JoinPoint joinPoint) {
         // A null window is tolerated, and the click then does nothing.
         if (listener.finalPopupWindow != null) {
             listener.finalPopupWindow.dismiss();
@@ -34,7 +34,7 @@ final class MapNavHelper$5 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = new Object[]{this, v, joinPoint};
-            aspect.aroundJoinPointSingle(new MapNavHelper$5$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new MapNavHelper$CancelClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -48,12 +48,12 @@ final class MapNavHelper$5 implements View.OnClickListener {
         throw (T) thrown;
     }
 
-    private static void ajc$preClinitMapNavHelper$5() {
-        Factory factory = new Factory("MapNavHelper.java", MapNavHelper$5.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.helper.MapNavHelper$5", "android.view.View", "v", "", "void"), 153);
+    private static void ajc$preClinitMapNavHelper$CancelClickListener() {
+        Factory factory = new Factory("MapNavHelper.java", MapNavHelper$CancelClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.helper.MapNavHelper$CancelClickListener", "android.view.View", "v", "", "void"), 153);
     }
 
     static {
-        ajc$preClinitMapNavHelper$5();
+        ajc$preClinitMapNavHelper$CancelClickListener();
     }
 }

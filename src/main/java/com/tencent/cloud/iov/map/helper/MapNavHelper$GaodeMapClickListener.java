@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click handler for the Gaode map entry. It holds the route values that were current when the
  * popup was built.
  */
-final  class MapNavHelper$3 implements View.OnClickListener {
+final  class MapNavHelper$GaodeMapClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final Context context;
     final LatLng latLng;
@@ -24,7 +24,7 @@ final  class MapNavHelper$3 implements View.OnClickListener {
     final int navType;
     final PopupWindow finalPopupWindow;
 
-    MapNavHelper$3(Context context, LatLng latLng, String originName, LatLng destinationLatLng, String destinationName, int navType, PopupWindow finalPopupWindow) {
+    MapNavHelper$GaodeMapClickListener(Context context, LatLng latLng, String originName, LatLng destinationLatLng, String destinationName, int navType, PopupWindow finalPopupWindow) {
         this.context = context;
         this.latLng = latLng;
         this.originName = originName;
@@ -37,7 +37,7 @@ final  class MapNavHelper$3 implements View.OnClickListener {
     /**
      * Launches the map app, then closes the popup. If the launch throws, the popup stays open.
      */
-    static final void onClick_aroundBody0(MapNavHelper$3 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(MapNavHelper$GaodeMapClickListener listener, View v, JoinPoint joinPoint) {
         MapNavHelper.lunchGaodeMap(listener.context, listener.latLng, listener.originName, listener.destinationLatLng, listener.destinationName, listener.navType);
         listener.finalPopupWindow.dismiss();
     }
@@ -50,7 +50,7 @@ final  class MapNavHelper$3 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = new Object[]{this, v, joinPoint};
-            aspect.aroundJoinPointSingle(new MapNavHelper$3$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new MapNavHelper$GaodeMapClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
@@ -68,12 +68,12 @@ final  class MapNavHelper$3 implements View.OnClickListener {
      * Builds the static join-point part once, during class initialization, before any click can
      * use it.
      */
-    private static void ajc$preClinitMapNavHelper$3() {
-        Factory factory = new Factory("MapNavHelper.java", MapNavHelper$3.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.helper.MapNavHelper$3", "android.view.View", "v", "", "void"), 136);
+    private static void ajc$preClinitMapNavHelper$GaodeMapClickListener() {
+        Factory factory = new Factory("MapNavHelper.java", MapNavHelper$GaodeMapClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.helper.MapNavHelper$GaodeMapClickListener", "android.view.View", "v", "", "void"), 136);
     }
 
     static {
-        ajc$preClinitMapNavHelper$3();
+        ajc$preClinitMapNavHelper$GaodeMapClickListener();
     }
 }

@@ -640,9 +640,9 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
         mToolBar = SystemUiUtils.showActionBar(getActivity(), mFleetInResponse.getFleetName());
 
         mToolBar.setMenuIcon(R.drawable.icon_menu_top_more);
-        mToolBar.setMenuClickListener(new TeamMapView$6(this));
+        mToolBar.setMenuClickListener(new TeamMapView$MenuClickListener(this));
 
-        mToolBar.setHomeAsUpListener(new TeamMapView$7(this));
+        mToolBar.setHomeAsUpListener(new TeamMapView$HomeAsUpListener(this));
         clContainer = getActivity().findViewById(R.id.cl_team_container);
         mToolBar.post(new Runnable() {
             @Override
@@ -690,7 +690,7 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
 
             TextView tvEdit = view.findViewById(R.id.tv_edit);
             tvHide = view.findViewById(R.id.tv_hide);
-            tvHide.setOnClickListener(new TeamMapView$9(this));
+            tvHide.setOnClickListener(new TeamMapView$HideClickListener(this));
 
             tvDissolution.setVisibility(isLeader ? View.VISIBLE : View.GONE);
             tvEdit.setVisibility(isLeader ? View.VISIBLE : View.GONE);

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Popup listener that toggles whether the user's own position is hidden from the team.
  */
-class TeamMapView$9 implements View.OnClickListener {
+class TeamMapView$HideClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   final TeamMapView this$0;
 
@@ -21,7 +21,7 @@ class TeamMapView$9 implements View.OnClickListener {
     ajc$preClinit();
   }
 
-  TeamMapView$9(TeamMapView outer) {
+  TeamMapView$HideClickListener(TeamMapView outer) {
     this.this$0 = outer;
   }
 
@@ -30,7 +30,7 @@ class TeamMapView$9 implements View.OnClickListener {
    * again needs a location fix in lastLocation, because the current position is resent at once.
    */
   static final void onClick_aroundBody0(
-      TeamMapView$9 listener, View view, JoinPoint joinPoint) {
+      TeamMapView$HideClickListener listener, View view, JoinPoint joinPoint) {
     TeamMapView mapView = listener.this$0;
     // Announces hidden and marks the user's own marker HIDDEN. Otherwise it resends the position
     // as a CHAT message and restores the marker.
@@ -59,7 +59,7 @@ class TeamMapView$9 implements View.OnClickListener {
       SingleClickAspect aspect = SingleClickAspect.aspectOf();
 
       Object[] os = {this, view, point};
-      aspect.aroundJoinPointSingle(new TeamMapView$9$AjcClosure1(os)
+      aspect.aroundJoinPointSingle(new TeamMapView$HideClickListener$AjcClosure1(os)
           .linkClosureAndJoinPoint(69648));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -68,7 +68,7 @@ class TeamMapView$9 implements View.OnClickListener {
 
   private static void ajc$preClinit() {
     Factory ajc$tjp_Factory
-        = new Factory("TeamMapView.java", TeamMapView$9.class);
+        = new Factory("TeamMapView.java", TeamMapView$HideClickListener.class);
     ajc$tjp_0 = ajc$tjp_Factory
         .makeSJP(
             "method-execution",
@@ -76,7 +76,7 @@ class TeamMapView$9 implements View.OnClickListener {
                 .makeMethodSig(
                     "1",
                     "onClick",
-                    "com.tencent.cloud.iov.map.view.team.impl.TeamMapView$9",
+                    "com.tencent.cloud.iov.map.view.team.impl.TeamMapView$HideClickListener",
                     "android.view.View",
                     "view",
                     "",

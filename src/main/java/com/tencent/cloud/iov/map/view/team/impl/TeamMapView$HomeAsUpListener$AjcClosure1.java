@@ -6,17 +6,17 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks {listener, view, join point} from state and runs the toolbar menu click body.
+ * Unpacks {listener, view, join point} from state and runs the back-button click body.
  */
-public class TeamMapView$6$AjcClosure1 extends AroundClosure {
-  public TeamMapView$6$AjcClosure1(Object[] args) {
+public class TeamMapView$HomeAsUpListener$AjcClosure1 extends AroundClosure {
+  public TeamMapView$HomeAsUpListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    TeamMapView$6.onClick_aroundBody0((TeamMapView$6) state[0],
+    TeamMapView$HomeAsUpListener.onClick_aroundBody0((TeamMapView$HomeAsUpListener) state[0],
         (View) state[1], (JoinPoint) state[2]);
     return null;
   }

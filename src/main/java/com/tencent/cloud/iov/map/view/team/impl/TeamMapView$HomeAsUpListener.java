@@ -8,10 +8,10 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Toolbar menu listener. It opens the more-menu with the leader flag as read at click time, so the
- * flag reflects the latest detail.
+ * Home-as-up listener. It asks for confirmation through showBackDialog instead of leaving at once,
+ * because leaving stops location sharing.
  */
-class TeamMapView$6 implements View.OnClickListener {
+class TeamMapView$HomeAsUpListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   final TeamMapView this$0;
 
@@ -19,7 +19,7 @@ class TeamMapView$6 implements View.OnClickListener {
     ajc$preClinit();
   }
 
-  TeamMapView$6(TeamMapView outer) {
+  TeamMapView$HomeAsUpListener(TeamMapView outer) {
     this.this$0 = outer;
   }
 
@@ -27,9 +27,8 @@ class TeamMapView$6 implements View.OnClickListener {
    * Click body, reached only through the closure when the aspect proceeds.
    */
   static final void onClick_aroundBody0(
-      TeamMapView$6 listener, View v, JoinPoint joinPoint) {
-    TeamMapView mapView = listener.this$0;
-    mapView.showMoreMenuPopup(mapView.mFleetInResponse.getFormatLeaderFlag());
+      TeamMapView$HomeAsUpListener listener, View v, JoinPoint joinPoint) {
+    listener.this$0.showBackDialog();
   }
 
   /**
@@ -44,19 +43,16 @@ class TeamMapView$6 implements View.OnClickListener {
       SingleClickAspect aspect = SingleClickAspect.aspectOf();
 
       Object[] os = {this, v, point};
-      aspect.aroundJoinPointSingle(new TeamMapView$6$AjcClosure1(os)
+      aspect.aroundJoinPointSingle(new TeamMapView$HomeAsUpListener$AjcClosure1(os)
           .linkClosureAndJoinPoint(69648));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
 
-  /**
-   * Builds the static join-point descriptor once, from the static initializer.
-   */
   private static void ajc$preClinit() {
     Factory ajc$tjp_Factory
-        = new Factory("TeamMapView.java", TeamMapView$6.class);
+        = new Factory("TeamMapView.java", TeamMapView$HomeAsUpListener.class);
     ajc$tjp_0 = ajc$tjp_Factory
         .makeSJP(
             "method-execution",
@@ -64,13 +60,13 @@ class TeamMapView$6 implements View.OnClickListener {
                 .makeMethodSig(
                     "1",
                     "onClick",
-                    "com.tencent.cloud.iov.map.view.team.impl.TeamMapView$6",
+                    "com.tencent.cloud.iov.map.view.team.impl.TeamMapView$HomeAsUpListener",
                     "android.view.View",
                     "v",
                     "",
                     "void"
                 ),
-            607
+            613
         );
   }
 

@@ -6,17 +6,17 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
 /**
- * Unpacks {listener, view, join point} from state and runs the back-button click body.
+ * Unpacks {listener, view, join point} from state and runs the toolbar menu click body.
  */
-public class TeamMapView$7$AjcClosure1 extends AroundClosure {
-  public TeamMapView$7$AjcClosure1(Object[] args) {
+public class TeamMapView$MenuClickListener$AjcClosure1 extends AroundClosure {
+  public TeamMapView$MenuClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    TeamMapView$7.onClick_aroundBody0((TeamMapView$7) state[0],
+    TeamMapView$MenuClickListener.onClick_aroundBody0((TeamMapView$MenuClickListener) state[0],
         (View) state[1], (JoinPoint) state[2]);
     return null;
   }

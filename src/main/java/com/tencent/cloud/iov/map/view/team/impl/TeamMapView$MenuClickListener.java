@@ -8,10 +8,10 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Home-as-up listener. It asks for confirmation through showBackDialog instead of leaving at once,
- * because leaving stops location sharing.
+ * Toolbar menu listener. It opens the more-menu with the leader flag as read at click time, so the
+ * flag reflects the latest detail.
  */
-class TeamMapView$7 implements View.OnClickListener {
+class TeamMapView$MenuClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   final TeamMapView this$0;
 
@@ -19,7 +19,7 @@ class TeamMapView$7 implements View.OnClickListener {
     ajc$preClinit();
   }
 
-  TeamMapView$7(TeamMapView outer) {
+  TeamMapView$MenuClickListener(TeamMapView outer) {
     this.this$0 = outer;
   }
 
@@ -27,8 +27,9 @@ class TeamMapView$7 implements View.OnClickListener {
    * Click body, reached only through the closure when the aspect proceeds.
    */
   static final void onClick_aroundBody0(
-      TeamMapView$7 listener, View v, JoinPoint joinPoint) {
-    listener.this$0.showBackDialog();
+      TeamMapView$MenuClickListener listener, View v, JoinPoint joinPoint) {
+    TeamMapView mapView = listener.this$0;
+    mapView.showMoreMenuPopup(mapView.mFleetInResponse.getFormatLeaderFlag());
   }
 
   /**
@@ -43,16 +44,19 @@ class TeamMapView$7 implements View.OnClickListener {
       SingleClickAspect aspect = SingleClickAspect.aspectOf();
 
       Object[] os = {this, v, point};
-      aspect.aroundJoinPointSingle(new TeamMapView$7$AjcClosure1(os)
+      aspect.aroundJoinPointSingle(new TeamMapView$MenuClickListener$AjcClosure1(os)
           .linkClosureAndJoinPoint(69648));
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
   }
 
+  /**
+   * Builds the static join-point descriptor once, from the static initializer.
+   */
   private static void ajc$preClinit() {
     Factory ajc$tjp_Factory
-        = new Factory("TeamMapView.java", TeamMapView$7.class);
+        = new Factory("TeamMapView.java", TeamMapView$MenuClickListener.class);
     ajc$tjp_0 = ajc$tjp_Factory
         .makeSJP(
             "method-execution",
@@ -60,13 +64,13 @@ class TeamMapView$7 implements View.OnClickListener {
                 .makeMethodSig(
                     "1",
                     "onClick",
-                    "com.tencent.cloud.iov.map.view.team.impl.TeamMapView$7",
+                    "com.tencent.cloud.iov.map.view.team.impl.TeamMapView$MenuClickListener",
                     "android.view.View",
                     "v",
                     "",
                     "void"
                 ),
-            613
+            607
         );
   }
 

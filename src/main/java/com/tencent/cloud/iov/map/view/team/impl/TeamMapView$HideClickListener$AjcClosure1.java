@@ -8,15 +8,15 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Unpacks {listener, view, join point} from state and runs the hide-location click body.
  */
-public class TeamMapView$9$AjcClosure1 extends AroundClosure {
-  public TeamMapView$9$AjcClosure1(Object[] args) {
+public class TeamMapView$HideClickListener$AjcClosure1 extends AroundClosure {
+  public TeamMapView$HideClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    TeamMapView$9.onClick_aroundBody0((TeamMapView$9) state[0],
+    TeamMapView$HideClickListener.onClick_aroundBody0((TeamMapView$HideClickListener) state[0],
         (View) state[1], (JoinPoint) state[2]);
     return null;
   }

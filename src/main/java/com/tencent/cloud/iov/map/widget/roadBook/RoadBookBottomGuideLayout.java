@@ -131,7 +131,7 @@ public class RoadBookBottomGuideLayout extends FrameLayout {
 		ivThirdIcon = contentView.findViewById(R.id.iv_third_icon_guide_road_book);
 		tvPublish = contentView.findViewById(R.id.tv_publish_road_book);
 		tvPublish.setSelected(true);
-		tvPublish.setOnClickListener(new RoadBookBottomGuideLayout$1(this));
+		tvPublish.setOnClickListener(new RoadBookBottomGuideLayout$PublishClickListener(this));
 		return contentView;
 	}
 	

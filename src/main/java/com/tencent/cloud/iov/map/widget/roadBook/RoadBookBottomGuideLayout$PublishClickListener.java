@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for the publish button. It keeps the outer layout to reach its publish listener.
  */
-class RoadBookBottomGuideLayout$1 implements View.OnClickListener {
+class RoadBookBottomGuideLayout$PublishClickListener implements View.OnClickListener {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
 	
 	static {
@@ -18,17 +18,17 @@ class RoadBookBottomGuideLayout$1 implements View.OnClickListener {
 	}
 	
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("RoadBookBottomGuideLayout.java", RoadBookBottomGuideLayout$1.class);
+		Factory factory = new Factory("RoadBookBottomGuideLayout.java", RoadBookBottomGuideLayout$PublishClickListener.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "onClick",
-						"com.tencent.cloud.iov.map.widget.roadBook.RoadBookBottomGuideLayout$1", "android.view.View", "v", "",
+						"com.tencent.cloud.iov.map.widget.roadBook.RoadBookBottomGuideLayout$PublishClickListener", "android.view.View", "v", "",
 						"void"), 86);
 	}
 	
 	/**
 	 * Actual click body. It does nothing while the layout has no publish listener.
 	 */
-	static final void onClick_aroundBody0(RoadBookBottomGuideLayout$1 listener, View v, JoinPoint point) {
+	static final void onClick_aroundBody0(RoadBookBottomGuideLayout$PublishClickListener listener, View v, JoinPoint point) {
 		if (null != listener.outer.onPublishBtnClickListener) {
 			listener.outer.onPublishBtnClickListener.onPublishBtnClick();
 		}
@@ -44,7 +44,7 @@ class RoadBookBottomGuideLayout$1 implements View.OnClickListener {
 			JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
 			SingleClickAspect aspect = SingleClickAspect.aspectOf();
 			Object[] os = {this, v, point};
-			aspect.aroundJoinPointSingle(new RoadBookBottomGuideLayout$1$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+			aspect.aroundJoinPointSingle(new RoadBookBottomGuideLayout$PublishClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
 		}
@@ -52,7 +52,7 @@ class RoadBookBottomGuideLayout$1 implements View.OnClickListener {
 	
 	final RoadBookBottomGuideLayout outer;
 	
-	RoadBookBottomGuideLayout$1(
+	RoadBookBottomGuideLayout$PublishClickListener(
 			RoadBookBottomGuideLayout outer) {
 		this.outer = outer;
 	}

@@ -78,7 +78,7 @@ public class RoadBookBottomSearchResultLayout extends PopupWindow {
 		});
 		View tvAddNewPoint = contentView.findViewById(R.id.tv_add_new_point_road_book);
 		tvAddNewPoint.setSelected(true);
-		tvAddNewPoint.setOnClickListener(new RoadBookBottomSearchResultLayout$1(this));
+		tvAddNewPoint.setOnClickListener(new RoadBookBottomSearchResultLayout$AddPointClickListener(this));
 		RecyclerView recyclerView = contentView.findViewById(R.id.rv_search_address_list_road_book);
 		setRecyclerView(recyclerView, poiBeanList);
 		setBackgroundDrawable(new BitmapDrawable());

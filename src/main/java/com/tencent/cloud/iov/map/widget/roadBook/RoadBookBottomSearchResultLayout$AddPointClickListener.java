@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the add-new-point button. It keeps the outer popup to reach its selection
  * listener.
  */
-class RoadBookBottomSearchResultLayout$1 implements View.OnClickListener {
+class RoadBookBottomSearchResultLayout$AddPointClickListener implements View.OnClickListener {
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
 	
 	static {
@@ -20,10 +20,10 @@ class RoadBookBottomSearchResultLayout$1 implements View.OnClickListener {
 	
 	private static void ajc$preClinit() {
 		Factory factory = new Factory("RoadBookBottomSearchResultLayout.java",
-				RoadBookBottomSearchResultLayout$1.class);
+				RoadBookBottomSearchResultLayout$AddPointClickListener.class);
 		ajc$tjp_0 = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "onClick",
-						"com.tencent.cloud.iov.map.widget.roadBook.RoadBookBottomSearchResultLayout$1", "android.view.View",
+						"com.tencent.cloud.iov.map.widget.roadBook.RoadBookBottomSearchResultLayout$AddPointClickListener", "android.view.View",
 						"v", "", "void"), 50);
 	}
 	
@@ -31,7 +31,7 @@ class RoadBookBottomSearchResultLayout$1 implements View.OnClickListener {
 	 * Actual click body. It calls onAddNewPoint only when a selection listener is set, and leaves
 	 * the popup open.
 	 */
-	static final void onClick_aroundBody0(RoadBookBottomSearchResultLayout$1 listener, View v, JoinPoint point) {
+	static final void onClick_aroundBody0(RoadBookBottomSearchResultLayout$AddPointClickListener listener, View v, JoinPoint point) {
 		if (null != listener.outer.onDataSelectedListener) {
 			listener.outer.onDataSelectedListener.onAddNewPoint();
 		}
@@ -47,7 +47,7 @@ class RoadBookBottomSearchResultLayout$1 implements View.OnClickListener {
 			JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
 			SingleClickAspect aspect = SingleClickAspect.aspectOf();
 			Object[] os = {this, v, point};
-			aspect.aroundJoinPointSingle(new RoadBookBottomSearchResultLayout$1$AjcClosure1(os)
+			aspect.aroundJoinPointSingle(new RoadBookBottomSearchResultLayout$AddPointClickListener$AjcClosure1(os)
 					.linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
 			throw rethrow$(throwable);
@@ -56,7 +56,7 @@ class RoadBookBottomSearchResultLayout$1 implements View.OnClickListener {
 	
 	final RoadBookBottomSearchResultLayout outer;
 	
-	RoadBookBottomSearchResultLayout$1(
+	RoadBookBottomSearchResultLayout$AddPointClickListener(
 			RoadBookBottomSearchResultLayout outer) {
 		this.outer = outer;
 	}

@@ -153,7 +153,7 @@ public class RoadBookTopLocationLayout extends FrameLayout {
             tvSelectOnePoint.setSelected(true);
             // The select click passes through SingleClickAspect before pointBean is handed to
             // onSelectClickListener.
-            tvSelectOnePoint.setOnClickListener(new RoadBookTopLocationLayout$1(this));
+            tvSelectOnePoint.setOnClickListener(new RoadBookTopLocationLayout$SelectClickListener(this));
         }
         return locationLayout;
     }

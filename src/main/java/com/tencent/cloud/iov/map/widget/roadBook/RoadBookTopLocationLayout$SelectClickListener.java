@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Listener for the select button. Every click goes through SingleClickAspect, which decides
  * whether handleClick runs.
  */
-class RoadBookTopLocationLayout$1 implements View.OnClickListener {
+class RoadBookTopLocationLayout$SelectClickListener implements View.OnClickListener {
     final RoadBookTopLocationLayout layout;
     private static JoinPoint.StaticPart ajc$tjp_0;
 
@@ -23,29 +23,29 @@ class RoadBookTopLocationLayout$1 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        final Factory factory = new Factory("RoadBookTopLocationLayout.java", RoadBookTopLocationLayout$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.widget.roadBook.RoadBookTopLocationLayout$1", "android.view.View", "v", "", "void"), 147);
+        final Factory factory = new Factory("RoadBookTopLocationLayout.java", RoadBookTopLocationLayout$SelectClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.widget.roadBook.RoadBookTopLocationLayout$SelectClickListener", "android.view.View", "v", "", "void"), 147);
     }
 
-    RoadBookTopLocationLayout$1(final RoadBookTopLocationLayout layout) {
+    RoadBookTopLocationLayout$SelectClickListener(final RoadBookTopLocationLayout layout) {
         this.layout = layout;
     }
 
     @Override
     public void onClick(final View v) {
         try {
-            final JoinPoint joinPoint = Factory.makeJP(RoadBookTopLocationLayout$1.ajc$tjp_0, this, this, v);
+            final JoinPoint joinPoint = Factory.makeJP(RoadBookTopLocationLayout$SelectClickListener.ajc$tjp_0, this, this, v);
             final SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             final Object[] args = {this, v, joinPoint};
             // The order {listener, view, joinPoint} must match the casts in ClickClosure.run.
-            aspectOf.aroundJoinPointSingle(new RoadBookTopLocationLayout$1$ClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new RoadBookTopLocationLayout$SelectClickListener$ClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             // Rethrows any throwable from the aspect unchanged instead of wrapping it.
             throw sneakyThrow(t);
         }
     }
 
-    static final void handleClick(final RoadBookTopLocationLayout$1 listener, final View view, final JoinPoint joinPoint) {
+    static final void handleClick(final RoadBookTopLocationLayout$SelectClickListener listener, final View view, final JoinPoint joinPoint) {
         // With no listener registered, the click is dropped silently and nothing is logged.
         if (listener.layout.onSelectClickListener != null) {
             Log.i("RoadBookTopLocationLayout", "onSelectClick pointBean : " + listener.layout.pointBean.toString());

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class NavClickClosure extends AroundClosure {
     public NavClickClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         NavClickListener.handleClick((NavClickListener) state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }

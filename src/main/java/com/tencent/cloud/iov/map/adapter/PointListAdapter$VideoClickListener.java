@@ -47,7 +47,7 @@ class PointListAdapter$VideoClickListener
   {
     // With an empty URL list the tap does nothing. Otherwise only the first URL is opened.
     if (paramListener.followListResponseBean.getPointContent().getUrls().size() > 0) {
-      VideoActivity.show(paramListener.adapter.getmContext(), (String) paramListener.followListResponseBean.getPointContent().getUrls().get(0));
+      VideoActivity.show(paramListener.adapter.getmContext(), paramListener.followListResponseBean.getPointContent().getUrls().get(0));
     }
   }
   

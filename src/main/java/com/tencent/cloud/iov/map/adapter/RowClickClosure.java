@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class RowClickClosure extends AroundClosure {
     public RowClickClosure(Object[] args) { super(args); }
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         RowClickListener.handleClick((RowClickListener) state[0],(View)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -58,9 +58,9 @@ public class LineFollowNaviActivity extends BaseIovActivity<LineFollowNaviView> 
         }
         // When the presenter is null, back does nothing, and super is never called. "exitService"
         // is posted before the presenter handles back.
-        if (null != ((LineFollowNaviView) mBaseIovView).mPresenter) {
+        if (null != mBaseIovView.mPresenter) {
             RxBus.getInstance().post("exitService");
-            ((LineFollowNaviView) mBaseIovView).mPresenter.onBackPressed();
+            mBaseIovView.mPresenter.onBackPressed();
         }
     }
 }

@@ -126,7 +126,7 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
         // The type is read from getData() at this position rather than from the passed bean. The
         // holder casts below depend on getViewHolder having built the matching subclass for that
         // type.
-        switch (((RoadBookListBean) getData().get(position)).getMultiItemType()) {
+        switch (getData().get(position).getMultiItemType()) {
             case 1:
                 // With too few pictures for the type, the images are not bound for this
                 // item, which avoids an IndexOutOfBoundsException from get().

@@ -14,7 +14,7 @@ public class RoadBookSelectClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The state array is unpacked as {listener, view, joinPoint}, the order onClick builds it
         // in. Returns null because onClick is void.
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         RoadBookSelectClickListener listener = (RoadBookSelectClickListener) state[0];
         View view = (View) state[1];
         JoinPoint joinPoint = (JoinPoint) state[2];

@@ -59,7 +59,7 @@ class SpotPicClickListener implements View.OnClickListener {
         // With no listener set, the click is dropped.
         if (null != listener.adapter.onItemClickListener) {
             // The cast holds because the adapter's items are Strings.
-            listener.adapter.onItemClickListener.onItemClick(v, (String)listener.adapter.getData().get(listener.position), listener.position);
+            listener.adapter.onItemClickListener.onItemClick(v, listener.adapter.getData().get(listener.position), listener.position);
         }
 
     }

@@ -15,7 +15,7 @@ public class NavClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         NavClickListener.handleClick((NavClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }

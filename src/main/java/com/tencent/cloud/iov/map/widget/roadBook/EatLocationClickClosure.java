@@ -17,7 +17,7 @@ public class EatLocationClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         // args is ignored. state holds {layout, view, joinPoint} in the order built in initView,
         // and these casts rely on that order.
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         RoadBookPointEatLayout.onLocationIconClick((RoadBookPointEatLayout) state[0], (View)state[1],(JoinPoint)state[2]);
         return null;
     }

@@ -35,7 +35,7 @@ public class LineCreatePresenter extends BaseIovPresenter<LineCreateView> implem
         cosXmlHelper.uploadCommunityFile(uploadImgList, new CosXmlHelper.UploadListListener() {
             @Override
             public void onSuccess(ArrayMap<String, String> responseMap) {
-                ((LineCreateView) mBaselovView).uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap));
+                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap));
             }
 
             @Override
@@ -67,7 +67,7 @@ public class LineCreatePresenter extends BaseIovPresenter<LineCreateView> implem
                 new CosXmlHelper.UploadListListener() {
             @Override
             public void onSuccess(ArrayMap<String, String> responseMap) {
-                ((LineCreateView) mBaselovView).uploadGpsFileSuccess(cosXmlHelper.responseMap2List(responseMap));
+                mBaselovView.uploadGpsFileSuccess(cosXmlHelper.responseMap2List(responseMap));
             }
 
             @Override

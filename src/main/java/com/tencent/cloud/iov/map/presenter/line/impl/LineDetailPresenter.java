@@ -40,10 +40,10 @@ public class LineDetailPresenter extends BaseIovPresenter<LineDetailView> implem
                 // A non-200 code and a 200 with null data both count as failure. In that case the
                 // view is always given null and the server message is toasted.
                 if (200 == response.getCode() && response.getData() != null) {
-                    ((LineDetailView) mBaselovView).setTrackDetail(response.getData());
+                    mBaselovView.setTrackDetail(response.getData());
                 } else {
                     mBaselovView.hideLoadingView();
-                    ((LineDetailView) mBaselovView).setTrackDetail(null);
+                    mBaselovView.setTrackDetail(null);
                     StateToast.show(mBaselovView.getActivity(),response.getMsg());
                 }
             }
@@ -54,7 +54,7 @@ public class LineDetailPresenter extends BaseIovPresenter<LineDetailView> implem
                 // message.
                 super.onError(e);
                 mBaselovView.hideLoadingView();
-                ((LineDetailView) mBaselovView).setTrackDetail(null);
+                mBaselovView.setTrackDetail(null);
                 StateToast.show(mBaselovView.getActivity(),"获取数据失败，请重试");
             }
         });
@@ -73,10 +73,10 @@ public class LineDetailPresenter extends BaseIovPresenter<LineDetailView> implem
                 // Unlike the detail call, a failed point list is reported only by passing null,
                 // without any toast.
                 if (200 == response.getCode()  && response.getData() != null) {
-                    ((LineDetailView) mBaselovView).setPointList(response.getData());
+                    mBaselovView.setPointList(response.getData());
                 } else {
                     mBaselovView.hideLoadingView();
-                    ((LineDetailView) mBaselovView).setPointList(null);
+                    mBaselovView.setPointList(null);
                 }
             }
 
@@ -84,7 +84,7 @@ public class LineDetailPresenter extends BaseIovPresenter<LineDetailView> implem
             public void onError(Throwable e) {
                 super.onError(e);
                 mBaselovView.hideLoadingView();
-                ((LineDetailView) mBaselovView).setPointList(null);
+                mBaselovView.setPointList(null);
             }
         });
     }

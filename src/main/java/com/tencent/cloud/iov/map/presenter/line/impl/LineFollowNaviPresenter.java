@@ -225,7 +225,7 @@ public class LineFollowNaviPresenter extends BaseIovPresenter<LineFollowNaviView
             return new String[] {total, naviDistance};
         }).subscribe(strings -> {
             setBottomType(3);
-            ((LineFollowNaviView) mBaselovView).showRoute(routeData, strings[0], strings[1]);
+            mBaselovView.showRoute(routeData, strings[0], strings[1]);
         });
     }
 
@@ -282,7 +282,7 @@ public class LineFollowNaviPresenter extends BaseIovPresenter<LineFollowNaviView
     private void updateTime() {
         timeDisposable = Flowable.interval(1000, TimeUnit.MILLISECONDS, Schedulers.io())
                 .map(aLong -> getDottingTime()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> ((LineFollowNaviView) mBaselovView).updateDottingTime(s));
+                .subscribe(s -> mBaselovView.updateDottingTime(s));
     }
 
     @Override
@@ -413,10 +413,10 @@ public class LineFollowNaviPresenter extends BaseIovPresenter<LineFollowNaviView
             public void onNext(BaseListDataResponse<LineTrackPointBean> response) {
                 super.onNext(response);
                 if (200 == response.getCode()  && response.getData() != null) {
-                    ((LineFollowNaviView) mBaselovView).setPointList(response.getData());
+                    mBaselovView.setPointList(response.getData());
                 } else {
                     mBaselovView.hideLoadingView();
-                    ((LineFollowNaviView) mBaselovView).setPointList(null);
+                    mBaselovView.setPointList(null);
                 }
             }
 
@@ -424,7 +424,7 @@ public class LineFollowNaviPresenter extends BaseIovPresenter<LineFollowNaviView
             public void onError(Throwable e) {
                 super.onError(e);
                 mBaselovView.hideLoadingView();
-                ((LineFollowNaviView) mBaselovView).setPointList(null);
+                mBaselovView.setPointList(null);
             }
         });
     }

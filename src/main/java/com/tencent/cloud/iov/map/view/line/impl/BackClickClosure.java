@@ -16,7 +16,7 @@ public class BackClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         BackClickListener.performBackClick((BackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

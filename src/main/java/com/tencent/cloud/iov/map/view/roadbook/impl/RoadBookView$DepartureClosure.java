@@ -12,7 +12,7 @@ public class RoadBookView$DepartureClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Runs the departure action with the instance, view and join point saved in state.
         RoadBookView.selectDepartureAroundBody((RoadBookView) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;

@@ -12,7 +12,7 @@ public class RoadBookView$TravelDaysClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // Runs the travel days action with the instance, view and join point saved in state.
         RoadBookView.selectTravelDaysAroundBody((RoadBookView) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;

@@ -64,7 +64,7 @@ public class PointPhotoRecordPresenter extends BaseIovPresenter<PointPhotoRecord
             // converted list.
             @Override
             public void onSuccess(ArrayMap<String, String> responseMap) {
-                ((PointPhotoRecordView) mBaselovView).uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap));
+                mBaselovView.uploadPicSuccess(cosXmlHelper.responseMap2List(responseMap));
             }
 
             @Override

@@ -192,7 +192,7 @@ public class PointPhotoRecordView extends BaseIovView<PointPhotoRecordPresenter>
 
 
     private void uploadPic(List<String> picPathList) {
-        ((PointPhotoRecordPresenter) mPresenter).uploadPic(picPathList);
+        mPresenter.uploadPic(picPathList);
     }
 
     /**

@@ -173,7 +173,7 @@ public class RoadBookRelationView extends BaseIovView<RoadBookRelationPresenter>
 
         FrameLayout frameLayout = new FrameLayout(getActivity());
         frameLayout.addView(mEditText, lp);
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         IovToolbar iovToolbar = SystemUiUtils.showActionBar(getActivity(), "");
         iovToolbar.setHomeAsUp("", (v) -> {

@@ -51,10 +51,10 @@ class ExpandableOffLineMapAdapter$DeleteClickListener implements View.OnClickLis
     public void onClick(View v) {
         try {
             // The array order this, view, join point must match the casts in the closure's run.
-            JoinPoint makeJP = Factory.makeJP(callJP, this, this, v);
-            SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
-            Object[] objArr = new Object[]{this, v, makeJP};
-            aspectOf.aroundJoinPointSingle(new ExpandableOffLineMapAdapter$DeleteClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            JoinPoint joinPoint = Factory.makeJP(callJP, this, this, v);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = new Object[]{this, v, joinPoint};
+            aspect.aroundJoinPointSingle(new ExpandableOffLineMapAdapter$DeleteClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

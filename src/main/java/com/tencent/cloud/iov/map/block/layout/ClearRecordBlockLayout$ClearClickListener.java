@@ -22,9 +22,9 @@ class ClearRecordBlockLayout$ClearClickListener implements View.OnClickListener 
     public void onClick(View v) {
         try {
             JoinPoint joinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
-            SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
-            Object[] objArr = {this, v, joinPoint};
-            aspectOf.aroundJoinPointSingle(new ClearRecordBlockLayout$ClearClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, v, joinPoint};
+            aspect.aroundJoinPointSingle(new ClearRecordBlockLayout$ClearClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

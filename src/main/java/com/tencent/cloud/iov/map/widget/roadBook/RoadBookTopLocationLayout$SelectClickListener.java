@@ -35,10 +35,10 @@ class RoadBookTopLocationLayout$SelectClickListener implements View.OnClickListe
     public void onClick(final View v) {
         try {
             final JoinPoint joinPoint = Factory.makeJP(RoadBookTopLocationLayout$SelectClickListener.ajc$tjp_0, this, this, v);
-            final SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
+            final SingleClickAspect aspect = SingleClickAspect.aspectOf();
             final Object[] args = {this, v, joinPoint};
             // The order {listener, view, joinPoint} must match the casts in ClickClosure.run.
-            aspectOf.aroundJoinPointSingle(new RoadBookTopLocationLayout$SelectClickListener$ClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new RoadBookTopLocationLayout$SelectClickListener$ClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             // Rethrows any throwable from the aspect unchanged instead of wrapping it.
             throw sneakyThrow(t);

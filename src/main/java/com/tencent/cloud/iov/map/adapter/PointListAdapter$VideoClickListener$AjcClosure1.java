@@ -12,15 +12,15 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PointListAdapter$VideoClickListener$AjcClosure1
   extends AroundClosure
 {
-  public PointListAdapter$VideoClickListener$AjcClosure1(Object[] paramArrayOfObject)
+  public PointListAdapter$VideoClickListener$AjcClosure1(Object[] args)
   {
-    super(paramArrayOfObject);
+    super(args);
   }
   
-  public Object run(Object[] paramArrayOfObject)
+  public Object run(Object[] args)
   {
-    Object[] arrayOfObject = this.state;
-    PointListAdapter$VideoClickListener.onClick_aroundBody0((PointListAdapter$VideoClickListener)arrayOfObject[0], (View)arrayOfObject[1], (JoinPoint)arrayOfObject[2]);
+    Object[] state = this.state;
+    PointListAdapter$VideoClickListener.onClick_aroundBody0((PointListAdapter$VideoClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
     // onClick returns void, so the closure returns null.
     return null;
   }

@@ -30,8 +30,8 @@ class CancelClickListener implements View.OnClickListener {
                 "android.view.View", "v", "", "void"), 84);
     }
 
-    CancelClickListener(FootYearDialog this$0) {
-        this.outer = this$0;
+    CancelClickListener(FootYearDialog outer) {
+        this.outer = outer;
     }
 
     /**

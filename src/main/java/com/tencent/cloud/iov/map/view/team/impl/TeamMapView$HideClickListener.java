@@ -15,14 +15,14 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class TeamMapView$HideClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
-  final TeamMapView this$0;
+  final TeamMapView outer;
 
   static {
     ajc$preClinit();
   }
 
   TeamMapView$HideClickListener(TeamMapView outer) {
-    this.this$0 = outer;
+    this.outer = outer;
   }
 
   /**
@@ -31,7 +31,7 @@ class TeamMapView$HideClickListener implements View.OnClickListener {
    */
   static final void onClick_aroundBody0(
       TeamMapView$HideClickListener listener, View view, JoinPoint joinPoint) {
-    TeamMapView mapView = listener.this$0;
+    TeamMapView mapView = listener.outer;
     // Announces hidden and marks the user's own marker HIDDEN. Otherwise it resends the position
     // as a CHAT message and restores the marker.
     if (!mapView.hiddening) {

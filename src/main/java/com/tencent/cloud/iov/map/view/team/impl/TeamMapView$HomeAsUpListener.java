@@ -13,14 +13,14 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class TeamMapView$HomeAsUpListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
-  final TeamMapView this$0;
+  final TeamMapView outer;
 
   static {
     ajc$preClinit();
   }
 
   TeamMapView$HomeAsUpListener(TeamMapView outer) {
-    this.this$0 = outer;
+    this.outer = outer;
   }
 
   /**
@@ -28,7 +28,7 @@ class TeamMapView$HomeAsUpListener implements View.OnClickListener {
    */
   static final void onClick_aroundBody0(
       TeamMapView$HomeAsUpListener listener, View v, JoinPoint joinPoint) {
-    listener.this$0.showBackDialog();
+    listener.outer.showBackDialog();
   }
 
   /**

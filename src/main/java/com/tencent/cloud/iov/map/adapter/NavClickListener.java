@@ -46,7 +46,7 @@ class NavClickListener implements View.OnClickListener {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("LineTracingAdapter.java", NavClickListener.class);
-        tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.LineTracingAdapter$2", "android.view.View", "v", "", "void"), 132);
+        tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.NavClickListener", "android.view.View", "v", "", "void"), 132);
     }
 
     /**

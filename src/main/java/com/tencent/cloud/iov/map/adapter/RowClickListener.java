@@ -48,7 +48,7 @@ class RowClickListener implements View.OnClickListener {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("LineTracingAdapter.java", RowClickListener.class);
-        tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.LineTracingAdapter$1", "android.view.View", "v", "", "void"), 97);
+        tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.RowClickListener", "android.view.View", "v", "", "void"), 97);
     }
 
     static final void handleClick(RowClickListener rowClickListener, View view, JoinPoint joinPoint) {

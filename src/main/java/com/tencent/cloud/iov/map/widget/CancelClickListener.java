@@ -26,7 +26,7 @@ class CancelClickListener implements View.OnClickListener {
         Factory factory = new Factory("FootYearDialog.java", CancelClickListener.class);
         clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig(
                 "1", "onClick",
-                "com.tencent.cloud.iov.map.widget.FootYearDialog$1",
+                "com.tencent.cloud.iov.map.widget.CancelClickListener",
                 "android.view.View", "v", "", "void"), 84);
     }
 

@@ -62,6 +62,6 @@ class RoadBookItemClickListener implements View.OnClickListener {
         // Runs once from the static initializer, so every click reuses the same static join point
         // describing onClick(View).
         Factory factory = new Factory("RoadBookMultiItemAdapter.java", RoadBookItemClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.roadBook.RoadBookMultiItemAdapter$2", "android.view.View", "v", "", "void"), 111);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.roadBook.RoadBookItemClickListener", "android.view.View", "v", "", "void"), 111);
     }
 }

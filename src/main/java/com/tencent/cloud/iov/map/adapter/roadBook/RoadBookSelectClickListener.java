@@ -59,6 +59,6 @@ class RoadBookSelectClickListener implements View.OnClickListener {
     private static void ajc$preClinit() {
         // Runs once from the static initializer. The static join point is shared by all clicks.
         Factory factory = new Factory("RoadBookSearchAddressAdapter.java", RoadBookSelectClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.roadBook.RoadBookSearchAddressAdapter$1", "android.view.View", "v", "", "void"), 47);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.adapter.roadBook.RoadBookSelectClickListener", "android.view.View", "v", "", "void"), 47);
     }
 }

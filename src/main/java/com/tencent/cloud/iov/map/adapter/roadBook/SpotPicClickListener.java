@@ -24,12 +24,11 @@ class SpotPicClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory factory;
-        // The signature the aspect sees is onClick(View v) returning void, declared on
-        // RoadBookDetailSpotsPicAdapter$1 rather than on this class.
+        // The signature the aspect sees is onClick(View v) returning void, declared on this class.
         joinPointStaticPart = (factory = new Factory("RoadBookDetailSpotsPicAdapter.java", SpotPicClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.iov.map.adapter.roadBook.RoadBookDetailSpotsPicAdapter$1", "android.view.View", "v",
+                "com.tencent.cloud.iov.map.adapter.roadBook.SpotPicClickListener", "android.view.View", "v",
                 "", "void"), 47);
     }
 

@@ -28,7 +28,7 @@ class FootYearSubmitListener implements View.OnClickListener {
     private static void preClinit() {
         Factory factory = new Factory("FootPrintMapView.java", FootYearSubmitListener.class);
         joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.iov.map.view.impl.FootPrintMapView$2", "android.view.View", "v",
+                "com.tencent.cloud.iov.map.view.impl.FootYearSubmitListener", "android.view.View", "v",
                 "", "void"), 175);
     }
 

@@ -38,7 +38,7 @@ class BackClickListener implements View.OnClickListener {
     private static void initPoints() {
         Factory factory = new Factory("LineHomeView.java", BackClickListener.class);
         clickPoint = factory.makeSJP(
-                JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.line.impl.LineHomeView$2", "android.view.View", "v", "", "void"), 159);
+                JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.line.impl.BackClickListener", "android.view.View", "v", "", "void"), 159);
     }
     @Override
     public void onClick(View v) {

@@ -37,7 +37,7 @@ class MenuClickListener implements View.OnClickListener {
     private static void initPoints() {
         Factory factory = new Factory("LineHomeView.java", MenuClickListener.class);
         clickPoint = factory.makeSJP(
-                JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.line.impl.LineHomeView$4", "android.view.View", "v", "", "void"), 182);
+                JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.line.impl.MenuClickListener", "android.view.View", "v", "", "void"), 182);
     }
     @Override
     public void onClick(View v) {

@@ -37,7 +37,7 @@ class SearchClickListener implements View.OnClickListener {
     private static void initPoints() {
         Factory factory = new Factory("LineHomeView.java", SearchClickListener.class);
         clickPoint = factory.makeSJP(
-                JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.line.impl.LineHomeView$3", "android.view.View", "v", "", "void"), 169);
+                JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.line.impl.SearchClickListener", "android.view.View", "v", "", "void"), 169);
     }
     @Override
     public void onClick(View v) {

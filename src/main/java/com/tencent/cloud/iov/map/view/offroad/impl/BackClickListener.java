@@ -33,7 +33,7 @@ class BackClickListener implements  View.OnClickListener {
      */
     private static void preClinit() {
         Factory factory = new Factory("OffRoadMainView.java", BackClickListener.class);
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.OffRoadMainView$2", "android.view.View", "v", "", "void"), 141);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.BackClickListener", "android.view.View", "v", "", "void"), 141);
     }
 
     BackClickListener(MapPlaceView mapPlaceView) {
@@ -109,7 +109,7 @@ class BackClickListener implements  View.OnClickListener {
     private static void initJoinPoints() {
         Factory factory = new Factory("MapPlaceView.java", BackClickListener.class);
         onClickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.MapPlaceView$3", "android.view.View", "v", "", "void"), 153);
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.BackClickListener", "android.view.View", "v", "", "void"), 153);
     }
 
 }

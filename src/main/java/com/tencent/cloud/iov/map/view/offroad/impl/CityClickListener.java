@@ -27,7 +27,7 @@ class CityClickListener implements View.OnClickListener {
      */
     private static void preClinit() {
         Factory factory = new Factory("OffRoadMainView.java", CityClickListener.class);
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.OffRoadMainView$4", "android.view.View", "v", "", "void"), 158);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.CityClickListener", "android.view.View", "v", "", "void"), 158);
     }
 
     CityClickListener(OffRoadMainView mainView) {

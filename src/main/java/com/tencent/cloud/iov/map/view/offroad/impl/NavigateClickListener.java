@@ -55,7 +55,7 @@ class NavigateClickListener implements View.OnClickListener {
     private static void initJoinPoints() {
         Factory factory = new Factory("MapPlaceView.java", NavigateClickListener.class);
         onClickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION,
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.MapPlaceView$4", "android.view.View", "v", "", "void"), 159);
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.NavigateClickListener", "android.view.View", "v", "", "void"), 159);
     }
 
 }

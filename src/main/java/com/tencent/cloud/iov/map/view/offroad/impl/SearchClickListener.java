@@ -27,7 +27,7 @@ class SearchClickListener implements View.OnClickListener {
      */
     private static void preClinit() {
         Factory factory = new Factory("OffRoadMainView.java", SearchClickListener.class);
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.OffRoadMainView$3", "android.view.View", "v", "", "void"), 149);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.map.view.offroad.impl.SearchClickListener", "android.view.View", "v", "", "void"), 149);
     }
 
     SearchClickListener(OffRoadMainView mainView) {

@@ -54,7 +54,7 @@ class ScanPointRecordViewClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("ScanPointRecordView.java", ScanPointRecordViewClickListener.class);
-        onClickStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("1", "onClick","com.tencent.cloud.iov.map.view.line.point.impl.ScanPointRecordView$5", "android.view.View", "view", "", "void"), 247);
+        onClickStaticPart = factory.makeSJP("method-execution",factory.makeMethodSig("1", "onClick","com.tencent.cloud.iov.map.view.line.point.impl.ScanPointRecordViewClickListener", "android.view.View", "view", "", "void"), 247);
     }
 
     /**

@@ -69,15 +69,15 @@ public class TencentLocationHelper implements EasyPermissions.PermissionCallback
                     // SDK error 1 maps to a network failure, 2 and 404 to a bad response, 0 to
                     // success. Any other code is reported as an unknown failure.
                     switch (error) {
-                        case 1:
+                        case TencentLocation.ERROR_NETWORK:
                             notifyAllFailure(LOCATION_FAILURE_NETWORK, reason);
                             break;
-                        case 2:
-                        case 404:
+                        case TencentLocation.ERROR_BAD_JSON:
+                        case TencentLocation.ERROR_UNKNOWN:
                             notifyAllFailure(LOCATION_FAILURE_BAD_JSON, reason);
                             Log.e(TAG, "定位失败：" + error + " " + reason);
                             break;
-                        case 0:
+                        case TencentLocation.ERROR_OK:
                             handleLocationData(tencentLocation);
                             break;
                         default:
@@ -103,7 +103,7 @@ public class TencentLocationHelper implements EasyPermissions.PermissionCallback
 
     private TencentLocationHelper() {
         mRequest.setInterval(REQUEST_TIME_INTERVAL);
-        mRequest.setRequestLevel(4);
+        mRequest.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_POI);
         mRequest.setAllowDirection(true);
         mRequest.setAllowGPS(true);
         mLocationManager =
@@ -114,7 +114,7 @@ public class TencentLocationHelper implements EasyPermissions.PermissionCallback
 
     private TencentLocationHelper(long intervalTime) {
         mRequest.setInterval(intervalTime);
-        mRequest.setRequestLevel(4);
+        mRequest.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_POI);
         mRequest.setAllowDirection(true);
         mRequest.setAllowGPS(true);
         mLocationManager =

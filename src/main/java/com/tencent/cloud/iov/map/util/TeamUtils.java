@@ -138,7 +138,7 @@ public class TeamUtils {
         TencentLocationRequest mRequest = TencentLocationRequest.create();
         // Requests a location fix every 1000 ms.
         mRequest.setInterval(1000);
-        mRequest.setRequestLevel(4);
+        mRequest.setRequestLevel(TencentLocationRequest.REQUEST_LEVEL_POI);
         mRequest.setAllowDirection(true);
         mRequest.setAllowGPS(true);
         return mRequest;

@@ -82,16 +82,16 @@ public class MessageListAdapter extends BaseMessageListAdapter {
         // type fall to default and get an empty Space, so they take no room. Image and video rows
         // reuse the text layout.
         switch (viewType) {
-            case 0://文本消息
+            case MessageInfo.MSG_TYPE_TEXT://文本消息
                 View textView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_hold_map_im_text, parent, false);
                 return new TeamMapImText(textView);
-            case 32://图片消息
+            case MessageInfo.MSG_TYPE_IMAGE://图片消息
                 View tImImage = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_hold_map_im_text, parent, false);
                 return new TeamMapImImage(tImImage);
-            case 48://音频消息
+            case MessageInfo.MSG_TYPE_AUDIO://音频消息
                 View audioView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_hold_map_im_audio, parent, false);
                 return new TeamMapImAudio(audioView);
-            case 64://视频消息
+            case MessageInfo.MSG_TYPE_VIDEO://视频消息
                 View tImVideoView = LayoutInflater.from(parent.getContext()).inflate(R.layout.view_hold_map_im_text, parent, false);
                 return new TeamMapImVideo(tImVideoView);
             default:
@@ -261,7 +261,7 @@ public class MessageListAdapter extends BaseMessageListAdapter {
                 int msgType = next.getMsgType();
                 // 移除列表中不展示的消息类型
                 if (msgType == MSG_TYPE_HEADER_VIEW ||
-                        msgType == 80 ||
+                        msgType == MessageInfo.MSG_TYPE_FILE ||
                         msgType == 112) {
                     iterator.remove();
                 }

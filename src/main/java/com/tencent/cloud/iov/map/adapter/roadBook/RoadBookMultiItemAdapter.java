@@ -84,11 +84,11 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
     @Override
     protected int getLayoutId(int viewType) {
         switch (viewType) {
-            case 1:
+            case RoadBookListBean.SINGLE_PIC:
                 return R.layout.item_road_book_single_pic;
-            case 2:
+            case RoadBookListBean.TWO_PIC:
                 return R.layout.item_road_book_two_pic;
-            case 3:
+            case RoadBookListBean.THREE_PIC:
                 return R.layout.item_road_book_three_pic;
             default:
                 Log.w(TAG, "onCreateViewHolder : data list is null!");
@@ -103,11 +103,11 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
     @Override
     protected RoadBookMultiItemViewHolder getViewHolder(View view, int viewType) {
         switch (viewType) {
-            case 1:
+            case RoadBookListBean.SINGLE_PIC:
                 return new SinglePicViewHolder(view);
-            case 2:
+            case RoadBookListBean.TWO_PIC:
                 return new TwoPicViewHolder(view);
-            case 3:
+            case RoadBookListBean.THREE_PIC:
                 return new ThreePicViewHolder(view);
             default:
                 Log.w(TAG, "onCreateViewHolder : data list is null!");
@@ -127,7 +127,7 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
         // holder casts below depend on getViewHolder having built the matching subclass for that
         // type.
         switch (getData().get(position).getMultiItemType()) {
-            case 1:
+            case RoadBookListBean.SINGLE_PIC:
                 // With too few pictures for the type, the images are not bound for this
                 // item, which avoids an IndexOutOfBoundsException from get().
                 if (roadBookListBean.getPics() == null || roadBookListBean.getPics().size() < 1) {
@@ -141,7 +141,7 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
                         roadBookListBean.getPics().get(0),
                         R.drawable.bg_theme_detail_banner);
                 break;
-            case 2:
+            case RoadBookListBean.TWO_PIC:
                 if (roadBookListBean.getPics() == null || roadBookListBean.getPics().size() < 2) {
                     Log.w(TAG, "图片数量不足，至少需要 2 张");
                     FlagUtils.setFlagView(((TwoPicViewHolder) holder).tvFlag, roadBookListBean.getFlagLabel());
@@ -158,7 +158,7 @@ public class RoadBookMultiItemAdapter extends BaseIovAdapter<RoadBookListBean, R
                         roadBookListBean.getPics().get(1),
                         R.drawable.bg_theme_detail_banner);
                 break;
-            case 3:
+            case RoadBookListBean.THREE_PIC:
                 if (roadBookListBean.getPics() == null || roadBookListBean.getPics().size() < 3) {
                     Log.w(TAG, "图片数量不足，至少需要 3 张");
                     FlagUtils.setFlagView(((ThreePicViewHolder) holder).tvFlag, roadBookListBean.getFlagLabel());

@@ -23,6 +23,7 @@ import com.tencent.cloud.baicorv.base.widget.SimpleDividerItemDecoration;
 import com.tencent.cloud.baicorv.bean.area.CityEntity;
 import com.tencent.cloud.baicorv.bean.home.BaseContent;
 import com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean;
+import com.tencent.cloud.baicorv.routerpath.parameter.HomeParameter;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.base.adapter.OnItemClickListener;
 import com.tencent.cloud.iov.map.R;
@@ -179,7 +180,7 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results for request code 100001 with non-null data change the title.
-        if (requestCode == 100001) {
+        if (requestCode == HomeParameter.HOME_CITY_CODE) {
             if (data != null) {
                 CityEntity cityEntity = (CityEntity) data.getSerializableExtra("home_city_key");
                 // An empty area name is shown as an empty title.

@@ -3,6 +3,7 @@ package com.tencent.cloud.iov.map.view.offroad.impl;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.baicorv.routerpath.parameter.HomeParameter;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -41,7 +42,7 @@ class CityClickListener implements View.OnClickListener {
         // Request code 100001 must match the check in OffRoadMainView.onActivityResult, or the
         // picked city is ignored.
         ARouter.getInstance().build("/home/city_page").navigation(cityClickListener.mainView.getActivity(),
-                100001);
+                HomeParameter.HOME_CITY_CODE);
     }
 
     @Override

@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.tencent.cloud.baicorv.bean.area.CityEntity;
 import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
 import com.tencent.cloud.baicorv.bean.place.PlaceBean;
+import com.tencent.cloud.baicorv.routerpath.parameter.HomeParameter;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.R2;
@@ -192,7 +193,7 @@ public class MapPlaceView
         super.onActivityResult(requestCode, resultCode, data);
         // 100001 is the request code used by the title's city picker; the chosen city comes back
         // under "home_city_key".
-        if (requestCode == 100001 && data != null) {
+        if (requestCode == HomeParameter.HOME_CITY_CODE && data != null) {
             CityEntity cityEntity = (CityEntity) data.getSerializableExtra("home_city_key");
             titleView.setText(cityEntity.getAreaName());
             LatLng thisLatLng = new LatLng(Double.valueOf(cityEntity.getLat()), Double.valueOf(cityEntity.getLng()));

@@ -3,6 +3,7 @@ package com.tencent.cloud.iov.map.view.offroad.impl;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.baicorv.routerpath.parameter.HomeParameter;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -38,7 +39,7 @@ class NavigateClickListener implements View.OnClickListener {
     static final void onClickBody(NavigateClickListener thisObj, View v, JoinPoint joinPoint) {
         // Request code 100001 must match the check in MapPlaceView.onActivityResult, or the chosen
         // city is ignored.
-        ARouter.getInstance().build("/home/city_page").navigation(thisObj.mapPlaceView.getActivity(), 100001);
+        ARouter.getInstance().build("/home/city_page").navigation(thisObj.mapPlaceView.getActivity(), HomeParameter.HOME_CITY_CODE);
     }
 
     // Rethrows any throwable without wrapping it

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.bean.area.CityEntity;
 import com.tencent.cloud.baicorv.bean.map.OffRoadMapData;
+import com.tencent.cloud.baicorv.routerpath.parameter.HomeParameter;
 import com.tencent.cloud.syvovan.bean.team.FleetInResponse;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.base.BaseIovView;
@@ -163,7 +164,7 @@ public class OffRoadMainView extends BaseIovView<OffRoadMainPresenter> implement
 
         // 100001 is the request code CityClickListener uses to open the city page. That page is
         // only reachable through titleView, so titleView is already set here.
-        if (requestCode == 100001 && data != null) {
+        if (requestCode == HomeParameter.HOME_CITY_CODE && data != null) {
             CityEntity cityEntity = (CityEntity) data.getSerializableExtra("home_city_key");
             cityCodeStr = "" + cityEntity.getAreaId();
             titleView.setText(cityEntity.getAreaName());

@@ -20,6 +20,7 @@ import com.tencent.cloud.baicorv.bean.map.PoiBean;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.R2;
+import com.tencent.cloud.iov.map.constant.MapConst;
 import com.tencent.cloud.iov.map.helper.TencentLocationHelper;
 import com.tencent.cloud.iov.map.helper.TencentMapHelper;
 import com.tencent.cloud.iov.map.model.bean.GeocoderResponse;
@@ -189,14 +190,14 @@ public class MapSelectSiteView extends BaseIovView<MapSelectSitePresenter> {
             ARouter.getInstance()
                     .build("/map/address_search")
                     .navigation(getActivity(),
-                            6003);
+                            MapConst.TeamConst.MAP_TEAM_SELECT_SITE_LOCATION_CODE);
         } else {
             ARouter.getInstance()
                     .build("/map/address_search")
                     .withString("region", cityLable)
                     .withInt("region_fix", fix)//是否仅搜索region
                     .navigation(getActivity(),
-                            6003);
+                            MapConst.TeamConst.MAP_TEAM_SELECT_SITE_LOCATION_CODE);
         }
     }
 
@@ -320,7 +321,7 @@ public class MapSelectSiteView extends BaseIovView<MapSelectSitePresenter> {
         if (Activity.RESULT_OK != resultCode) {
             return;
         }
-        if (requestCode == 6003) {
+        if (requestCode == MapConst.TeamConst.MAP_TEAM_SELECT_SITE_LOCATION_CODE) {
             PoiBean mapBean = (PoiBean) data.getSerializableExtra("tx_map_search_result");
             CameraUpdate cameraSigma = CameraUpdateFactory.newLatLng(new LatLng(mapBean.getLocation().getLat(), mapBean.getLocation().getLng()));
             tencentMap.animateCamera(cameraSigma);

@@ -25,6 +25,7 @@ import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.R2;
 import com.tencent.cloud.iov.map.activity.team.TeamJoinActivity;
+import com.tencent.cloud.iov.map.constant.MapConst;
 import com.tencent.cloud.iov.map.entity.TeamRequest;
 import com.tencent.cloud.iov.map.presenter.team.impl.TeamCreatePresenter;
 import com.tencent.cloud.iov.map.view.team.ITeamCreateView;
@@ -85,7 +86,7 @@ public class TeamCreateView extends BaseIovView<TeamCreatePresenter> implements 
         // results apart by request code only (6601 here, 6602 for the site).
         ARouter.getInstance()
                 .build("/map/team_create_select_site")
-                .navigation(getActivity(), 6601);
+                .navigation(getActivity(), MapConst.TeamConst.MAP_TEAM_SELECT_SITE_CODE);
     }
 
     //车队集合点
@@ -93,7 +94,7 @@ public class TeamCreateView extends BaseIovView<TeamCreatePresenter> implements 
     public void teamSite() {
         ARouter.getInstance()
                 .build("/map/team_create_select_site")
-                .navigation(getActivity(), 6602);
+                .navigation(getActivity(), MapConst.TeamConst.MAP_TEAM_SELECT_RESORT_CODE);
     }
 
     @Override
@@ -169,7 +170,7 @@ public class TeamCreateView extends BaseIovView<TeamCreatePresenter> implements 
         super.onActivityResult(requestCode, resultCode, data);
         // A cancelled pick leaves earlier choices unchanged.
         if (resultCode != Activity.RESULT_OK) return;
-        if (requestCode == 6601) {
+        if (requestCode == MapConst.TeamConst.MAP_TEAM_SELECT_SITE_CODE) {
             //车队目的地
             MapSelectEntity destinationEntity = (MapSelectEntity) data.getSerializableExtra("map_team_select_site_key");
             if (!TextUtils.isEmpty(destinationEntity.getTitle())) {
@@ -185,7 +186,7 @@ public class TeamCreateView extends BaseIovView<TeamCreatePresenter> implements 
                 request.setAddr(selectEntity.getTitle());
                 Log.i(TAG, GsonHelper.jsonString(selectEntity));
             }
-        } else if (requestCode == 6602) {
+        } else if (requestCode == MapConst.TeamConst.MAP_TEAM_SELECT_RESORT_CODE) {
             //车队集合点
             MapSelectEntity resortSelectEntity = (MapSelectEntity) data.getSerializableExtra("map_team_select_site_key");
             if (!TextUtils.isEmpty(resortSelectEntity.getTitle())) {

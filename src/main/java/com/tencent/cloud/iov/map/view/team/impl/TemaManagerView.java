@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.iov.map.constant.MapConst;
 import com.tencent.cloud.syvovan.base.widget.share.ShareDialog;
 import com.tencent.cloud.syvovan.base.widget.share.ShareUtil;
 import com.tencent.cloud.baicorv.bean.map.MapSelectEntity;
@@ -88,12 +89,12 @@ public class TemaManagerView extends BaseIovView<TemaManagerPresenter> implement
     public void teamDestination() {
         // Both pickers open the same route. Only the request code (6601 here, 6602 for the
         // assembly site) tells onActivityResult which fields to fill.
-        ARouter.getInstance().build("/map/team_create_select_site").navigation(getActivity(), 6601);
+        ARouter.getInstance().build("/map/team_create_select_site").navigation(getActivity(), MapConst.TeamConst.MAP_TEAM_SELECT_SITE_CODE);
     }
 
     @OnClick(R2.id.team_site)
     public void teamSite() {
-        ARouter.getInstance().build("/map/team_create_select_site").navigation(getActivity(), 6602);
+        ARouter.getInstance().build("/map/team_create_select_site").navigation(getActivity(), MapConst.TeamConst.MAP_TEAM_SELECT_RESORT_CODE);
     }
 
     @OnClick(R2.id.team_button)
@@ -263,7 +264,7 @@ public class TemaManagerView extends BaseIovView<TemaManagerPresenter> implement
         if (resultCode != Activity.RESULT_OK) {
             return;
         }
-        if (requestCode == 6601) {
+        if (requestCode == MapConst.TeamConst.MAP_TEAM_SELECT_SITE_CODE) {
             selectEntity =(MapSelectEntity) data.getSerializableExtra("map_team_select_site_key");
             // A pick with an empty title leaves the shown and stored destination unchanged.
             if (!TextUtils.isEmpty(selectEntity.getTitle())) {
@@ -279,7 +280,7 @@ public class TemaManagerView extends BaseIovView<TemaManagerPresenter> implement
                 Log.i(TAG, GsonHelper.jsonString(selectEntity));
             }
 
-        } else if (requestCode == 6602) {
+        } else if (requestCode == MapConst.TeamConst.MAP_TEAM_SELECT_RESORT_CODE) {
             MapSelectEntity resortSelectEntity =(MapSelectEntity) data.getSerializableExtra("map_team_select_site_key");
             if (!TextUtils.isEmpty(resortSelectEntity.getTitle())) {
                 teamSite.setText(resortSelectEntity.getTitle());

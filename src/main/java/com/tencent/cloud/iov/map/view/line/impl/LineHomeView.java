@@ -40,6 +40,7 @@ import com.tencent.cloud.uikit.utils.SystemUiUtils;
 import com.tencent.cloud.uikit.widget.pullrefreshlayout.PullRefreshLayout;
 import com.tencent.map.geolocation.TencentLocation;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -191,7 +192,7 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
 
     private void initBanner() {
         //设置banner样式
-        mBanner.setBannerStyle(1);
+        mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         //设置图片加载器
         mBanner.setImageLoader(new BannerImageLoader());
         // 设置banner动画效果
@@ -201,7 +202,7 @@ public class LineHomeView extends BaseIovView<LineHomePresenter> implements ILin
         //设置轮播图片间隔时间
         mBanner.setDelayTime(3000);
         //设置指示器的位置
-        mBanner.setIndicatorGravity(6);
+        mBanner.setIndicatorGravity(BannerConfig.CENTER);
         //设置点击监听事件
         mBanner.setOnBannerListener(new OnBannerListener() {
             @Override

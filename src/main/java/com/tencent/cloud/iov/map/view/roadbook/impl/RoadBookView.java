@@ -45,6 +45,7 @@ import com.tencent.cloud.uikit.utils.SystemUiUtils;
 import com.tencent.cloud.uikit.widget.pullrefreshlayout.PullRefreshLayout;
 import com.tencent.map.geolocation.TencentLocation;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -402,7 +403,7 @@ public class RoadBookView extends BaseIovView<RoadBookPresenter> implements IRoa
 
     private void initBanner() {
         //设置样式
-        mBanner.setBannerStyle(1);
+        mBanner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
         mBanner.setImageLoader(new BannerImageLoader());
         //设置轮播的动画效果
         mBanner.setBannerAnimation(Transformer.Default);
@@ -411,7 +412,7 @@ public class RoadBookView extends BaseIovView<RoadBookPresenter> implements IRoa
         //轮播时间间隔
         mBanner.setDelayTime(3000);
         //指示器的位置
-        mBanner.setIndicatorGravity(6);
+        mBanner.setIndicatorGravity(BannerConfig.CENTER);
         // Rounds the banner corners with a 30 px radius. The clip to outline below makes the
         // rounding visible.
         mBanner.setOutlineProvider(new ViewOutlineProvider() {

@@ -563,7 +563,7 @@ public class LineDetailView extends BaseIovView<LineDetailPresenter> implements 
             data.add(TeamMakerType.OFFLINE_DETAIL.getName());
         }
         MapDetailPopAdapter mapDetailPopAdapter = new MapDetailPopAdapter(getActivity(), data);
-        AdapterView.OnItemClickListener onItemClickListener = (adapterView, view1, position, id) -> {
+        AdapterView.OnItemClickListener onItemClickListener = (adapterView, itemView, position, id) -> {
             String itemText = data.get(position);
             // Items are matched by display text. A case only fires when its label equals the
             // TeamMakerType name added above.

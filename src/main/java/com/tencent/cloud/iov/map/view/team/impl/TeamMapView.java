@@ -342,7 +342,7 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
                 "com.tencent.cloud.iov.map.view.team.impl.TeamMapView", "android.view.View", "v", "", "void"), 636);
         ajc$tjp_2 = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1002", "lambda$showMoreMenuPopup$2",
-                "com.tencent.cloud.iov.map.view.team.impl.TeamMapView", "android.view.View", "view1", "", "void"), 633);
+                "com.tencent.cloud.iov.map.view.team.impl.TeamMapView", "android.view.View", "v", "", "void"), 633);
     }
 
     @OnClick(R2.id.ll_team_data)
@@ -663,11 +663,11 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
             View view = LayoutInflater.from(getActivity()).inflate(R.layout.view_team_meun, null);
             TextView tvShare = view.findViewById(R.id.tv_share);
             // Each menu click is dispatched through SingleClickAspect
-            tvShare.setOnClickListener(view1 -> {
+            tvShare.setOnClickListener(v -> {
                 try {
-                    JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, view1);
+                    JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this, v);
                     SingleClickAspect aspect = SingleClickAspect.aspectOf();
-                    Object[] os = {this, view1, point};
+                    Object[] os = {this, v, point};
                     // The closure carries {this, view, join point}. The menu action runs only when
                     // SingleClickAspect proceeds through the closure.
                     aspect.aroundJoinPointSingle(new TeamMapView$AjcClosure5(os).linkClosureAndJoinPoint(69648));

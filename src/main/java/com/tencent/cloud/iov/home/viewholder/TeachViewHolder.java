@@ -205,7 +205,7 @@ public class TeachViewHolder extends BaseViewHolder<TeachDetailBean> {
             // This captures the chosen URL, so the play button opens the stream picked at bind
             // time.
             final String finalVideoUrl = videoUrl;
-            mIvVideoPlayer.setOnClickListener(new TeachViewHolder$4(this, finalVideoUrl));
+            mIvVideoPlayer.setOnClickListener(new TeachViewHolder$PlayClickListener(this, finalVideoUrl));
         } else {
             mIvVideoBg.setVisibility(View.GONE);
             mIvVideoPlayer.setVisibility(View.GONE);

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * This is the play-button listener. Its click body runs only through SingleClickAspect's around
  * advice, not directly from onClick.
  */
-class TeachViewHolder$4
+class TeachViewHolder$PlayClickListener
 	implements View.OnClickListener
 {
 	/**
@@ -31,11 +31,11 @@ class TeachViewHolder$4
 
 	private static void preClinit()
 	{
-		Factory factory = new Factory("TeachViewHolder.java", TeachViewHolder$4.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.home.viewholder.TeachViewHolder$4", "android.view.View", "v", "", "void"), 194);
+		Factory factory = new Factory("TeachViewHolder.java", TeachViewHolder$PlayClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.home.viewholder.TeachViewHolder$PlayClickListener", "android.view.View", "v", "", "void"), 194);
 	}
 
-	TeachViewHolder$4(TeachViewHolder holder, String videoUrl)
+	TeachViewHolder$PlayClickListener(TeachViewHolder holder, String videoUrl)
 	{
 		teachViewHolder = holder;
 		this.videoUrl = videoUrl;
@@ -44,7 +44,7 @@ class TeachViewHolder$4
 	/**
 	 * The real click work: it opens VideoActivity with the URL captured at bind time.
 	 */
-	static final void onClickAroundBody(TeachViewHolder$4 listener, View view, JoinPoint joinpoint)
+	static final void onClickAroundBody(TeachViewHolder$PlayClickListener listener, View view, JoinPoint joinpoint)
 	{
 		VideoActivity.show(view.getContext(), listener.videoUrl);
 	}
@@ -62,7 +62,7 @@ class TeachViewHolder$4
 			args[2] = joinpoint;
 			// The args order must match what AjcClosure1.run reads. The video opens only if the
 			// advice proceeds with the closure.
-			aspect.aroundJoinPointSingle((new TeachViewHolder$4$AjcClosure1(args)).linkClosureAndJoinPoint(0x11010));
+			aspect.aroundJoinPointSingle((new TeachViewHolder$PlayClickListener$AjcClosure1(args)).linkClosureAndJoinPoint(0x11010));
 		}
 		catch (Throwable throwable)
 		{

@@ -9,15 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  * This is the around-advice closure for the play-button click. run() reads listener, view and join
  * point from state in that order and calls the click body.
  */
-public class TeachViewHolder$4$AjcClosure1 extends AroundClosure {
-    public TeachViewHolder$4$AjcClosure1(Object[] args) {
+public class TeachViewHolder$PlayClickListener$AjcClosure1 extends AroundClosure {
+    public TeachViewHolder$PlayClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        TeachViewHolder$4.onClickAroundBody((TeachViewHolder$4) state[0], (View) state[1], (JoinPoint) state[2]);
+        TeachViewHolder$PlayClickListener.onClickAroundBody((TeachViewHolder$PlayClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -53,7 +53,7 @@ public class FeedBackActivity extends BaseIovActivity<FeedBackView> {
                 throw sneakyThrow(t);
             }
         });
-        iovToolbar.setMenu("我的反馈", new FeedBackActivity$1(this));
+        iovToolbar.setMenu("我的反馈", new FeedBackActivity$MenuClickListener(this));
     }
 
     /**

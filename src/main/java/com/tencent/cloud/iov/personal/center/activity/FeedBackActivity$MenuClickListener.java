@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Toolbar menu listener. Each click passes through SingleClickAspect before handleClick runs.
  */
-class FeedBackActivity$1 implements View.OnClickListener {
+class FeedBackActivity$MenuClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
     final FeedBackActivity activity;
 
@@ -20,11 +20,11 @@ class FeedBackActivity$1 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        final Factory factory = new Factory("FeedBackActivity.java", FeedBackActivity$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.personal.center.activity.FeedBackActivity$1", "android.view.View", "v", "", "void"), 40);
+        final Factory factory = new Factory("FeedBackActivity.java", FeedBackActivity$MenuClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.personal.center.activity.FeedBackActivity$MenuClickListener", "android.view.View", "v", "", "void"), 40);
     }
 
-    FeedBackActivity$1(final FeedBackActivity activity) {
+    FeedBackActivity$MenuClickListener(final FeedBackActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ class FeedBackActivity$1 implements View.OnClickListener {
             final Object[] args = {this, v, joinPoint};
             // The state order {listener, view, joinPoint} must match the casts in
             // ClickClosure.run.
-            aspect.aroundJoinPointSingle(new FeedBackActivity$1$ClickClosure(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new FeedBackActivity$MenuClickListener$ClickClosure(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable t) {
             // Rethrows checked throwables from the aspect without wrapping them.
             throw sneakyThrow(t);
@@ -46,7 +46,7 @@ class FeedBackActivity$1 implements View.OnClickListener {
     /**
      * Navigates by route path only; no extras are passed along.
      */
-    static final void handleClick(final FeedBackActivity$1 listener, final View view, final JoinPoint joinPoint) {
+    static final void handleClick(final FeedBackActivity$MenuClickListener listener, final View view, final JoinPoint joinPoint) {
         RouterUtils.navigation("/personal/my_feed_back");
     }
 

@@ -93,7 +93,7 @@ public class MyFeedBackAdapter extends BaseIovAdapter<FeedBackEntity, MyFeedBack
             holder.mTvReturnIsOk.setVisibility(View.VISIBLE);
             // A new listener is attached on every bind. It holds this adapter so it can reach the
             // context.
-            holder.mTvReturnIsOk.setOnClickListener(new MyFeedBackAdapter$3(this));
+            holder.mTvReturnIsOk.setOnClickListener(new MyFeedBackAdapter$ProcessedClickListener(this));
         } else {
             holder.mTvReturnIsOk.setVisibility(View.GONE);
         }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * The click handler for the "processed" button. The real body is in onClick_aroundBody0 and only
  * runs through SingleClickAspect.
  */
-class MyFeedBackAdapter$3 implements View.OnClickListener {
+class MyFeedBackAdapter$ProcessedClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final MyFeedBackAdapter this$0;
 
@@ -22,19 +22,19 @@ class MyFeedBackAdapter$3 implements View.OnClickListener {
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("MyFeedBackAdapter.java", MyFeedBackAdapter$3.class))
+        ajc$tjp_0 = (factory = new Factory("MyFeedBackAdapter.java", MyFeedBackAdapter$ProcessedClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.iov.personal.center.adapter.MyFeedBackAdapter$3", "android.view.View", "v", "",
+                "com.tencent.cloud.iov.personal.center.adapter.MyFeedBackAdapter$ProcessedClickListener", "android.view.View", "v", "",
                 "void"), 102);
     }
 
-    MyFeedBackAdapter$3(MyFeedBackAdapter this$0) {
+    MyFeedBackAdapter$ProcessedClickListener(MyFeedBackAdapter this$0) {
         this.this$0 = this$0;
     }
 
     // 反馈已处理时点击关闭当前页面
-    static final void onClick_aroundBody0(MyFeedBackAdapter$3 ajc$this, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(MyFeedBackAdapter$ProcessedClickListener ajc$this, View v, JoinPoint point) {
         // When the context is not an Activity, the click does nothing.
         if (ajc$this.this$0.getmContext() instanceof Activity) {
             ((Activity) ajc$this.this$0.getmContext()).finish();
@@ -49,7 +49,7 @@ class MyFeedBackAdapter$3 implements View.OnClickListener {
             JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, point};
-            aspect.aroundJoinPointSingle(new MyFeedBackAdapter$3$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new MyFeedBackAdapter$ProcessedClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

@@ -49,7 +49,7 @@ public class MyMedalParentAdapter extends BaseIovAdapter<MedalParentEntity, MyMe
         medalAdapter.setData(itemData.getMedalList());
 
         //子item勋章单击事件
-        medalAdapter.setOnItemClickListener(new MyMedalParentAdapter$1(this));
+        medalAdapter.setOnItemClickListener(new MyMedalParentAdapter$MedalClickListener(this));
     }
 
     public static class MyMedalParentViewHolder extends BaseIovViewHolder {

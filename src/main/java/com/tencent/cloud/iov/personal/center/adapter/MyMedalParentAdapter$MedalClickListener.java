@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * The child-medal click handler. The real body is in onItemClick_aroundBody0 and only runs through
  * SingleClickAspect.
  */
-class MyMedalParentAdapter$1 implements OnItemClickListener<MedalEntity> {
+class MyMedalParentAdapter$MedalClickListener implements OnItemClickListener<MedalEntity> {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final MyMedalParentAdapter this$0;
 
@@ -24,19 +24,19 @@ class MyMedalParentAdapter$1 implements OnItemClickListener<MedalEntity> {
 
     private static void ajc$preClinit() {
         Factory factory;
-        ajc$tjp_0 = (factory = new Factory("MyMedalParentAdapter.java", MyMedalParentAdapter$1.class))
+        ajc$tjp_0 = (factory = new Factory("MyMedalParentAdapter.java", MyMedalParentAdapter$MedalClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onItemClick",
-                "com.tencent.cloud.iov.personal.center.adapter.MyMedalParentAdapter$1",
+                "com.tencent.cloud.iov.personal.center.adapter.MyMedalParentAdapter$MedalClickListener",
                 "com.tencent.cloud.baicorv.bean.account.MedalEntity:int", "itemData:position", "", "void"), 54);
     }
 
-    MyMedalParentAdapter$1(MyMedalParentAdapter this$0) {
+    MyMedalParentAdapter$MedalClickListener(MyMedalParentAdapter this$0) {
         this.this$0 = this$0;
     }
 
     // 跳转勋章详情页
-    static final void onItemClick_aroundBody0(MyMedalParentAdapter$1 ajc$this, MedalEntity itemData, int position,
+    static final void onItemClick_aroundBody0(MyMedalParentAdapter$MedalClickListener ajc$this, MedalEntity itemData, int position,
             JoinPoint point) {
         // The medal object is passed under the key "data_personinfo_medal_info", so the detail
         // page must read that same key. The position is not used.
@@ -53,7 +53,7 @@ class MyMedalParentAdapter$1 implements OnItemClickListener<MedalEntity> {
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, itemData, Conversions.intObject(position), point};
             // The navigation runs only if SingleClickAspect proceeds with this closure.
-            aspect.aroundJoinPointSingle(new MyMedalParentAdapter$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new MyMedalParentAdapter$MedalClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

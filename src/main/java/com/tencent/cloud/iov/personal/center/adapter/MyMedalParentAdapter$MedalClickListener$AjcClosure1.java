@@ -10,8 +10,8 @@ import org.aspectj.runtime.internal.Conversions;
  * Carries the listener, the medal, the boxed position and the join point. It passes them to the
  * item click body when the aspect proceeds.
  */
-public class MyMedalParentAdapter$1$AjcClosure1 extends AroundClosure {
-    public MyMedalParentAdapter$1$AjcClosure1(Object[] args) {
+public class MyMedalParentAdapter$MedalClickListener$AjcClosure1 extends AroundClosure {
+    public MyMedalParentAdapter$MedalClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -19,7 +19,7 @@ public class MyMedalParentAdapter$1$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // state[2] holds the position as a boxed object, so it is unboxed back to an int here.
-        MyMedalParentAdapter$1.onItemClick_aroundBody0((MyMedalParentAdapter$1) state[0], (MedalEntity) state[1],
+        MyMedalParentAdapter$MedalClickListener.onItemClick_aroundBody0((MyMedalParentAdapter$MedalClickListener) state[0], (MedalEntity) state[1],
                 Conversions.intValue(state[2]), (JoinPoint) state[3]);
         return null;
     }

@@ -75,7 +75,7 @@ public class UserSurveyView extends BaseIovView<UserSurveyPresenter> implements 
         mRefreshLayout.setRefreshEnable(true);
         mRefreshLayout.setLoadMoreEnable(true);
         mRefreshLayout.setTwinkEnable(true);
-        mUserSurveyAdapter.setOnItemClickListener(new UserSurveyView$1(this));
+        mUserSurveyAdapter.setOnItemClickListener(new UserSurveyView$SurveyClickListener(this));
         // Loads the first page as soon as the views and adapter are ready.
         onRefresh();
     }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Item click listener for the survey list. The click body runs only if SingleClickAspect's around
  * advice lets it proceed.
  */
-class UserSurveyView$1 implements OnItemClickListener<UserSurveyEntity.UserSurvey> {
+class UserSurveyView$SurveyClickListener implements OnItemClickListener<UserSurveyEntity.UserSurvey> {
     private static JoinPoint.StaticPart ajc$tjp_0;
 
     static {
@@ -24,11 +24,11 @@ class UserSurveyView$1 implements OnItemClickListener<UserSurveyEntity.UserSurve
      * Builds the static description of onItemClick once, during class initialization, for every
      * join point made in onItemClick.
      */
-    private static void ajc$preClinit(){Factory factory = new Factory("UserSurveyView.java", UserSurveyView$1.class);ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", "com.tencent.cloud.iov.personal.center.view.impl.UserSurveyView$1", "com.tencent.cloud.iov.personal.center.entity.UserSurveyEntity$UserSurvey:int", "itemData:position", "", "void"), 80);}
+    private static void ajc$preClinit(){Factory factory = new Factory("UserSurveyView.java", UserSurveyView$SurveyClickListener.class);ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onItemClick", "com.tencent.cloud.iov.personal.center.view.impl.UserSurveyView$SurveyClickListener", "com.tencent.cloud.iov.personal.center.entity.UserSurveyEntity$UserSurvey:int", "itemData:position", "", "void"), 80);}
 
     final UserSurveyView outer;
 
-    UserSurveyView$1(UserSurveyView outer) {
+    UserSurveyView$SurveyClickListener(UserSurveyView outer) {
         this.outer = outer;
     }
 
@@ -41,14 +41,14 @@ class UserSurveyView$1 implements OnItemClickListener<UserSurveyEntity.UserSurve
             Object[] closureArgs = {this,itemData,Conversions.intObject(position),joinPoint};
             // The aspect decides whether to proceed. When it does, AjcClosure1 calls
             // onItemClick_aroundBody0 with the packed arguments.
-            aspect.aroundJoinPointSingle(new UserSurveyView$1$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new UserSurveyView$SurveyClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows whatever the advice or the body threw, unwrapped, even checked throwables.
             throw rethrow$(throwable);
         }
     }
 
-    static final void onItemClick_aroundBody0(UserSurveyView$1 ajc$this, UserSurveyEntity.UserSurvey itemData, int position, JoinPoint ajc$tjp_0) {
+    static final void onItemClick_aroundBody0(UserSurveyView$SurveyClickListener ajc$this, UserSurveyEntity.UserSurvey itemData, int position, JoinPoint ajc$tjp_0) {
         // Only surveys whose status is false open. The position is stored before navigating so the
         // result handler updates the same row.
         if (!itemData.getStatus()) {

@@ -18,7 +18,7 @@ public class ModifySignViewLambdaClosure extends AroundClosure {
     public Object run(Object[] args) {
         // Reads the state array built in ModifySignView.initView. Its indexes 0 to 2 must match
         // that order.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ModifySignView.initViewLambdaBody((ModifySignView) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);

@@ -18,7 +18,7 @@ public class ModifySignViewSaveClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The values come from the state given at construction. The args passed to run are
         // ignored.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ModifySignViewSaveListener.onClick_aroundBody0((ModifySignViewSaveListener) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);

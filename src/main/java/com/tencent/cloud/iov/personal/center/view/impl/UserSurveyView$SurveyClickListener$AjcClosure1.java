@@ -16,7 +16,7 @@ public UserSurveyView$SurveyClickListener$AjcClosure1(Object[]args) {
 }
 
 public Object run(Object[]args) {
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
         UserSurveyView$SurveyClickListener.onItemClick_aroundBody0((UserSurveyView$SurveyClickListener)state[0],(UserSurveyEntity.UserSurvey)state[1],Conversions.intValue(state[2]),(JoinPoint)state[3]);
         return null;
         }

@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class MyFeedBackAdapter$ProcessedClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final MyFeedBackAdapter this$0;
+    final MyFeedBackAdapter adapter;
 
     static {
         ajc$preClinit();
@@ -29,15 +29,15 @@ class MyFeedBackAdapter$ProcessedClickListener implements View.OnClickListener {
                 "void"), 102);
     }
 
-    MyFeedBackAdapter$ProcessedClickListener(MyFeedBackAdapter this$0) {
-        this.this$0 = this$0;
+    MyFeedBackAdapter$ProcessedClickListener(MyFeedBackAdapter adapter) {
+        this.adapter = adapter;
     }
 
     // 反馈已处理时点击关闭当前页面
-    static final void onClick_aroundBody0(MyFeedBackAdapter$ProcessedClickListener ajc$this, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(MyFeedBackAdapter$ProcessedClickListener listener, View v, JoinPoint point) {
         // When the context is not an Activity, the click does nothing.
-        if (ajc$this.this$0.getmContext() instanceof Activity) {
-            ((Activity) ajc$this.this$0.getmContext()).finish();
+        if (listener.adapter.getmContext() instanceof Activity) {
+            ((Activity) listener.adapter.getmContext()).finish();
         }
     }
 
@@ -50,8 +50,8 @@ class MyFeedBackAdapter$ProcessedClickListener implements View.OnClickListener {
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, v, point};
             aspect.aroundJoinPointSingle(new MyFeedBackAdapter$ProcessedClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -59,7 +59,7 @@ class MyFeedBackAdapter$ProcessedClickListener implements View.OnClickListener {
      * Throws any Throwable, checked ones included, unchanged and unwrapped. The return type only
      * lets callers write "throw".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class MyMedalParentAdapter$MedalClickListener implements OnItemClickListener<MedalEntity> {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final MyMedalParentAdapter this$0;
+    final MyMedalParentAdapter adapter;
 
     static {
         ajc$preClinit();
@@ -31,12 +31,12 @@ class MyMedalParentAdapter$MedalClickListener implements OnItemClickListener<Med
                 "com.tencent.cloud.baicorv.bean.account.MedalEntity:int", "itemData:position", "", "void"), 54);
     }
 
-    MyMedalParentAdapter$MedalClickListener(MyMedalParentAdapter this$0) {
-        this.this$0 = this$0;
+    MyMedalParentAdapter$MedalClickListener(MyMedalParentAdapter adapter) {
+        this.adapter = adapter;
     }
 
     // 跳转勋章详情页
-    static final void onItemClick_aroundBody0(MyMedalParentAdapter$MedalClickListener ajc$this, MedalEntity itemData, int position,
+    static final void onItemClick_aroundBody0(MyMedalParentAdapter$MedalClickListener listener, MedalEntity itemData, int position,
             JoinPoint point) {
         // The medal object is passed under the key "data_personinfo_medal_info", so the detail
         // page must read that same key. The position is not used.
@@ -54,15 +54,15 @@ class MyMedalParentAdapter$MedalClickListener implements OnItemClickListener<Med
             Object[] args = {this, itemData, Conversions.intObject(position), point};
             // The navigation runs only if SingleClickAspect proceeds with this closure.
             aspect.aroundJoinPointSingle(new MyMedalParentAdapter$MedalClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     /**
      * Throws any Throwable unchanged, without wrapping it in a RuntimeException.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

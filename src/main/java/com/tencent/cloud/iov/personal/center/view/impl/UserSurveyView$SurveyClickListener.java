@@ -44,22 +44,22 @@ class UserSurveyView$SurveyClickListener implements OnItemClickListener<UserSurv
             aspect.aroundJoinPointSingle(new UserSurveyView$SurveyClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows whatever the advice or the body threw, unwrapped, even checked throwables.
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
-    static final void onItemClick_aroundBody0(UserSurveyView$SurveyClickListener ajc$this, UserSurveyEntity.UserSurvey itemData, int position, JoinPoint ajc$tjp_0) {
+    static final void onItemClick_aroundBody0(UserSurveyView$SurveyClickListener listener, UserSurveyEntity.UserSurvey itemData, int position, JoinPoint joinPoint) {
         // Only surveys whose status is false open. The position is stored before navigating so the
         // result handler updates the same row.
         if (!itemData.getStatus()) {
-            ajc$this.outer.indexChange = position;
-            ajc$this.outer.goToUserManualDetails(itemData.getId());
+            listener.outer.indexChange = position;
+            listener.outer.goToUserManualDetails(itemData.getId());
         }
     }
 
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -22,8 +22,8 @@ class ToolbarClickListener implements View.OnClickListener {
 	}
 
 	private static void initJoinPoints() {
-		Factory localFactory = new Factory("FollowView.java", ToolbarClickListener.class);
-		clickJoinPoint = localFactory.makeSJP("method-execution", localFactory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.personal.center.view.impl.FollowView$1", "android.view.View", "v", "", "void"), 81);
+		Factory factory = new Factory("FollowView.java", ToolbarClickListener.class);
+		clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.personal.center.view.impl.FollowView$1", "android.view.View", "v", "", "void"), 81);
 	}
 
 	ToolbarClickListener(FollowView outer) {

@@ -11,6 +11,7 @@ import com.tencent.cloud.baicorv.base.widget.NineGridView;
 import com.tencent.cloud.iov.base.adapter.BaseIovAdapter;
 import com.tencent.cloud.iov.base.adapter.BaseIovViewHolder;
 import com.tencent.cloud.iov.personal.center.R;
+import com.tencent.cloud.iov.personal.center.constant.FeedBackConstant;
 import com.tencent.cloud.iov.personal.center.entity.FeedBackEntity;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 
@@ -89,7 +90,7 @@ public class MyFeedBackAdapter extends BaseIovAdapter<FeedBackEntity, MyFeedBack
         }
         // The comparison is exact and case-sensitive, and a null status hides the button. Only
         // "PROCESSED" shows it.
-        if (TextUtils.equals("PROCESSED", feedBackEntity.getStatus())) {
+        if (TextUtils.equals(FeedBackConstant.FEEDBACK_STATUS_PROCESSED, feedBackEntity.getStatus())) {
             holder.mTvReturnIsOk.setVisibility(View.VISIBLE);
             // A new listener is attached on every bind. It holds this adapter so it can reach the
             // context.

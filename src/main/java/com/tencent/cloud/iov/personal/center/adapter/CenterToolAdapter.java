@@ -23,7 +23,7 @@ import com.tencent.cloud.uikit.ui.widget.StateToast;
  */
 public class CenterToolAdapter extends BaseIovAdapter<CenterToolEntity, CenterToolAdapter.ToolViewHolder> {
     /**
-     * Read only when the integral tool is clicked, so it must be set through setPersonalInfo1
+     * Read only when the integral tool is clicked, so it must be set through setPersonalInfo
      * first.
      */
     PersonalBean mPersonalInfo;
@@ -32,7 +32,7 @@ public class CenterToolAdapter extends BaseIovAdapter<CenterToolEntity, CenterTo
         super(context);
     }
 
-    public void setPersonalInfo1(PersonalBean mPersonalInfo) {
+    public void setPersonalInfo(PersonalBean mPersonalInfo) {
         this.mPersonalInfo = mPersonalInfo;
     }
 

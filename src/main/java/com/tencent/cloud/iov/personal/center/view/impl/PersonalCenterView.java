@@ -263,7 +263,7 @@ public class PersonalCenterView extends BaseIovView<PersonalCenterPersenter> imp
     // again.
     if (mPersonalInfo != null) {
       mPersonalInfo.setIntegral(mPersonalInfo.getIntegral() + integral);
-      mMeToolsAdapter.setPersonalInfo1(mPersonalInfo);
+      mMeToolsAdapter.setPersonalInfo(mPersonalInfo);
       mTvPointsNum.setText("" + mPersonalInfo.getIntegral());
     }
   }
@@ -359,7 +359,7 @@ public class PersonalCenterView extends BaseIovView<PersonalCenterPersenter> imp
     mTvMyMedalTitle.setText(ResourcesUtils.getString(R.string.personal_center_my_medal, mdN));
 
     mTvPointsNum.setText("" + data.getIntegral());
-    mMeToolsAdapter.setPersonalInfo1(mPersonalInfo);
+    mMeToolsAdapter.setPersonalInfo(mPersonalInfo);
 
     mBtnSign.setEnabled(!data.isSignIn());
     mBtnSign.setText(data.isSignIn() ? R.string.personal_center_sign_end : R.string.personal_center_sign_in);

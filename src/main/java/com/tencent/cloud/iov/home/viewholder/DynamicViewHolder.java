@@ -256,11 +256,10 @@ public class DynamicViewHolder extends BaseViewHolder<DynamicEntity> {
         });
 
         //分享栏设置数据
-        String finalDefImageUrl = defImageUrl;
         // The share image is the video cover or the first picture. If neither applies, defImageUrl
         // keeps its initial value.
         ShareModel model = new ShareModel(data.getEntity() != null ? data.getEntity().getContent() : null,
-                data.getFollowListResponse() != null ? data.getFollowListResponse().getNickName() : null, finalDefImageUrl);
+                data.getFollowListResponse() != null ? data.getFollowListResponse().getNickName() : null, defImageUrl);
         mSlSocial.setShareParams(model);
     }
 }

@@ -204,8 +204,7 @@ public class TeachViewHolder extends BaseViewHolder<TeachDetailBean> {
 
             // This captures the chosen URL, so the play button opens the stream picked at bind
             // time.
-            final String finalVideoUrl = videoUrl;
-            mIvVideoPlayer.setOnClickListener(new TeachViewHolder$PlayClickListener(this, finalVideoUrl));
+            mIvVideoPlayer.setOnClickListener(new TeachViewHolder$PlayClickListener(this, videoUrl));
         } else {
             mIvVideoBg.setVisibility(View.GONE);
             mIvVideoPlayer.setVisibility(View.GONE);

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class ModifySignViewSaveListener implements View.OnClickListener {
     final ModifySignView modifySignView;
-    private static JoinPoint.StaticPart joinPoint = null;
+    private static JoinPoint.StaticPart clickJoinPoint = null;
 
     ModifySignViewSaveListener(ModifySignView modifySignView) {
         this.modifySignView = modifySignView;
@@ -28,7 +28,7 @@ class ModifySignViewSaveListener implements View.OnClickListener {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("ModifySignView.java", ModifySignViewSaveListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
                 "com.tencent.cloud.iov.personal.center.view.impl.ModifySignView$1",
                 "android.view.View", "v", "", "void"), 50);
     }
@@ -36,10 +36,10 @@ class ModifySignViewSaveListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint joinPoint2 = Factory.makeJP(joinPoint, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect singleClickAspect = SingleClickAspect.aspectOf();
             Object[] state =
-                    new Object[]{this, v, joinPoint2};
+                    new Object[]{this, v, joinPoint};
             singleClickAspect.aroundJoinPointSingle(
                     new ModifySignViewSaveClosure(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {

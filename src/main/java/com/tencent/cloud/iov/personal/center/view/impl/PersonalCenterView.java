@@ -350,13 +350,13 @@ public class PersonalCenterView extends BaseIovView<PersonalCenterPersenter> imp
     mTvValueNum.setText(TextUtils.isEmpty(data.getGrowth())?"0":data.getGrowth());
 
     mTvMyClubTitle.setText(ResourcesUtils.getString(R.string.personal_center_my_club, "" + data.getClubNum()));
-    String mdN;
+    String medalNum;
     if (!TextUtils.isEmpty(data.getMedalNum())) {
-      mdN = data.getMedalNum();
+      medalNum = data.getMedalNum();
     } else {
-      mdN = "0";
+      medalNum = "0";
     }
-    mTvMyMedalTitle.setText(ResourcesUtils.getString(R.string.personal_center_my_medal, mdN));
+    mTvMyMedalTitle.setText(ResourcesUtils.getString(R.string.personal_center_my_medal, medalNum));
 
     mTvPointsNum.setText("" + data.getIntegral());
     mMeToolsAdapter.setPersonalInfo(mPersonalInfo);

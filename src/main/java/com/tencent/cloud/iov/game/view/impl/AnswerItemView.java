@@ -202,9 +202,9 @@ public class AnswerItemView extends BaseIovView<AnswerItemPresenter> implements 
             if (answerRightCount != 10) {
                 // For example, 7 correct gives a score of 70 and a rate of 70 + 7 × [0,1), shown
                 // as 70.00% to about 77.00%. A perfect 10 always shows 99.99%.
-                double personInfo = score + answerRightCount * Math.random();
+                double ratePercent = score + answerRightCount * Math.random();
                 DecimalFormat df = new DecimalFormat("######0.00");
-                rate = df.format(personInfo) + "%";
+                rate = df.format(ratePercent) + "%";
             }
             gameResultDialog.setSuccess(score + "", rate);
         }

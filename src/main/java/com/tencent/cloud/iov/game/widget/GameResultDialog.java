@@ -37,15 +37,15 @@ public class GameResultDialog extends AppCompatDialog {
      * The constructor inflates and binds every view, so the listener setters and
      * setSuccess/setFailure can be called as soon as the dialog exists.
      */
-    public GameResultDialog(@NonNull Context database) {
-        super(database, R.style.ComDialog);
-        initView(database);
+    public GameResultDialog(@NonNull Context context) {
+        super(context, R.style.ComDialog);
+        initView(context);
     }
 
-    private void initView(Context database) {
+    private void initView(Context context) {
         // Inflated with a null parent, so the root's XML layout params are dropped. The
         // wrap-content window size set below decides the dialog size.
-        View view = LayoutInflater.from(database).inflate(R.layout.dialog_game_result, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_game_result, null);
         mIvTitleBg = view.findViewById(R.id.iv_game_result);
         mIvTitleInfo = view.findViewById(R.id.tv_game_result_text);
         mIvResultClose = view.findViewById(R.id.tv_result_close);

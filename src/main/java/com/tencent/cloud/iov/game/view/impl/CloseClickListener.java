@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * whether runClose executes.
  */
 class CloseClickListener implements View.OnClickListener {
-    private static JoinPoint.StaticPart joinPoint;
+    private static JoinPoint.StaticPart clickJoinPoint;
 
     final GameResultDialog gameResultDialog;
     final AnswerItemView answerItemView;
@@ -33,21 +33,21 @@ class CloseClickListener implements View.OnClickListener {
      */
     private static void initJoinPoint() {
         Factory factory = new Factory("AnswerItemView.java", CloseClickListener.class);
-        joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.AnswerItemView$3", "android.view.View", "v", "", "void"), 201);
+        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.AnswerItemView$3", "android.view.View", "v", "", "void"), 201);
     }
 
     /**
      * Dismisses the dialog before finishing the host activity.
      */
-    static final void runClose(CloseClickListener this_, View v, JoinPoint jp) {
-        this_.gameResultDialog.dismiss();
-        this_.answerItemView.getActivity().finish();
+    static final void runClose(CloseClickListener listener, View v, JoinPoint point) {
+        listener.gameResultDialog.dismiss();
+        listener.answerItemView.getActivity().finish();
     }
 
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint point = Factory.makeJP(joinPoint, this, this, v);
+            JoinPoint point = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // The array order must match the casts in CloseClickClosure.run.
             AroundClosure closure = new CloseClickClosure(new Object[]{ this, v, point });

@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * by SingleClickAspect.
  */
 class SubmitClickListener implements View.OnClickListener {
-    private static JoinPoint.StaticPart joinPoint;
+    private static JoinPoint.StaticPart clickJoinPoint;
 
     final GameResultDialog gameResultDialog;
     final AnswerItemView answerItemView;
@@ -30,29 +30,29 @@ class SubmitClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory factory = new Factory("AnswerItemView.java", SubmitClickListener.class);
-        joinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.AnswerItemView$4", "android.view.View", "v", "", "void"), 208);
+        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.AnswerItemView$4", "android.view.View", "v", "", "void"), 208);
     }
 
-    static final void runSubmit(SubmitClickListener this_, View v, JoinPoint jp) {
+    static final void runSubmit(SubmitClickListener listener, View v, JoinPoint point) {
         // The list is null if no load has succeeded yet.
-        if (this_.answerItemView.questionEntityList != null) {
-            this_.answerItemView.questionEntityList.clear();
+        if (listener.answerItemView.questionEntityList != null) {
+            listener.answerItemView.questionEntityList.clear();
         }
         // isSubmit needs no reset: it is already false whenever the result dialog is showing.
-        this_.answerItemView.answerRightCount = 0;
-        this_.answerItemView.questionIndex = 0;
+        listener.answerItemView.answerRightCount = 0;
+        listener.answerItemView.questionIndex = 0;
         // The last question left the button on its submit label.
-        this_.answerItemView.mTvAnswerNext.setText("下一题");
-        this_.gameResultDialog.dismiss();
-        this_.answerItemView.showLoadingView();
+        listener.answerItemView.mTvAnswerNext.setText("下一题");
+        listener.gameResultDialog.dismiss();
+        listener.answerItemView.showLoadingView();
         // This must match QUESTION_NUM_SIZE, which the progress label uses as its denominator.
-        this_.answerItemView.mPresenter.getQuestion(10);
+        listener.answerItemView.mPresenter.getQuestion(10);
     }
 
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint point = Factory.makeJP(joinPoint, this, this, v);
+            JoinPoint point = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // The array order must match the casts in SubmitClickClosure.run.
             AroundClosure closure = new SubmitClickClosure(new Object[]{ this, v, point });

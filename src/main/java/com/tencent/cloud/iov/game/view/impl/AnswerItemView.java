@@ -39,7 +39,7 @@ public class AnswerItemView extends BaseIovView<AnswerItemPresenter> implements 
      * Number of questions requested per round; also the fixed denominator in the progress label.
      * QUESTION_MIN_SIZE is the fewest correct answers that still earn the success dialog.
      */
-    private static final int QUESTION_NUM_SIZE = 10;
+    static final int QUESTION_NUM_SIZE = 10;
     private static final int QUESTION_MIN_SIZE = 6;
     private Disposable disposable;
 

@@ -46,7 +46,7 @@ class SubmitClickListener implements View.OnClickListener {
         listener.gameResultDialog.dismiss();
         listener.answerItemView.showLoadingView();
         // This must match QUESTION_NUM_SIZE, which the progress label uses as its denominator.
-        listener.answerItemView.mPresenter.getQuestion(10);
+        listener.answerItemView.mPresenter.getQuestion(AnswerItemView.QUESTION_NUM_SIZE);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class CarClubListAdapter extends BaseIovAdapter<CarClub, CarClubListAdapt
             holder.tv_applyjion.setEnabled(false);
         }
         // The listener is replaced on every bind, so it always holds this row's club.
-        holder.tv_applyjion.setOnClickListener(new CarClubListAdapter$1(this, carClub));
+        holder.tv_applyjion.setOnClickListener(new CarClubListAdapter$JoinClickListener(this, carClub));
 
     }
 

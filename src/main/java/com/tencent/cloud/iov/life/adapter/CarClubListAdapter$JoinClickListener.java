@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Join-button click handler for one club row. It keeps the adapter and the club captured at bind
  * time.
  */
-class CarClubListAdapter$1 implements View.OnClickListener {
+class CarClubListAdapter$JoinClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
     final CarClubListAdapter this$0;
     final CarClub val$carClub;
@@ -28,11 +28,11 @@ class CarClubListAdapter$1 implements View.OnClickListener {
      * description.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("CarClubListAdapter.java", CarClubListAdapter$1.class);
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.CarClubListAdapter$1", "android.view.View", "view", "", "void"), 85);
+        Factory factory = new Factory("CarClubListAdapter.java", CarClubListAdapter$JoinClickListener.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.CarClubListAdapter$JoinClickListener", "android.view.View", "view", "", "void"), 85);
     }
 
-    CarClubListAdapter$1(CarClubListAdapter carClubListAdapter, CarClub carClub) {
+    CarClubListAdapter$JoinClickListener(CarClubListAdapter carClubListAdapter, CarClub carClub) {
         this.this$0 = carClubListAdapter;
         this.val$carClub = carClub;
     }
@@ -41,9 +41,9 @@ class CarClubListAdapter$1 implements View.OnClickListener {
      * The click body. It opens the join page with the club's id and name only when
      * checkAndStartLogin returns true; otherwise nothing happens here.
      */
-    static final void onClickAroundBody(CarClubListAdapter$1 carClubListAdapter$1, View view, JoinPoint joinPoint) {
+    static final void onClickAroundBody(CarClubListAdapter$JoinClickListener listener, View view, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
-            ARouter.getInstance().build("/carclub/join").withString("mClubId", carClubListAdapter$1.val$carClub.getId()).withString("mClubName", carClubListAdapter$1.val$carClub.getName()).navigation();
+            ARouter.getInstance().build("/carclub/join").withString("mClubId", listener.val$carClub.getId()).withString("mClubName", listener.val$carClub.getName()).navigation();
         }
     }
 
@@ -56,7 +56,7 @@ class CarClubListAdapter$1 implements View.OnClickListener {
             JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             Object[] objArr = {this, view, makeJP};
-            aspectOf.aroundJoinPointSingle(new CarClubListAdapter$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new CarClubListAdapter$JoinClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             // rethrow never returns. The throw keyword only lets the catch block end in a throw.
             throw rethrow(th);

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class CarClubListAdapter$1$AjcClosure1 extends AroundClosure {
-    public CarClubListAdapter$1$AjcClosure1(Object[] args) {
+public class CarClubListAdapter$JoinClickListener$AjcClosure1 extends AroundClosure {
+    public CarClubListAdapter$JoinClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -15,7 +15,7 @@ public class CarClubListAdapter$1$AjcClosure1 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        CarClubListAdapter$1.onClickAroundBody((CarClubListAdapter$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        CarClubListAdapter$JoinClickListener.onClickAroundBody((CarClubListAdapter$JoinClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -92,7 +92,7 @@ public class ClubMemberAdapter extends BaseIovAdapter<MemberBean, ClubMemberAdap
             holder.tvNameOffice.setVisibility(View.VISIBLE);
             holder.tvNameOffice.setText(itemData.getOfficialName());
         }
-        holder.mCivUserHead.setOnClickListener(new ClubMemberAdapter$1(this, itemData));
+        holder.mCivUserHead.setOnClickListener(new ClubMemberAdapter$AvatarClickListener(this, itemData));
         holder.ivIconVip.setVisibility(itemData.isOffice() ? View.VISIBLE : View.GONE);
         holder.mFbFollow.setFollowButtonState(itemData.getStatus());
         holder.mFbFollow.setUserId(itemData.getId());
@@ -100,7 +100,7 @@ public class ClubMemberAdapter extends BaseIovAdapter<MemberBean, ClubMemberAdap
         // isExist() is false. Any failed check hides it, so a recycled row keeps no stale button.
         if (TextUtils.equals(roleType, "2") && !TextUtils.equals(itemData.getId(), AccountInfoUtils.getAccountUid()) && !itemData.isExist()) {
             holder.mTvMemberManage.setVisibility(View.VISIBLE);
-            holder.mTvMemberManage.setOnClickListener(new ClubMemberAdapter$2(this, itemData, position));
+            holder.mTvMemberManage.setOnClickListener(new ClubMemberAdapter$ManageClickListener(this, itemData, position));
         } else {
             holder.mTvMemberManage.setVisibility(View.GONE);
         }

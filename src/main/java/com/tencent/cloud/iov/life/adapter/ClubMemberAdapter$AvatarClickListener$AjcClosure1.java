@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClubMemberAdapter$1$AjcClosure1 extends AroundClosure {
-    public ClubMemberAdapter$1$AjcClosure1(Object[] args) {
+public class ClubMemberAdapter$AvatarClickListener$AjcClosure1 extends AroundClosure {
+    public ClubMemberAdapter$AvatarClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -15,7 +15,7 @@ public class ClubMemberAdapter$1$AjcClosure1 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ClubMemberAdapter$1.onClickAroundBody((ClubMemberAdapter$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        ClubMemberAdapter$AvatarClickListener.onClickAroundBody((ClubMemberAdapter$AvatarClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -4,42 +4,38 @@ import android.view.View;
 
 import com.tencent.cloud.baicorv.bean.com.MemberBean;
 import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.iov.router.RouterUtils;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Manage-button click handler. It holds the member and the position from bind time.
+ * Avatar click handler. It opens the homepage of the member captured at bind time.
  */
-class ClubMemberAdapter$2 implements View.OnClickListener {
+class ClubMemberAdapter$AvatarClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
     final ClubMemberAdapter this$0;
     final MemberBean val$itemData;
-    final int val$position;
 
     static {
         ajc$preClinit();
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ClubMemberAdapter.java", ClubMemberAdapter$2.class);
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.ClubMemberAdapter$2", "android.view.View", "v", "", "void"), 108);
+        Factory factory = new Factory("ClubMemberAdapter.java", ClubMemberAdapter$AvatarClickListener.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.ClubMemberAdapter$AvatarClickListener", "android.view.View", "v", "", "void"), 93);
     }
 
-    ClubMemberAdapter$2(ClubMemberAdapter clubMemberAdapter, MemberBean memberBean, int position) {
+    ClubMemberAdapter$AvatarClickListener(ClubMemberAdapter clubMemberAdapter, MemberBean memberBean) {
         this.this$0 = clubMemberAdapter;
         this.val$itemData = memberBean;
-        this.val$position = position;
     }
 
     /**
-     * manageListener is read at click time, so a listener set after binding still takes effect.
-     * With none set, the click does nothing.
+     * The click body. It passes the member id as "user_id" to "/home/personal_homepage".
      */
-    static final void onClickAroundBody(ClubMemberAdapter$2 clubMemberAdapter$2, View view, JoinPoint joinPoint) {
-        if (clubMemberAdapter$2.this$0.manageListener != null) {
-            clubMemberAdapter$2.this$0.manageListener.onManage(clubMemberAdapter$2.val$itemData, clubMemberAdapter$2.val$position);
-        }
+    static final void onClickAroundBody(ClubMemberAdapter$AvatarClickListener listener, View view, JoinPoint joinPoint) {
+        RouterUtils.navigation("/home/personal_homepage", "user_id", listener.val$itemData.getId());
     }
 
     /**
@@ -51,7 +47,7 @@ class ClubMemberAdapter$2 implements View.OnClickListener {
             JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             Object[] objArr = {this, view, makeJP};
-            aspectOf.aroundJoinPointSingle(new ClubMemberAdapter$2$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new ClubMemberAdapter$AvatarClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             // rethrow never returns. The throw keyword only lets the catch block end in a throw.
             throw rethrow(th);

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class ClubMemberAdapter$2$AjcClosure1 extends AroundClosure {
-    public ClubMemberAdapter$2$AjcClosure1(Object[] args) {
+public class ClubMemberAdapter$ManageClickListener$AjcClosure1 extends AroundClosure {
+    public ClubMemberAdapter$ManageClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -15,7 +15,7 @@ public class ClubMemberAdapter$2$AjcClosure1 extends AroundClosure {
      */
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        ClubMemberAdapter$2.onClickAroundBody((ClubMemberAdapter$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        ClubMemberAdapter$ManageClickListener.onClickAroundBody((ClubMemberAdapter$ManageClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

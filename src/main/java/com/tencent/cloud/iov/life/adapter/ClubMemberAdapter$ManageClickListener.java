@@ -4,38 +4,42 @@ import android.view.View;
 
 import com.tencent.cloud.baicorv.bean.com.MemberBean;
 import com.tencent.cloud.iov.click.SingleClickAspect;
-import com.tencent.cloud.iov.router.RouterUtils;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Avatar click handler. It opens the homepage of the member captured at bind time.
+ * Manage-button click handler. It holds the member and the position from bind time.
  */
-class ClubMemberAdapter$1 implements View.OnClickListener {
+class ClubMemberAdapter$ManageClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
     final ClubMemberAdapter this$0;
     final MemberBean val$itemData;
+    final int val$position;
 
     static {
         ajc$preClinit();
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("ClubMemberAdapter.java", ClubMemberAdapter$1.class);
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.ClubMemberAdapter$1", "android.view.View", "v", "", "void"), 93);
+        Factory factory = new Factory("ClubMemberAdapter.java", ClubMemberAdapter$ManageClickListener.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.ClubMemberAdapter$ManageClickListener", "android.view.View", "v", "", "void"), 108);
     }
 
-    ClubMemberAdapter$1(ClubMemberAdapter clubMemberAdapter, MemberBean memberBean) {
+    ClubMemberAdapter$ManageClickListener(ClubMemberAdapter clubMemberAdapter, MemberBean memberBean, int position) {
         this.this$0 = clubMemberAdapter;
         this.val$itemData = memberBean;
+        this.val$position = position;
     }
 
     /**
-     * The click body. It passes the member id as "user_id" to "/home/personal_homepage".
+     * manageListener is read at click time, so a listener set after binding still takes effect.
+     * With none set, the click does nothing.
      */
-    static final void onClickAroundBody(ClubMemberAdapter$1 clubMemberAdapter$1, View view, JoinPoint joinPoint) {
-        RouterUtils.navigation("/home/personal_homepage", "user_id", clubMemberAdapter$1.val$itemData.getId());
+    static final void onClickAroundBody(ClubMemberAdapter$ManageClickListener listener, View view, JoinPoint joinPoint) {
+        if (listener.this$0.manageListener != null) {
+            listener.this$0.manageListener.onManage(listener.val$itemData, listener.val$position);
+        }
     }
 
     /**
@@ -47,7 +51,7 @@ class ClubMemberAdapter$1 implements View.OnClickListener {
             JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             Object[] objArr = {this, view, makeJP};
-            aspectOf.aroundJoinPointSingle(new ClubMemberAdapter$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new ClubMemberAdapter$ManageClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             // rethrow never returns. The throw keyword only lets the catch block end in a throw.
             throw rethrow(th);

@@ -113,10 +113,10 @@ public class OffRoadSearchAdapter extends RecyclerView.Adapter {
 
         if (holder instanceof PlaceMapViewHolder) {
             ((PlaceMapViewHolder) holder).onBindView(mContext, tempData);
-            holder.itemView.setOnClickListener(new OffRoadSearchAdapter$1(this, tempData, position));
+            holder.itemView.setOnClickListener(new OffRoadSearchAdapter$PlaceClickListener(this, tempData, position));
         } else if (holder instanceof CarClubMapViewHolder) {
             ((CarClubMapViewHolder) holder).onBindViewHolder(mContext, tempData);
-            holder.itemView.setOnClickListener(new OffRoadSearchAdapter$2(this, tempData, position));
+            holder.itemView.setOnClickListener(new OffRoadSearchAdapter$ClubClickListener(this, tempData, position));
         } else if (holder instanceof CarShopMapViewHolder) {
             ((CarShopMapViewHolder) holder).onBindViewHolder(tempData);
         } else if (holder instanceof PlaceTxMapViewHolder) {

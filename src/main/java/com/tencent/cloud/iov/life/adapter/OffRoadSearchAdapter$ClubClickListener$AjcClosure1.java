@@ -9,14 +9,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Closure handed to SingleClickAspect. Its run forwards the saved listener, view and join point to
  * the click body.
  */
-public class OffRoadSearchAdapter$1$AjcClosure1 extends AroundClosure {
-    public OffRoadSearchAdapter$1$AjcClosure1(final Object[] arguments) {
+public class OffRoadSearchAdapter$ClubClickListener$AjcClosure1 extends AroundClosure {
+    public OffRoadSearchAdapter$ClubClickListener$AjcClosure1(final Object[] arguments) {
         super(arguments);
     }
 
     public Object run(final Object[] arguments) {
         final Object[] state = this.state;
-        OffRoadSearchAdapter$1.onClick_aroundBody0((OffRoadSearchAdapter$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        OffRoadSearchAdapter$ClubClickListener.onClick_aroundBody0((OffRoadSearchAdapter$ClubClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -9,14 +9,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Closure handed to SingleClickAspect. Its run forwards the saved listener, view and join point to
  * the click body.
  */
-public class OffRoadSearchAdapter$2$AjcClosure1 extends AroundClosure {
-    public OffRoadSearchAdapter$2$AjcClosure1(final Object[] arguments) {
+public class OffRoadSearchAdapter$PlaceClickListener$AjcClosure1 extends AroundClosure {
+    public OffRoadSearchAdapter$PlaceClickListener$AjcClosure1(final Object[] arguments) {
         super(arguments);
     }
 
     public Object run(final Object[] arguments) {
         final Object[] state = this.state;
-        OffRoadSearchAdapter$2.onClick_aroundBody0((OffRoadSearchAdapter$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        OffRoadSearchAdapter$PlaceClickListener.onClick_aroundBody0((OffRoadSearchAdapter$PlaceClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

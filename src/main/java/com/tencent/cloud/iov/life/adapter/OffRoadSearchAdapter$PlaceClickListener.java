@@ -12,17 +12,17 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for place rows. It sends each click through SingleClickAspect instead of calling
  * the item listener directly.
  */
-class OffRoadSearchAdapter$1 implements View.OnClickListener {
+class OffRoadSearchAdapter$PlaceClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final  OffRoadMapData tempData;
     final  int position;
     final  OffRoadSearchAdapter adapter;
 
     static {
-        OffRoadSearchAdapter$1.ajc$preClinit();
+        OffRoadSearchAdapter$PlaceClickListener.ajc$preClinit();
     }
 
-    OffRoadSearchAdapter$1(final OffRoadSearchAdapter adapter,
+    OffRoadSearchAdapter$PlaceClickListener(final OffRoadSearchAdapter adapter,
                            final OffRoadMapData tempData, final int position) {
         this.adapter = adapter;
         this.tempData = tempData;
@@ -33,15 +33,15 @@ class OffRoadSearchAdapter$1 implements View.OnClickListener {
      * Builds the static join point once, at class load, so every click reuses it.
      */
     private static void ajc$preClinit() {
-        Factory factory = new Factory("OffRoadSearchAdapter.java", (Class) OffRoadSearchAdapter$1.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.OffRoadSearchAdapter$1", "android.view.View", "v", "", "void"), 106);
+        Factory factory = new Factory("OffRoadSearchAdapter.java", (Class) OffRoadSearchAdapter$PlaceClickListener.class);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.adapter.OffRoadSearchAdapter$PlaceClickListener", "android.view.View", "v", "", "void"), 106);
     }
 
     /**
      * The click body reads the adapter's listener at click time. A listener set after binding
      * still gets the click, and a null listener drops it.
      */
-    static final void onClick_aroundBody0(OffRoadSearchAdapter$1 listener, View view, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(OffRoadSearchAdapter$PlaceClickListener listener, View view, JoinPoint joinPoint) {
         if (listener.adapter.onItemClickListener != null) {
             listener.adapter.onItemClickListener.onItemClick(listener.tempData, listener.position);
         }
@@ -50,8 +50,8 @@ class OffRoadSearchAdapter$1 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         try {
-            final JoinPoint joinPoint = Factory.makeJP(OffRoadSearchAdapter$1.ajc$tjp_0, (Object) this, (Object) this, view);
-            SingleClickAspect.aspectOf().aroundJoinPointSingle(new OffRoadSearchAdapter$1$AjcClosure1(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
+            final JoinPoint joinPoint = Factory.makeJP(OffRoadSearchAdapter$PlaceClickListener.ajc$tjp_0, (Object) this, (Object) this, view);
+            SingleClickAspect.aspectOf().aroundJoinPointSingle(new OffRoadSearchAdapter$PlaceClickListener$AjcClosure1(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows whatever the advice throws, checked or not, unchanged.
             throw rethrow(throwable);

@@ -113,7 +113,7 @@ public class PlaceListMapView extends BaseIovView<PlaceListMapPresenter> impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(2, ResourcesUtils.getColor(R.color.app_view_bg)));
 
-        mPlaceAdapter.setOnItemClickListener(new PlaceListMapView$1(this));
+        mPlaceAdapter.setOnItemClickListener(new PlaceListMapView$PlaceItemClickListener(this));
 
         mRefreshLayout.setOnRefreshListener(this);
         mRefreshLayout.setRefreshEnable(true);
@@ -180,7 +180,7 @@ public class PlaceListMapView extends BaseIovView<PlaceListMapPresenter> impleme
         iovToolbar.getmMenuContainer().setVisibility(View.VISIBLE);
         iovToolbar.setMenuIcon(R.mipmap.icon_map_mode);
         // The map-mode menu finishes this activity.
-        iovToolbar.setMenu("地图模式", new PlaceListMapView$2(this));
+        iovToolbar.setMenu("地图模式", new PlaceListMapView$MapModeClickListener(this));
     }
 
     // Body of the home-as-up click, run through the single-click aspect

@@ -16,10 +16,10 @@ import org.aspectj.runtime.reflect.Factory;
  * Item-click listener that opens the detail route for the tapped place, gated by the single-click
  * aspect.
  */
-class PlaceListMapView$1 implements OnItemClickListener<PlaceBean> {
+class PlaceListMapView$PlaceItemClickListener implements OnItemClickListener<PlaceBean> {
 	final PlaceListMapView mapView;
 
-	PlaceListMapView$1(PlaceListMapView mapView) {
+	PlaceListMapView$PlaceItemClickListener(PlaceListMapView mapView) {
 		this.mapView = mapView;
 	}
 	private static JoinPoint.StaticPart clickJoinPoint = null;
@@ -32,15 +32,15 @@ class PlaceListMapView$1 implements OnItemClickListener<PlaceBean> {
 	 * Static join point describing onItemClick, handed to the aspect on every click.
 	 */
 	private static void initJoinPoints() {
-		Factory factory = new Factory("PlaceListMapView.java", PlaceListMapView$1.class);
+		Factory factory = new Factory("PlaceListMapView.java", PlaceListMapView$PlaceItemClickListener.class);
 		clickJoinPoint = factory.makeSJP("method-execution",
 				factory.makeMethodSig("1", "onItemClick",
-						"com.tencent.cloud.iov.life.view.place.impl.PlaceListMapView$1",
+						"com.tencent.cloud.iov.life.view.place.impl.PlaceListMapView$PlaceItemClickListener",
 						"com.tencent.cloud.baicorv.bean.place.PlaceBean:int", "itemData:position", "", "void"), 95);
 	}
 
 	// Body of the item click, run through the single-click aspect
-	static final void onItemClickBody(PlaceListMapView$1 listener, PlaceBean itemData, int position,
+	static final void onItemClickBody(PlaceListMapView$PlaceItemClickListener listener, PlaceBean itemData, int position,
 			JoinPoint point) {
 		Hashtable<String, Object> map = new Hashtable<>();
 		// Hashtable rejects null values, so a null id throws here.
@@ -57,7 +57,7 @@ class PlaceListMapView$1 implements OnItemClickListener<PlaceBean> {
 			SingleClickAspect aspect = SingleClickAspect.aspectOf();
 			Object[] args = {this, itemData, Conversions.intObject(position), point};
 			// Navigation happens only if the aspect proceeds with this closure.
-			aspect.aroundJoinPointSingle(new PlaceListMapView$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+			aspect.aroundJoinPointSingle(new PlaceListMapView$PlaceItemClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

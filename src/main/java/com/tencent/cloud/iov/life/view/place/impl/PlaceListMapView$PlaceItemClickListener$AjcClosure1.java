@@ -10,12 +10,12 @@ import org.aspectj.runtime.internal.Conversions;
  * Closure the single-click aspect runs for an item click. State holds the listener, item, boxed
  * position and join point.
  */
-public class PlaceListMapView$1$AjcClosure1 extends AroundClosure {
-public PlaceListMapView$1$AjcClosure1(Object[] args) { super(args); }
+public class PlaceListMapView$PlaceItemClickListener$AjcClosure1 extends AroundClosure {
+public PlaceListMapView$PlaceItemClickListener$AjcClosure1(Object[] args) { super(args); }
 public Object run(Object[] args) {
 Object[] state = (Object[])this.state;
 // Indices must match the args array built in onItemClick.
-PlaceListMapView$1.onItemClickBody((PlaceListMapView$1)state[0],(PlaceBean)state[1],Conversions.intValue(state[2]),(JoinPoint)state[3]);
+PlaceListMapView$PlaceItemClickListener.onItemClickBody((PlaceListMapView$PlaceItemClickListener)state[0],(PlaceBean)state[1],Conversions.intValue(state[2]),(JoinPoint)state[3]);
 return null;
 }
 }

@@ -10,10 +10,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Map-mode menu listener. Its click closes this activity through the single-click aspect.
  */
-class PlaceListMapView$2 implements View.OnClickListener {
+class PlaceListMapView$MapModeClickListener implements View.OnClickListener {
 	final PlaceListMapView mapView;
 
-	PlaceListMapView$2(PlaceListMapView mapView) {
+	PlaceListMapView$MapModeClickListener(PlaceListMapView mapView) {
 		this.mapView = mapView;
 	}
 	private static JoinPoint.StaticPart clickJoinPoint = null;
@@ -26,14 +26,14 @@ class PlaceListMapView$2 implements View.OnClickListener {
 	 * Static join point describing onClick, handed to the aspect on every click.
 	 */
 	private static void initJoinPoints() {
-		Factory factory = new Factory("PlaceListMapView.java", PlaceListMapView$2.class);
+		Factory factory = new Factory("PlaceListMapView.java", PlaceListMapView$MapModeClickListener.class);
 		clickJoinPoint = factory.makeSJP("method-execution",
-				factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.place.impl.PlaceListMapView$2",
+				factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.place.impl.PlaceListMapView$MapModeClickListener",
 						"android.view.View", "v", "", "void"), 154);
 	}
 
 	// Body of the menu click, run through the single-click aspect
-	static final void onClickBody(PlaceListMapView$2 listener, View v, JoinPoint point) {
+	static final void onClickBody(PlaceListMapView$MapModeClickListener listener, View v, JoinPoint point) {
 		listener.mapView.getActivity().finish();
 	}
 
@@ -44,7 +44,7 @@ class PlaceListMapView$2 implements View.OnClickListener {
 			SingleClickAspect aspect = SingleClickAspect.aspectOf();
 			Object[] args = {this, v, point};
 			// The activity finishes only if the aspect proceeds with this closure.
-			aspect.aroundJoinPointSingle(new PlaceListMapView$2$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+			aspect.aroundJoinPointSingle(new PlaceListMapView$MapModeClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

@@ -8,11 +8,11 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Closure for the map-mode menu click. State is listener, view, join point, in that order.
  */
-public class PlaceListMapView$2$AjcClosure1 extends AroundClosure {
-public PlaceListMapView$2$AjcClosure1(Object[] args) { super(args); }
+public class PlaceListMapView$MapModeClickListener$AjcClosure1 extends AroundClosure {
+public PlaceListMapView$MapModeClickListener$AjcClosure1(Object[] args) { super(args); }
 public Object run(Object[] args) {
 Object[] state = (Object[])this.state;
-PlaceListMapView$2.onClickBody((PlaceListMapView$2)state[0],(View)state[1],(JoinPoint)state[2]);
+PlaceListMapView$MapModeClickListener.onClickBody((PlaceListMapView$MapModeClickListener)state[0],(View)state[1],(JoinPoint)state[2]);
 return null;
 }
 }

@@ -57,7 +57,7 @@ public class PlaceListView extends BaseIovView<PlaceListPresenter> implements IP
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.addItemDecoration(new SpaceItemDecoration(ConvertUtils.dp2px(12)));
 
-        mPlaceAdapter.setOnItemClickListener(new PlaceListView$1(this));
+        mPlaceAdapter.setOnItemClickListener(new PlaceListView$PlaceItemClickListener(this));
 
         mRefreshLayout.setOnRefreshListener(this);
         mRefreshLayout.setRefreshEnable(true);

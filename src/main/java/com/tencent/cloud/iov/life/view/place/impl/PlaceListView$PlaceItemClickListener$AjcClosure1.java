@@ -10,11 +10,11 @@ import org.aspectj.runtime.internal.Conversions;
  * Closure running the item-click body. State is listener, item, boxed position, join point, in the
  * order onItemClick builds them.
  */
-public class PlaceListView$1$AjcClosure1 extends AroundClosure {
-public PlaceListView$1$AjcClosure1(Object[] args) { super(args); }
+public class PlaceListView$PlaceItemClickListener$AjcClosure1 extends AroundClosure {
+public PlaceListView$PlaceItemClickListener$AjcClosure1(Object[] args) { super(args); }
 public Object run(Object[] args) {
 Object[] state = (Object[])this.state;
-PlaceListView$1.onItemClickBody((PlaceListView$1)state[0],(PlaceBean)state[1],Conversions.intValue(state[2]),(JoinPoint)state[3]);
+PlaceListView$PlaceItemClickListener.onItemClickBody((PlaceListView$PlaceItemClickListener)state[0],(PlaceBean)state[1],Conversions.intValue(state[2]),(JoinPoint)state[3]);
 return null;
 }
 }

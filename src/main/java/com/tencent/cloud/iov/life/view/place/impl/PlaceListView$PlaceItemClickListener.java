@@ -16,10 +16,10 @@ import org.aspectj.runtime.reflect.Factory;
  * Item-click listener that opens the detail route for the tapped place, gated by the single-click
  * aspect.
  */
-class PlaceListView$1 implements OnItemClickListener<PlaceBean> {
+class PlaceListView$PlaceItemClickListener implements OnItemClickListener<PlaceBean> {
 	final PlaceListView listView;
 
-	PlaceListView$1(PlaceListView listView) {
+	PlaceListView$PlaceItemClickListener(PlaceListView listView) {
 		this.listView = listView;
 	}
 	private static JoinPoint.StaticPart clickJoinPoint = null;
@@ -32,14 +32,14 @@ class PlaceListView$1 implements OnItemClickListener<PlaceBean> {
 	 * Static join point describing onItemClick, handed to the aspect on every click.
 	 */
 	private static void initJoinPoints() {
-		Factory factory = new Factory("PlaceListView.java", PlaceListView$1.class);
+		Factory factory = new Factory("PlaceListView.java", PlaceListView$PlaceItemClickListener.class);
 		clickJoinPoint = factory.makeSJP("method-execution",
-				factory.makeMethodSig("1", "onItemClick", "com.tencent.cloud.iov.life.view.place.impl.PlaceListView$1",
+				factory.makeMethodSig("1", "onItemClick", "com.tencent.cloud.iov.life.view.place.impl.PlaceListView$PlaceItemClickListener",
 						"com.tencent.cloud.baicorv.bean.place.PlaceBean:int", "itemData:position", "", "void"), 81);
 	}
 
 	// Body of the item click, run through the single-click aspect
-	static final void onItemClickBody(PlaceListView$1 listener, PlaceBean itemData, int position,
+	static final void onItemClickBody(PlaceListView$PlaceItemClickListener listener, PlaceBean itemData, int position,
 			JoinPoint point) {
 		Hashtable<String, Object> map = new Hashtable<>();
 		// Hashtable rejects null values, so a null id throws here.
@@ -55,7 +55,7 @@ class PlaceListView$1 implements OnItemClickListener<PlaceBean> {
 			SingleClickAspect aspect = SingleClickAspect.aspectOf();
 			Object[] args = {this, itemData, Conversions.intObject(position), point};
 			// Navigation happens only if the aspect proceeds with this closure.
-			aspect.aroundJoinPointSingle(new PlaceListView$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+			aspect.aroundJoinPointSingle(new PlaceListView$PlaceItemClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

@@ -505,7 +505,7 @@ public class TeachDetailView extends BaseIovView<TeachDetailPersenter> implement
             IovImageUtils.bindImageView(getActivity(), iv_life_video_bg, teachDetailItem.getCoverPic(), R.drawable.vehicle_type_default_image);
 
             // Each call installs a new listener that holds this item, not the field.
-            iv_holder_lift_player.setOnClickListener(new TeachDetailView$8(this, teachDetailItem));
+            iv_holder_lift_player.setOnClickListener(new TeachDetailView$PlayClickListener(this, teachDetailItem));
         }
         SocialStatistics mStatics = teachDetailItem.getStatistics();
 
@@ -533,7 +533,7 @@ public class TeachDetailView extends BaseIovView<TeachDetailPersenter> implement
 
         // The bottom comment box does the same jump, then opens the comment dialog only after a
         // login check.
-        comment.setOnClickListener(new TeachDetailView$11(this));
+        comment.setOnClickListener(new TeachDetailView$CommentClickListener(this));
 
 
 

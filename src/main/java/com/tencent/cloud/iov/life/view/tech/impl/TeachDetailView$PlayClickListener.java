@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Play listener for video items. It keeps the item it was built with, and each setDataView call
  * for a video item installs a new one.
  */
-class TeachDetailView$8 implements View.OnClickListener {
+class TeachDetailView$PlayClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0;
 
   static {
@@ -21,13 +21,13 @@ class TeachDetailView$8 implements View.OnClickListener {
   }
 
   private static void ajc$preClinit() {
-    Factory factory = new Factory("TeachDetailView.java", TeachDetailView$8.class);
+    Factory factory = new Factory("TeachDetailView.java", TeachDetailView$PlayClickListener.class);
     ajc$tjp_0 = factory.makeSJP("method-execution",
-        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.tech.impl.TeachDetailView$8",
+        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.tech.impl.TeachDetailView$PlayClickListener",
             "android.view.View", "v", "", "void"), 407);
   }
 
-  TeachDetailView$8(TeachDetailView teachDetailView, TeachDetailItem teachDetailItem) {
+  TeachDetailView$PlayClickListener(TeachDetailView teachDetailView, TeachDetailItem teachDetailItem) {
     this.teachDetailView = teachDetailView;
     this.teachDetailItem = teachDetailItem;
   }
@@ -35,7 +35,7 @@ class TeachDetailView$8 implements View.OnClickListener {
   /**
    * Opens VideoActivity with the held item's video, using the clicked view's context.
    */
-  static final void onClick_aroundBody0(TeachDetailView$8 listener, View v, JoinPoint point) {
+  static final void onClick_aroundBody0(TeachDetailView$PlayClickListener listener, View v, JoinPoint point) {
     VideoActivity.show(v.getContext(), listener.teachDetailItem.getVideo());
   }
 
@@ -46,7 +46,7 @@ class TeachDetailView$8 implements View.OnClickListener {
       JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, v);
       SingleClickAspect aspect = SingleClickAspect.aspectOf();
       Object[] os = {this, v, point};
-      aspect.aroundJoinPointSingle(new TeachDetailView$8$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+      aspect.aroundJoinPointSingle(new TeachDetailView$PlayClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }

@@ -8,14 +8,14 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Runs the play click body when SingleClickAspect proceeds; state is listener, view, join point.
  */
-public class TeachDetailView$8$AjcClosure1 extends AroundClosure {
-  public TeachDetailView$8$AjcClosure1(Object[] args) {
+public class TeachDetailView$PlayClickListener$AjcClosure1 extends AroundClosure {
+  public TeachDetailView$PlayClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
-    TeachDetailView$8.onClick_aroundBody0((TeachDetailView$8) state[0],(View) state[1],(JoinPoint) state[2]);
+    TeachDetailView$PlayClickListener.onClick_aroundBody0((TeachDetailView$PlayClickListener) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;
   }
 }

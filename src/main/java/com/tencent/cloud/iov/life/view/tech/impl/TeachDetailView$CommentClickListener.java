@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the bottom comment box. It reaches the owning view's appBarLayout,
  * mVpViewPager and mCommentDialog directly.
  */
-class TeachDetailView$11 implements View.OnClickListener {
+class TeachDetailView$CommentClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0;
 
   static {
@@ -20,13 +20,13 @@ class TeachDetailView$11 implements View.OnClickListener {
   }
 
   private static void ajc$preClinit() {
-    Factory factory = new Factory("TeachDetailView.java", TeachDetailView$11.class);
+    Factory factory = new Factory("TeachDetailView.java", TeachDetailView$CommentClickListener.class);
     ajc$tjp_0 = factory.makeSJP("method-execution",
-        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.tech.impl.TeachDetailView$11",
+        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.tech.impl.TeachDetailView$CommentClickListener",
             "android.view.View", "view", "", "void"), 434);
   }
 
-  TeachDetailView$11(TeachDetailView teachDetailView) {
+  TeachDetailView$CommentClickListener(TeachDetailView teachDetailView) {
     this.teachDetailView = teachDetailView;
   }
 
@@ -34,7 +34,7 @@ class TeachDetailView$11 implements View.OnClickListener {
    * The header collapses and the comments page shows before the login check, so the page switch
    * happens even when login starts instead of the dialog.
    */
-  static final void onClick_aroundBody0(TeachDetailView$11 listener, View view, JoinPoint point) {
+  static final void onClick_aroundBody0(TeachDetailView$CommentClickListener listener, View view, JoinPoint point) {
     listener.teachDetailView.appBarLayout.setExpanded(false);
     listener.teachDetailView.mVpViewPager.setCurrentItem(1, false);
     if (LoginManager.getInstance().checkAndStartLogin()) {
@@ -49,7 +49,7 @@ class TeachDetailView$11 implements View.OnClickListener {
       JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
       SingleClickAspect aspect = SingleClickAspect.aspectOf();
       Object[] os = {this, view, point};
-      aspect.aroundJoinPointSingle(new TeachDetailView$11$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+      aspect.aroundJoinPointSingle(new TeachDetailView$CommentClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }

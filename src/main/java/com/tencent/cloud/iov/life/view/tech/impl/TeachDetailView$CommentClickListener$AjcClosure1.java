@@ -9,14 +9,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Runs the comment-box click body when SingleClickAspect proceeds; state is listener, view, join
  * point.
  */
-public class TeachDetailView$11$AjcClosure1 extends AroundClosure {
-  public TeachDetailView$11$AjcClosure1(Object[] args) {
+public class TeachDetailView$CommentClickListener$AjcClosure1 extends AroundClosure {
+  public TeachDetailView$CommentClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   public Object run(Object[] args) {
     Object[] state = ((Object[])this.state);
-    TeachDetailView$11.onClick_aroundBody0((TeachDetailView$11) state[0],(View) state[1],(JoinPoint) state[2]);
+    TeachDetailView$CommentClickListener.onClick_aroundBody0((TeachDetailView$CommentClickListener) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;
   }
 }

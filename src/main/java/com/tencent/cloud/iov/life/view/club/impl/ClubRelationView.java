@@ -186,7 +186,7 @@ public class ClubRelationView extends BaseIovView<ClubRelationPressenter> implem
         menu.setText("完成");
         menu.setTextColor(getActivity().getResources().getColor(com.tencent.cloud.iov.home.R.color.app_color_aid_white));
         menu.setGravity(Gravity.CENTER_VERTICAL);
-        menu.setOnClickListener(new ClubRelationView$3(this));
+        menu.setOnClickListener(new ClubRelationView$DoneClickListener(this));
 
         // The search field is 36dp tall, inset 60dp at the start and 70dp at the end, and centred
         // vertically in the toolbar.

@@ -7,16 +7,16 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Runs the "完成" click body. state is {listener, view, join point}, in the same order as the array
- * built in ClubRelationView$3.onClick.
+ * built in ClubRelationView$DoneClickListener.onClick.
  */
-public class ClubRelationView$3$AjcClosure1 extends AroundClosure {
-  public ClubRelationView$3$AjcClosure1(Object[] args) { super(args); }
+public class ClubRelationView$DoneClickListener$AjcClosure1 extends AroundClosure {
+  public ClubRelationView$DoneClickListener$AjcClosure1(Object[] args) { super(args); }
 
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ClubRelationView$3 obj = (ClubRelationView$3) state[0];
-    ClubRelationView$3.onClick_aroundBody0(
+    ClubRelationView$DoneClickListener obj = (ClubRelationView$DoneClickListener) state[0];
+    ClubRelationView$DoneClickListener.onClick_aroundBody0(
       obj,
       (View) state[1],
       (JoinPoint) state[2]

@@ -220,9 +220,9 @@ public class OffRoadLifeView extends BaseIovView<OffRoadLifePresenter>
         menu.setText("搜索");
         menu.setTextColor(getActivity().getResources().getColor(com.tencent.cloud.iov.home.R.color.app_color_aid_white));
         menu.setGravity(Gravity.CENTER_VERTICAL);
-        // The menu click reaches onRefresh through OffRoadLifeView$2, where SingleClickAspect
+        // The menu click reaches onRefresh through OffRoadLifeView$SearchClickListener, where SingleClickAspect
         // filters repeated taps.
-        menu.setOnClickListener(new OffRoadLifeView$2(this));
+        menu.setOnClickListener(new OffRoadLifeView$SearchClickListener(this));
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 DisplayUtils.dp2px(getActivity(), 36));

@@ -11,9 +11,9 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for the toolbar "搜索" menu. It calls outer.onRefresh only when SingleClickAspect
  * lets the click proceed.
  */
-class OffRoadLifeView$2 implements android.view.View.OnClickListener { 
+class OffRoadLifeView$SearchClickListener implements android.view.View.OnClickListener { 
 /** Actual click logic, invoked through the around closure. */
-static final void onClickBody(OffRoadLifeView$2 listener, View v, JoinPoint thisJoinPoint) { 
+static final void onClickBody(OffRoadLifeView$SearchClickListener listener, View v, JoinPoint thisJoinPoint) { 
 listener.outer.onRefresh(); } 
 
 /** Routes the click through SingleClickAspect. */
@@ -21,7 +21,7 @@ public void onClick(android.view.View v) {
   try {
   JoinPoint thisJoinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
   SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
-  org.aspectj.lang.ProceedingJoinPoint aroundClosure = new OffRoadLifeView$2$AjcClosure1(new Object[] {this,v,thisJoinPoint}).linkClosureAndJoinPoint(69648);
+  org.aspectj.lang.ProceedingJoinPoint aroundClosure = new OffRoadLifeView$SearchClickListener$AjcClosure1(new Object[] {this,v,thisJoinPoint}).linkClosureAndJoinPoint(69648);
   aspectOf.aroundJoinPointSingle(aroundClosure);
   } catch (Throwable undeclared) {
     throw rethrow(undeclared);
@@ -38,12 +38,12 @@ static {
 }
 
 private static void preClinit() { 
-  Factory factory = new Factory("OffRoadLifeView.java", OffRoadLifeView$2.class);
-  onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.com.impl.OffRoadLifeView$2", "android.view.View", "v", "", "void"), 191);
+  Factory factory = new Factory("OffRoadLifeView.java", OffRoadLifeView$SearchClickListener.class);
+  onClickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.com.impl.OffRoadLifeView$SearchClickListener", "android.view.View", "v", "", "void"), 191);
 }
  final OffRoadLifeView outer;
 
-OffRoadLifeView$2(OffRoadLifeView outer) {
+OffRoadLifeView$SearchClickListener(OffRoadLifeView outer) {
   this.outer = outer;
 } 
 

@@ -225,7 +225,7 @@ public class DynamicDetailsView extends BaseIovView<DynamicDetailPresenter> impl
             }
             // Effectively-final copy so the click listener can capture it.
             final String finalVideoUrl = videoUrl;
-            mIvVideoPlayer.setOnClickListener(new DynamicDetailsView$4(this, finalVideoUrl));
+            mIvVideoPlayer.setOnClickListener(new DynamicDetailsView$PlayClickListener(this, finalVideoUrl));
         }
 
         if (dynamic.getEntity().getPic() == null || dynamic.getEntity().getPic().isEmpty()) {
@@ -300,7 +300,7 @@ public class DynamicDetailsView extends BaseIovView<DynamicDetailPresenter> impl
             });
 
             // This click also checks login before opening the comment dialog.
-            comment.setOnClickListener(new DynamicDetailsView$8(this));
+            comment.setOnClickListener(new DynamicDetailsView$CommentClickListener(this));
         } else {
             mSocialayout.setVisibility(View.GONE);
         }

@@ -9,14 +9,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Around-advice closure that unpacks the stored listener, view and join point, then runs the
  * original click body.
  */
-public class DynamicDetailsView$8$AjcClosure1 extends AroundClosure {
-  public DynamicDetailsView$8$AjcClosure1(Object[] args) {
+public class DynamicDetailsView$CommentClickListener$AjcClosure1 extends AroundClosure {
+  public DynamicDetailsView$CommentClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   public Object run(Object[] args) {
     Object[] state = this.state;
-    DynamicDetailsView$8.onClick_aroundBody0((DynamicDetailsView$8) state[0], (View) state[1], (JoinPoint) state[2]);
+    DynamicDetailsView$CommentClickListener.onClick_aroundBody0((DynamicDetailsView$CommentClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Play-button listener holding the screen and the resolved video URL. Each click passes through
  * SingleClickAspect's around advice before the video screen opens.
  */
-class DynamicDetailsView$4 implements View.OnClickListener {
+class DynamicDetailsView$PlayClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   final DynamicDetailsView detailsView;
   final String videoUrl;
@@ -25,11 +25,11 @@ class DynamicDetailsView$4 implements View.OnClickListener {
    * Builds the static join point that describes onClick once, when the class loads.
    */
   private static void ajc$preClinit() {
-    Factory factory = new Factory("DynamicDetailsView.java", DynamicDetailsView$4.class);
-    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.dynamic.impl.DynamicDetailsView$4", "android.view.View", "v", "", "void"), 240);
+    Factory factory = new Factory("DynamicDetailsView.java", DynamicDetailsView$PlayClickListener.class);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.dynamic.impl.DynamicDetailsView$PlayClickListener", "android.view.View", "v", "", "void"), 240);
   }
 
-  DynamicDetailsView$4(DynamicDetailsView detailsView, String videoUrl) {
+  DynamicDetailsView$PlayClickListener(DynamicDetailsView detailsView, String videoUrl) {
     this.detailsView = detailsView;
     this.videoUrl = videoUrl;
   }
@@ -37,7 +37,7 @@ class DynamicDetailsView$4 implements View.OnClickListener {
   /**
    * Original click body. It opens the video screen with the URL chosen in setDynamic.
    */
-  static final void onClick_aroundBody0(DynamicDetailsView$4 listener, View view, JoinPoint point) {
+  static final void onClick_aroundBody0(DynamicDetailsView$PlayClickListener listener, View view, JoinPoint point) {
     VideoActivity.show(listener.detailsView.getActivity(), listener.videoUrl);
   }
 
@@ -49,7 +49,7 @@ class DynamicDetailsView$4 implements View.OnClickListener {
       JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
       SingleClickAspect aspect = SingleClickAspect.aspectOf();
       Object[] state = {this, view, point};
-      aspect.aroundJoinPointSingle(new DynamicDetailsView$4$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+      aspect.aroundJoinPointSingle(new DynamicDetailsView$PlayClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }

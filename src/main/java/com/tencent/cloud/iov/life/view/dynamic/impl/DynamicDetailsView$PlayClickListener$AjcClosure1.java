@@ -9,14 +9,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Around-advice closure that unpacks the stored listener, view and join point, then runs the
  * original click body.
  */
-public class DynamicDetailsView$4$AjcClosure1 extends AroundClosure {
-  public DynamicDetailsView$4$AjcClosure1(Object[] args) {
+public class DynamicDetailsView$PlayClickListener$AjcClosure1 extends AroundClosure {
+  public DynamicDetailsView$PlayClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   public Object run(Object[] args) {
     Object[] state = this.state;
-    DynamicDetailsView$4.onClick_aroundBody0((DynamicDetailsView$4) state[0], (View) state[1], (JoinPoint) state[2]);
+    DynamicDetailsView$PlayClickListener.onClick_aroundBody0((DynamicDetailsView$PlayClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Comment-bar listener. Like the play button, each click goes through SingleClickAspect's around
  * advice.
  */
-class DynamicDetailsView$8 implements View.OnClickListener {
+class DynamicDetailsView$CommentClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
   final DynamicDetailsView detailsView;
 
@@ -21,11 +21,11 @@ class DynamicDetailsView$8 implements View.OnClickListener {
   }
 
   private static void ajc$preClinit() {
-    Factory factory = new Factory("DynamicDetailsView.java", DynamicDetailsView$8.class);
-    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.dynamic.impl.DynamicDetailsView$8", "android.view.View", "view", "", "void"), 326);
+    Factory factory = new Factory("DynamicDetailsView.java", DynamicDetailsView$CommentClickListener.class);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.dynamic.impl.DynamicDetailsView$CommentClickListener", "android.view.View", "view", "", "void"), 326);
   }
 
-  DynamicDetailsView$8(DynamicDetailsView detailsView) {
+  DynamicDetailsView$CommentClickListener(DynamicDetailsView detailsView) {
     this.detailsView = detailsView;
   }
 
@@ -33,7 +33,7 @@ class DynamicDetailsView$8 implements View.OnClickListener {
    * Scrolls to the comment page even for a user who is not logged in. The dialog opens only when
    * the login check passes.
    */
-  static final void onClick_aroundBody0(DynamicDetailsView$8 listener, View view, JoinPoint point) {
+  static final void onClick_aroundBody0(DynamicDetailsView$CommentClickListener listener, View view, JoinPoint point) {
     listener.detailsView.appBarLayout.setExpanded(false);
     listener.detailsView.mVpViewPager.setCurrentItem(0, false);
     if (LoginManager.getInstance().checkAndStartLogin()) {
@@ -49,7 +49,7 @@ class DynamicDetailsView$8 implements View.OnClickListener {
       JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
       SingleClickAspect aspect = SingleClickAspect.aspectOf();
       Object[] state = {this, view, point};
-      aspect.aroundJoinPointSingle(new DynamicDetailsView$8$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+      aspect.aroundJoinPointSingle(new DynamicDetailsView$CommentClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
       throw sneakyThrow(throwable);
     }

@@ -16,8 +16,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class CarClubListAdapter$JoinClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
-    final CarClubListAdapter this$0;
-    final CarClub val$carClub;
+    final CarClubListAdapter adapter;
+    final CarClub carClub;
 
     static {
         ajc$preClinit();
@@ -33,8 +33,8 @@ class CarClubListAdapter$JoinClickListener implements View.OnClickListener {
     }
 
     CarClubListAdapter$JoinClickListener(CarClubListAdapter carClubListAdapter, CarClub carClub) {
-        this.this$0 = carClubListAdapter;
-        this.val$carClub = carClub;
+        this.adapter = carClubListAdapter;
+        this.carClub = carClub;
     }
 
     /**
@@ -43,7 +43,7 @@ class CarClubListAdapter$JoinClickListener implements View.OnClickListener {
      */
     static final void onClickAroundBody(CarClubListAdapter$JoinClickListener listener, View view, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
-            ARouter.getInstance().build("/carclub/join").withString("mClubId", listener.val$carClub.getId()).withString("mClubName", listener.val$carClub.getName()).navigation();
+            ARouter.getInstance().build("/carclub/join").withString("mClubId", listener.carClub.getId()).withString("mClubName", listener.carClub.getName()).navigation();
         }
     }
 

@@ -14,8 +14,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class ClubMemberAdapter$AvatarClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
-    final ClubMemberAdapter this$0;
-    final MemberBean val$itemData;
+    final ClubMemberAdapter adapter;
+    final MemberBean itemData;
 
     static {
         ajc$preClinit();
@@ -27,15 +27,15 @@ class ClubMemberAdapter$AvatarClickListener implements View.OnClickListener {
     }
 
     ClubMemberAdapter$AvatarClickListener(ClubMemberAdapter clubMemberAdapter, MemberBean memberBean) {
-        this.this$0 = clubMemberAdapter;
-        this.val$itemData = memberBean;
+        this.adapter = clubMemberAdapter;
+        this.itemData = memberBean;
     }
 
     /**
      * The click body. It passes the member id as "user_id" to "/home/personal_homepage".
      */
     static final void onClickAroundBody(ClubMemberAdapter$AvatarClickListener listener, View view, JoinPoint joinPoint) {
-        RouterUtils.navigation("/home/personal_homepage", "user_id", listener.val$itemData.getId());
+        RouterUtils.navigation("/home/personal_homepage", "user_id", listener.itemData.getId());
     }
 
     /**

@@ -13,9 +13,9 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class ClubMemberAdapter$ManageClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0;
-    final ClubMemberAdapter this$0;
-    final MemberBean val$itemData;
-    final int val$position;
+    final ClubMemberAdapter adapter;
+    final MemberBean itemData;
+    final int position;
 
     static {
         ajc$preClinit();
@@ -27,9 +27,9 @@ class ClubMemberAdapter$ManageClickListener implements View.OnClickListener {
     }
 
     ClubMemberAdapter$ManageClickListener(ClubMemberAdapter clubMemberAdapter, MemberBean memberBean, int position) {
-        this.this$0 = clubMemberAdapter;
-        this.val$itemData = memberBean;
-        this.val$position = position;
+        this.adapter = clubMemberAdapter;
+        this.itemData = memberBean;
+        this.position = position;
     }
 
     /**
@@ -37,8 +37,8 @@ class ClubMemberAdapter$ManageClickListener implements View.OnClickListener {
      * With none set, the click does nothing.
      */
     static final void onClickAroundBody(ClubMemberAdapter$ManageClickListener listener, View view, JoinPoint joinPoint) {
-        if (listener.this$0.manageListener != null) {
-            listener.this$0.manageListener.onManage(listener.val$itemData, listener.val$position);
+        if (listener.adapter.manageListener != null) {
+            listener.adapter.manageListener.onManage(listener.itemData, listener.position);
         }
     }
 

@@ -14,7 +14,7 @@ public class CarClubListAdapter$JoinClickListener$AjcClosure1 extends AroundClos
      * Unpacks the array built in onClick as listener, view, join point; both must keep that order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CarClubListAdapter$JoinClickListener.onClickAroundBody((CarClubListAdapter$JoinClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -14,7 +14,7 @@ public class ClubMemberAdapter$ManageClickListener$AjcClosure1 extends AroundClo
      * Unpacks the array built in onClick as listener, view, join point; both must keep that order.
      */
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ClubMemberAdapter$ManageClickListener.onClickAroundBody((ClubMemberAdapter$ManageClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

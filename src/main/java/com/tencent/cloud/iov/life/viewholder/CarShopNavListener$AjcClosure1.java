@@ -15,7 +15,7 @@ public class CarShopNavListener$AjcClosure1 extends AroundClosure {
     * fails the casts.
     */
    public Object run(Object[] args) {
-      Object[] state = (Object[])this.state;
+      Object[] state = this.state;
       CarShopNavListener.performNavigation((CarShopNavListener)state[0], (View)state[1], (JoinPoint)state[2]);
       return null;
    }

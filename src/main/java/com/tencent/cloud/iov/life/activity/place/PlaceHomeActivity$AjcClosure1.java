@@ -17,7 +17,7 @@ public class PlaceHomeActivity$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         // state holds {activity, view, join point} in the order built in setActivityTitle. The
         // args parameter is ignored and the result is always null.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         PlaceHomeActivity.createAroundBody((PlaceHomeActivity) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

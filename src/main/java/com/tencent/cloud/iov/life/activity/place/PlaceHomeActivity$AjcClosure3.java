@@ -17,7 +17,7 @@ public class PlaceHomeActivity$AjcClosure3 extends AroundClosure {
     public Object run(Object[] args) {
         // Same state layout as PlaceHomeActivity$AjcClosure1, but this one runs homeUpAroundBody,
         // which calls onBackPressed.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         PlaceHomeActivity.homeUpAroundBody((PlaceHomeActivity) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -151,7 +151,7 @@ public class CarClubMainFragmentView extends BaseIovView<CarClubMainFragmentPres
 
         rvHor = headerView.findViewById(R.id.rv_hor);
         tvEmptyTips = headerView.findViewById(R.id.tv_empty_tips);
-        emptyView = (View) headerView.findViewById(R.id.empty_car_club_view);
+        emptyView = headerView.findViewById(R.id.empty_car_club_view);
         initHorizontalRv();
         return headerView;
     }

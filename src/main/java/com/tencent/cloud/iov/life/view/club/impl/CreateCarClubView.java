@@ -239,7 +239,7 @@ public class CreateCarClubView extends BaseIovView<CreateCarClubPresenter> imple
         }
         if (!TextUtils.isEmpty(tempDraftUid)) {
             // 显示草稿的逻辑
-            CarClubDraftBean draftHelpBean = (CarClubDraftBean) DraftUtils.getInstance().getDraftData(tempDraftUid, CarClubDraftBean.class);
+            CarClubDraftBean draftHelpBean = DraftUtils.getInstance().getDraftData(tempDraftUid, CarClubDraftBean.class);
             if (draftHelpBean != null) {
                 // A saved draft replaces both the intent's club and a fresh request. This happens
                 // in edit mode too, so unsaved edits take precedence over the server copy.

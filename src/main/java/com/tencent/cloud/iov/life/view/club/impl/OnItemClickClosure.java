@@ -17,7 +17,7 @@ public class OnItemClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] obj) {
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         CarClubListView.onItemClickBody((CarClubListView)state[0], (CarClub)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
         return null;
     }

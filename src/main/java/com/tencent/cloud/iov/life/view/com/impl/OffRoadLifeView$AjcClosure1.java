@@ -14,7 +14,7 @@ super(args);
  * lambda.
  */
 public Object run(Object[] args) { 
-Object[] state = (Object[])this.state; 
+Object[] state = this.state; 
   OffRoadLifeView target = (OffRoadLifeView)state[0];
   View view = (View)state[1];
   OffRoadLifeView.lambdaInitToolBar1Body(target,view,(JoinPoint)state[2]);

@@ -14,7 +14,7 @@ super(args);
  * runs the real click body.
  */
 public Object run(Object[] args) { 
-Object[] state = (Object[])this.state; 
+Object[] state = this.state; 
 OffRoadLifeView$SearchClickListener listener = (OffRoadLifeView$SearchClickListener) state[0];
            View v = (View) state[1];
            JoinPoint thisJoinPoint = (JoinPoint) state[2];

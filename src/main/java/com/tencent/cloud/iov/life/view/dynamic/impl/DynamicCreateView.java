@@ -288,7 +288,7 @@ public class DynamicCreateView extends BaseIovView<DynamicCreatePresenter> imple
     }
 
     private void uploadPic(List<String> picPathList) {
-        ((DynamicCreatePresenter)mPresenter).uploadPic(picPathList);
+        mPresenter.uploadPic(picPathList);
     }
 
     /**

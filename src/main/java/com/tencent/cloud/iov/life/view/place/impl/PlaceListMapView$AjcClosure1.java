@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PlaceListMapView$AjcClosure1 extends AroundClosure {
 public PlaceListMapView$AjcClosure1(Object[] args) { super(args); }
 public Object run(Object[] args) {
-Object[] state = (Object[])this.state;
+Object[] state = this.state;
 PlaceListMapView.homeUpClickBody((PlaceListMapView)state[0],(View)state[1],(JoinPoint)state[2]);
 return null;
 }

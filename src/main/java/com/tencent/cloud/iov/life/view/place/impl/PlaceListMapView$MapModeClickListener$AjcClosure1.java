@@ -11,7 +11,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 public class PlaceListMapView$MapModeClickListener$AjcClosure1 extends AroundClosure {
 public PlaceListMapView$MapModeClickListener$AjcClosure1(Object[] args) { super(args); }
 public Object run(Object[] args) {
-Object[] state = (Object[])this.state;
+Object[] state = this.state;
 PlaceListMapView$MapModeClickListener.onClickBody((PlaceListMapView$MapModeClickListener)state[0],(View)state[1],(JoinPoint)state[2]);
 return null;
 }

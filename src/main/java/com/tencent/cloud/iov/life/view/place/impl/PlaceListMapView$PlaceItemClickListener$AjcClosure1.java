@@ -13,7 +13,7 @@ import org.aspectj.runtime.internal.Conversions;
 public class PlaceListMapView$PlaceItemClickListener$AjcClosure1 extends AroundClosure {
 public PlaceListMapView$PlaceItemClickListener$AjcClosure1(Object[] args) { super(args); }
 public Object run(Object[] args) {
-Object[] state = (Object[])this.state;
+Object[] state = this.state;
 // Indices must match the args array built in onItemClick.
 PlaceListMapView$PlaceItemClickListener.onItemClickBody((PlaceListMapView$PlaceItemClickListener)state[0],(PlaceBean)state[1],Conversions.intValue(state[2]),(JoinPoint)state[3]);
 return null;

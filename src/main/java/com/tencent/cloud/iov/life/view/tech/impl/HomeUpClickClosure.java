@@ -10,7 +10,7 @@ public class HomeUpClickClosure extends AroundClosure {
 
   public Object run(Object[] args) {
     // The state array is the one built in initTitle: view, clicked View, JoinPoint, in that order.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     TeachCreateView.handleHomeUpClick((TeachCreateView) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }

@@ -15,7 +15,7 @@ public class TeachDetailView$AjcClosure1 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     TeachDetailView._lambda$setDataView$2_aroundBody0((TeachDetailView) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;
   }

@@ -14,7 +14,7 @@ public class TeachDetailView$AjcClosure3 extends AroundClosure {
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     TeachDetailView._lambda$initToolbar$1_aroundBody2((TeachDetailView) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;
   }

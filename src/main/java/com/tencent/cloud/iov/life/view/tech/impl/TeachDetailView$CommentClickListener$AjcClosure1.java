@@ -15,7 +15,7 @@ public class TeachDetailView$CommentClickListener$AjcClosure1 extends AroundClos
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     TeachDetailView$CommentClickListener.onClick_aroundBody0((TeachDetailView$CommentClickListener) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;
   }

@@ -14,7 +14,7 @@ public class TeachDetailView$PlayClickListener$AjcClosure1 extends AroundClosure
   }
 
   public Object run(Object[] args) {
-    Object[] state = ((Object[])this.state);
+    Object[] state = this.state;
     TeachDetailView$PlayClickListener.onClick_aroundBody0((TeachDetailView$PlayClickListener) state[0],(View) state[1],(JoinPoint) state[2]);
     return null;
   }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.internal.Conversions;
  */
 public class TeachItemClickClosure extends AroundClosure {
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		TeachItemClickListener.onItemClick_aroundBody0((TeachItemClickListener)state[0],(TeachDetailItem)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
 		return null;}
 	public TeachItemClickClosure(Object[] args) {

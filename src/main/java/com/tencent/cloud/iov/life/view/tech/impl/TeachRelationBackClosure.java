@@ -10,7 +10,7 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class TeachRelationBackClosure extends AroundClosure {
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		TeachRelationView.backClick_aroundBody0((TeachRelationView)state[0],(View)state[1], (JoinPoint)state[2]);
 		return null;}
 	public TeachRelationBackClosure(Object[] args) {

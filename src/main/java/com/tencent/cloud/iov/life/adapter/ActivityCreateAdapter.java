@@ -161,11 +161,11 @@ public class ActivityCreateAdapter extends BaseIovAdapter<ActivityCreateViewMode
         // 添加文本编辑监听器
         TextWatcher textWatcher = new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 if (itemData.isLongText()) {
                     // Shows typed length over the limit, for example "12/200".
                     holder.tvTextSize.setText(editText.getText().toString().length() + "/" + itemData.getMaxEms());

@@ -53,19 +53,19 @@ class CarClubListAdapter$JoinClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         try {
-            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
-            SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
-            Object[] objArr = {this, view, makeJP};
-            aspectOf.aroundJoinPointSingle(new CarClubListAdapter$JoinClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
-        } catch (Throwable th) {
+            JoinPoint point = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
+            SingleClickAspect aspect = SingleClickAspect.aspectOf();
+            Object[] args = {this, view, point};
+            aspect.aroundJoinPointSingle(new CarClubListAdapter$JoinClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+        } catch (Throwable thrown) {
             // rethrow never returns. The throw keyword only lets the catch block end in a throw.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without having to declare it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

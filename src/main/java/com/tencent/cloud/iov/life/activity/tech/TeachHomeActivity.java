@@ -130,12 +130,12 @@ public class TeachHomeActivity extends BaseIovActivity<TeachHomeView> {
         // 选项点击
         AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 //点击创建文章或视频
                 if (LoginManager.getInstance().checkAndStartLogin()) {//检验并自动完成登录操作
                     // Navigates only when checkAndStartLogin returns true. The popup is dismissed
                     // either way.
-                    goCreate(TeachType.getEnumCode(listItems[i]));
+                    goCreate(TeachType.getEnumCode(listItems[position]));
                 }
                 if (mNormalPopup != null) {
                     mNormalPopup.dismiss();

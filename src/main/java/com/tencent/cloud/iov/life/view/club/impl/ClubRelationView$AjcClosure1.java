@@ -15,9 +15,9 @@ public class ClubRelationView$AjcClosure1 extends AroundClosure {
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ClubRelationView obj = (ClubRelationView) state[0];
+    ClubRelationView view = (ClubRelationView) state[0];
     ClubRelationView._lambda$initEdit$1_aroundBody0(
-      obj,
+      view,
       (View) state[1],
       (JoinPoint) state[2]
     );

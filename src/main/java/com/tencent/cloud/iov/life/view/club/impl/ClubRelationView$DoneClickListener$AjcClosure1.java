@@ -15,9 +15,9 @@ public class ClubRelationView$DoneClickListener$AjcClosure1 extends AroundClosur
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    ClubRelationView$DoneClickListener obj = (ClubRelationView$DoneClickListener) state[0];
+    ClubRelationView$DoneClickListener listener = (ClubRelationView$DoneClickListener) state[0];
     ClubRelationView$DoneClickListener.onClick_aroundBody0(
-      obj,
+      listener,
       (View) state[1],
       (JoinPoint) state[2]
     );

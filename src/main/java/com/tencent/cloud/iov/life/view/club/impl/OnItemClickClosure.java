@@ -16,7 +16,7 @@ public class OnItemClickClosure extends AroundClosure {
     }
 
     @Override
-    public Object run(Object[] obj) {
+    public Object run(Object[] args) {
         Object[] state = this.state;
         CarClubListView.onItemClickBody((CarClubListView)state[0], (CarClub)state[1], Conversions.intValue(state[2]), (JoinPoint)state[3]);
         return null;

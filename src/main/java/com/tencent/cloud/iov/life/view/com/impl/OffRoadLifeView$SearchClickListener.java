@@ -20,9 +20,9 @@ listener.outer.onRefresh(); }
 public void onClick(android.view.View v) { 
   try {
   JoinPoint thisJoinPoint = Factory.makeJP(onClickJoinPoint, this, this, v);
-  SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
+  SingleClickAspect aspect = SingleClickAspect.aspectOf();
   org.aspectj.lang.ProceedingJoinPoint aroundClosure = new OffRoadLifeView$SearchClickListener$AjcClosure1(new Object[] {this,v,thisJoinPoint}).linkClosureAndJoinPoint(69648);
-  aspectOf.aroundJoinPointSingle(aroundClosure);
+  aspect.aroundJoinPointSingle(aroundClosure);
   } catch (Throwable undeclared) {
     throw rethrow(undeclared);
   }

@@ -114,7 +114,7 @@ public class PlaceHomeView extends BaseIovView<PlaceHomePresenter> implements IP
     }
 
     @Override
-    public void onPageScrolled(int i, float v, int i1) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
     }
 

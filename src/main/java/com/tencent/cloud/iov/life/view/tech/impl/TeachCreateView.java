@@ -244,11 +244,11 @@ public class TeachCreateView extends BaseIovView<TeachCreatePresenter> implement
         iovToolbar.setHomeAsUpListener(v -> {
             try {
                 JoinPoint joinPoint = Factory.makeJP(joinPointInitTitle, this, this, v);
-                SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
+                SingleClickAspect aspect = SingleClickAspect.aspectOf();
                 // The order here (view, clicked View, JoinPoint) must match the indexes read in
                 // HomeUpClickClosure.run.
                 Object[] args = {this, v, joinPoint};
-                aspectOf.aroundJoinPointSingle(new HomeUpClickClosure(args).linkClosureAndJoinPoint(69648));
+                aspect.aroundJoinPointSingle(new HomeUpClickClosure(args).linkClosureAndJoinPoint(69648));
             } catch (Throwable throwable) {
                 // The generic cast lets a checked Throwable leave the lambda unchanged, without
                 // wrapping it or declaring it.

@@ -570,8 +570,8 @@ public class TeachDetailView extends BaseIovView<TeachDetailPersenter> implement
 
         AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                if (i == 0) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                if (position == 0) {
                     if (LoginManager.getInstance().checkAndStartLogin()) {
                         // Edit needs a signed-in user and passes the current item and its type. A
                         // RESULT_OK coming back reloads the item through onActivityResult.

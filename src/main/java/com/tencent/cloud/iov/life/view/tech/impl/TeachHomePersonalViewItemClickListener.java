@@ -46,12 +46,12 @@ class TeachHomePersonalViewItemClickListener implements OnItemClickListener<Teac
    */
   @SingleClick @Override public void onItemClick(TeachDetailItem itemData, int position) {
     try {
-      JoinPoint makeJP =
+      JoinPoint point =
           Factory.makeJP(ajc$tjp_0, this, this,
               itemData, Conversions.intObject(position));
-      SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
-      aspectOf.aroundJoinPointSingle(new TeachHomePersonalViewItemClickClosure(
-          new Object[] { this, itemData, Conversions.intObject(position), makeJP })
+      SingleClickAspect aspect = SingleClickAspect.aspectOf();
+      aspect.aroundJoinPointSingle(new TeachHomePersonalViewItemClickClosure(
+          new Object[] { this, itemData, Conversions.intObject(position), point })
           .linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
       // Throwables from the advice, checked ones included, propagate unchanged and unwrapped.

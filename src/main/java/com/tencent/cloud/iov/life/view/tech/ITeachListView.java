@@ -7,7 +7,7 @@ import java.util.List;
 public interface ITeachListView {
 
     /**
-     * The boolean is unnamed here; its meaning comes from the caller.
+     * isRefresh true replaces the shown list; false appends the page to it.
      */
-    void updataDatas(List<TeachDetailItem> teachListBean, boolean b);
+    void updataDatas(List<TeachDetailItem> teachListBean, boolean isRefresh);
 }

@@ -149,8 +149,8 @@ public class TeachHomeActivity extends BaseIovActivity<TeachHomeView> {
                 QMUIDisplayHelper.dp2px(this, 400),
                 teachDetailPopAdapter,
                 onItemClickListener)
-                .animStyle(3)
-                .preferredDirection(0)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                .preferredDirection(QMUIPopup.DIRECTION_TOP)
                 .shadow(true)
                 .offsetYIfTop(QMUIDisplayHelper.dp2px(this, 5))
                 .skinManager(QMUISkinManager.defaultInstance(this))

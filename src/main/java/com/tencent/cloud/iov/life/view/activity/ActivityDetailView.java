@@ -504,10 +504,10 @@ public class ActivityDetailView extends BaseIovView<ActivityDetailPresenter> imp
         }
         popupExitActivity = QMUIPopups.popup(getActivity())
                 .radius(DisplayUtils.dp2px(getActivity(), 4))
-                .preferredDirection(1)
+                .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                 .view(linearLayout)
                 .dimAmount(0.6f)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .skinManager(QMUISkinManager.defaultInstance(getActivity()))
                 .onDismiss(new PopupWindow.OnDismissListener() {
                     @Override

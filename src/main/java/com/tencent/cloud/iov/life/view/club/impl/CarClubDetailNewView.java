@@ -645,10 +645,10 @@ public class CarClubDetailNewView extends BaseIovFullView<CarClubDetailPersenter
 
             mQMUIPopup = QMUIPopups.popup(getActivity())
                     .radius(DisplayUtils.dp2px(getActivity(), 4))
-                    .preferredDirection(1)
+                    .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                     .view(popup)
                     .dimAmount(0.6f)
-                    .animStyle(3)
+                    .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                     .skinManager(QMUISkinManager.defaultInstance(getActivity()))
                     .onDismiss(new PopupWindow.OnDismissListener() {
                         @Override

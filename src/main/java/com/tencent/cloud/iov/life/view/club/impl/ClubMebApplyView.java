@@ -1,5 +1,7 @@
 package com.tencent.cloud.iov.life.view.club.impl;
 
+import android.app.Activity;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -162,13 +164,13 @@ public class ClubMebApplyView extends BaseIovView<ClubMebApplyPresenter> impleme
             // position must still be in range of the adapter's data; the item is replaced in
             // place.
             mApplyAdapter.getData().set(position, itemData);
-            // The result -1 set below equals Activity.RESULT_OK, the same code the member list
-            // page sets after a change.
+            // The result set below is Activity.RESULT_OK, the same code the member list page sets
+            // after a change.
             mApplyAdapter.notifyItemChanged(position);
             /*
              * 设置页面结果码，供上一页面在回调中使用
              * */
-            getActivity().setResult(-1);
+            getActivity().setResult(Activity.RESULT_OK);
         }
     }
 

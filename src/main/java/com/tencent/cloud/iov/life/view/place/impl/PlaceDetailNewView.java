@@ -519,10 +519,10 @@ public class PlaceDetailNewView extends BaseIovFullView<PlaceDetailPresenter> im
         // Each setView for a creator builds a new popup and replaces the previous one.
         popup = QMUIPopups.popup(getActivity())
                 .radius(DisplayUtils.dp2px(getActivity(), 4))
-                .preferredDirection(1)
+                .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                 .view(popList)
                 .dimAmount(0.6f)
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .skinManager(QMUISkinManager.defaultInstance(getActivity()));
     }
 

@@ -608,8 +608,8 @@ public class TeachDetailView extends BaseIovView<TeachDetailPersenter> implement
                 QMUIDisplayHelper.dp2px(getActivity(), 400),
                 teachDetailPopAdapter,
                 onItemClickListener)
-                .animStyle(3)
-                .preferredDirection(0)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                .preferredDirection(QMUIPopup.DIRECTION_TOP)
                 .shadow(true)
 
                 .offsetYIfTop(QMUIDisplayHelper.dp2px(getActivity(), 5))

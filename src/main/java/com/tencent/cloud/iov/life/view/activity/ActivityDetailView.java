@@ -470,14 +470,14 @@ public class ActivityDetailView extends BaseIovView<ActivityDetailPresenter> imp
                 tvExitActivity.setCompoundDrawablesRelativeWithIntrinsicBounds(com.tencent.cloud.iov.life.R.drawable.ic_place_delete, 0, 0, 0);
             }
             tvExitActivity.setText(actionTitle);
-            String s1 = actionTitle;
+            String chosenTitle = actionTitle;
             tvExitActivity.setOnClickListener(v -> {
                 if (popupExitActivity != null) {
                     popupExitActivity.dismiss();
                 }
                 // Both the terminate and delete rows reach deleteActivity. The chosen title only
                 // changes the wording of the confirmation text.
-                deleteActivity(s1);
+                deleteActivity(chosenTitle);
             });
             linearLayout.addView(tvExitActivity);
         } else {

@@ -173,8 +173,8 @@ public class TeachRelationView extends BaseIovView<TeachRelationPresenter> imple
 
         FrameLayout frameLayout = new FrameLayout(getActivity());
         frameLayout.addView(mEditText, layoutParams);
-        ViewGroup.LayoutParams layoutParams2 = new ViewGroup.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
-        frameLayout.setLayoutParams(layoutParams2);
+        ViewGroup.LayoutParams frameLayoutParams = new ViewGroup.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
+        frameLayout.setLayoutParams(frameLayoutParams);
 
         // The search box becomes the toolbar's custom view, and the done label is added as a menu
         // item.

@@ -49,8 +49,8 @@ class ClubRelationView$DoneClickListener implements View.OnClickListener {
             // The order must match the indices read in ClubRelationView$DoneClickListener$AjcClosure1.run.
             Object[] os = {this, v, point};
             aspect.aroundJoinPointSingle(new ClubRelationView$DoneClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -58,7 +58,7 @@ class ClubRelationView$DoneClickListener implements View.OnClickListener {
      * Rethrows any Throwable unchanged without declaring it, so onClick keeps the listener's
      * signature.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -210,8 +210,8 @@ public class ClubRelationView extends BaseIovView<ClubRelationPressenter> implem
                 SingleClickAspect aspect = SingleClickAspect.aspectOf();
                 Object[] os = {this, v, point};
                 aspect.aroundJoinPointSingle(new ClubRelationView$AjcClosure1(os).linkClosureAndJoinPoint(69648));
-            } catch (Throwable undeclared$) {
-                throw rethrow$(undeclared$);
+            } catch (Throwable undeclared) {
+                throw rethrow(undeclared);
             }
         });
         iovToolbar.setCustomView(frameLayout);
@@ -342,9 +342,9 @@ public class ClubRelationView extends BaseIovView<ClubRelationPressenter> implem
 
     /**
      * Lets a checked Throwable leave a method that does not declare it. It never returns, and the
-     * return type only exists so callers can write "throw rethrow$(...)".
+     * return type only exists so callers can write "throw rethrow(...)".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -54,7 +54,7 @@ class CarClubNavListener implements View.OnClickListener {
             JoinPoint jp = Factory.makeJP(this.tjp, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = new Object[]{this, v, jp};
-            aspect.<CarClubNavListener$AjcClosure1>aroundJoinPointSingle((new CarClubNavListener$AjcClosure1(state)).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle((new CarClubNavListener$AjcClosure1(state)).linkClosureAndJoinPoint(69648));
         } catch (Throwable e) {
             // onClick cannot declare checked exceptions, so anything thrown by the advice is
             // rethrown unchanged, without wrapping.

@@ -54,7 +54,7 @@ class PlaceBeanNavListener implements View.OnClickListener {
             JoinPoint jp = Factory.makeJP(this.tjp, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = new Object[]{this, v, jp};
-            aspect.<PlaceBeanNavListener$AjcClosure1>aroundJoinPointSingle((new PlaceBeanNavListener$AjcClosure1(state)).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle((new PlaceBeanNavListener$AjcClosure1(state)).linkClosureAndJoinPoint(69648));
         } catch (Throwable e) {
             // onClick cannot declare checked exceptions, so anything from the advice is rethrown
             // unchanged.

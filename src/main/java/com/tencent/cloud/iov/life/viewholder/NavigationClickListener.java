@@ -25,7 +25,7 @@ import org.aspectj.runtime.reflect.Factory;
 
         private static void preClinit() {
             Factory factory = new Factory("PlaceTxMapViewHolder.java", NavigationClickListener.class);
-            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.viewholder.PlaceTxMapViewHolder$1", "android.view.View", "v", "", "void"), 57);
+            joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.viewholder.NavigationClickListener", "android.view.View", "v", "", "void"), 57);
         }
 
         static {

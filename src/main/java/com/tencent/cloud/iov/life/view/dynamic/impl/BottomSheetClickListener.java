@@ -29,7 +29,7 @@ import org.aspectj.runtime.reflect.Factory;
     private static void initStaticParts() {
         Factory factory = new Factory("DynamicCreateView.java", BottomSheetClickListener.class);
         staticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.dynamic.impl.DynamicCreateView$9",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.life.view.dynamic.impl.BottomSheetClickListener",
                         "android.view.View", "v", "", "void"), 475);
     }
 

@@ -35,8 +35,8 @@ class TeachHomePersonalViewItemClickListener implements OnItemClickListener<Teac
         TeachHomePersonalViewItemClickListener.class);
     ajc$tjp_0 = factory.makeSJP("method-execution",
         factory.makeMethodSig("1", "onItemClick",
-            "com.tencent.cloud.iov.life.view.tech.impl.TeachHomePersonalView$1",
-            "com.tencent.cloud.baicorv.bean.teach.TeachDetailItem:int", "itemData:position",
+            "com.tencent.cloud.iov.life.view.tech.impl.TeachHomePersonalViewItemClickListener",
+            "com.tencent.cloud.syvovan.bean.teach.TeachDetailItem:int", "itemData:position",
             "", "void"), 75);
   }
 

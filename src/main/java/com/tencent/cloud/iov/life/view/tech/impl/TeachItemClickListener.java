@@ -31,7 +31,7 @@ class TeachItemClickListener implements OnItemClickListener<TeachDetailItem> {
         Factory factory = new Factory("TeachListView.java", TeachItemClickListener.class);
         itemClickPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onItemClick", "com.tencent.cloud.iov.life.view.tech.impl.TeachItemClickListener",
-                "com.tencent.cloud.baicorv.bean.teach.TeachDetailItem:int", "itemData:position", "", "void"), 80);
+                "com.tencent.cloud.syvovan.bean.teach.TeachDetailItem:int", "itemData:position", "", "void"), 80);
     }
 
     TeachItemClickListener(TeachListView listView) {

@@ -92,7 +92,7 @@ public class AfterserverExchangeView extends BaseIovView<AfterserverExchangePres
         et = getActivity().findViewById(R.id.et_tv_exchange_ps);
         tvBtn = getActivity().findViewById(R.id.tv_btn);
         mTitleTv = getActivity().findViewById(R.id.tv_title);
-        mTitleBack.setOnClickListener(new AfterserverExchangeView$1(this));
+        mTitleBack.setOnClickListener(new AfterserverExchangeView$BackClickListener(this));
         mTitleTv.setText(getActivity().getIntent().getStringExtra("title"));
         detail = (OrderDetail) getActivity().getIntent().getSerializableExtra("orderDetail");
         productPos = getActivity().getIntent().getIntExtra("pos", 0);
@@ -136,7 +136,7 @@ public class AfterserverExchangeView extends BaseIovView<AfterserverExchangePres
         tvAddress = getActivity().findViewById(R.id.tv_address_content);
         tvAddressProvince = getActivity().findViewById(R.id.tv_address_province);
         tvIsDefault = getActivity().findViewById(R.id.tv_is_default);
-        getActivity().findViewById(R.id.cl_address).setOnClickListener(new AfterserverExchangeView$2(this));
+        getActivity().findViewById(R.id.cl_address).setOnClickListener(new AfterserverExchangeView$AddressClickListener(this));
         rcvImg = getActivity().findViewById(R.id.rcv_img);
         mBlockAdapter = new BlockRecyclerAdapter(this);
         rcvImg.setLayoutManager(new GridLayoutManager(getActivity(), 3));
@@ -148,7 +148,7 @@ public class AfterserverExchangeView extends BaseIovView<AfterserverExchangePres
         uploadImgUtils = new UploadImgUtils(getActivity());
         refreshImages(uploadImgUtils.pathList);
 
-        tvBtn.setOnClickListener(new AfterserverExchangeView$3(this));
+        tvBtn.setOnClickListener(new AfterserverExchangeView$SubmitClickListener(this));
 
         // These run last because their callbacks write into the address views and the spec row
         // found above.
@@ -165,7 +165,7 @@ public class AfterserverExchangeView extends BaseIovView<AfterserverExchangePres
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 250 is the request code the address click in AfterserverExchangeView$2 launches with. An
+        // 250 is the request code the address click in AfterserverExchangeView$AddressClickListener launches with. An
         // address is read only when the result code is also 255.
         if (requestCode == 250 && resultCode == 255) {
             Address address = data.getParcelableExtra("address");

@@ -9,17 +9,17 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Carries the click arguments into SingleClickAspect and calls onClickBody when the aspect lets
  * the call go ahead.
  */
-public class AfterserverExchangeView$1$AjcClosure1 extends AroundClosure {
-    public AfterserverExchangeView$1$AjcClosure1(Object[] args) {
+public class AfterserverExchangeView$SubmitClickListener$AjcClosure1 extends AroundClosure {
+    public AfterserverExchangeView$SubmitClickListener$AjcClosure1(Object[] args) {
 super(args);
 }
 
     @Override
     public Object run(Object[] args) {
         // The state order {listener, view, joinPoint} must match the args array built in
-        // AfterserverExchangeView$1.onClick.
+        // AfterserverExchangeView$SubmitClickListener.onClick.
         Object[] state = this.state;
-        AfterserverExchangeView$1.onClickBody((AfterserverExchangeView$1)state[0], (View)state[1], (JoinPoint)state[2]);
+        AfterserverExchangeView$SubmitClickListener.onClickBody((AfterserverExchangeView$SubmitClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Address-card click. It opens the address list through SingleClickAspect, and the chosen address
  * comes back in onActivityResult.
  */
-class AfterserverExchangeView$2 implements View.OnClickListener {
+class AfterserverExchangeView$AddressClickListener implements View.OnClickListener {
    final AfterserverExchangeView view;
    private static JoinPoint.StaticPart joinPoint = null;
 
@@ -21,7 +21,7 @@ class AfterserverExchangeView$2 implements View.OnClickListener {
     initJoinPoints();
    }
 
-   AfterserverExchangeView$2(AfterserverExchangeView view) {
+   AfterserverExchangeView$AddressClickListener(AfterserverExchangeView view) {
       this.view = view;
    }
 
@@ -34,22 +34,22 @@ class AfterserverExchangeView$2 implements View.OnClickListener {
          SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
          Object[] args = new Object[]{this, v, point};
 
-         aspectOf.aroundJoinPointSingle((new AfterserverExchangeView$2$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
+         aspectOf.aroundJoinPointSingle((new AfterserverExchangeView$AddressClickListener$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }
 
    // body of onClick, run through SingleClickAspect
-   static final void onClickBody(AfterserverExchangeView$2 listener, View v, JoinPoint point) {
+   static final void onClickBody(AfterserverExchangeView$AddressClickListener listener, View v, JoinPoint point) {
       // 250 is used both as the "request" extra and as the request code. It must match the check
       // in AfterserverExchangeView.onActivityResult, or the chosen address is ignored.
       ARouter.getInstance().build("/mall_path/mall_path_address_list").withInt("request", 250).withString("userId", CommonData.getUserId()).navigation(listener.view.getActivity(), 250);
    }
 
    private static void initJoinPoints() {
-      Factory factory = new Factory("AfterserverExchangeView.java", AfterserverExchangeView$2.class);
-      joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange.AfterserverExchangeView$2", "android.view.View", "v", "", "void"), 151);
+      Factory factory = new Factory("AfterserverExchangeView.java", AfterserverExchangeView$AddressClickListener.class);
+      joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange.AfterserverExchangeView$AddressClickListener", "android.view.View", "v", "", "void"), 151);
    }
 
    @SuppressWarnings("unchecked")

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Submit click. It sends the exchange request through SingleClickAspect.
  */
-class AfterserverExchangeView$3 implements View.OnClickListener {
+class AfterserverExchangeView$SubmitClickListener implements View.OnClickListener {
    final AfterserverExchangeView view;
    private static JoinPoint.StaticPart joinPoint = null;
 
@@ -21,7 +21,7 @@ class AfterserverExchangeView$3 implements View.OnClickListener {
     initJoinPoints();
    }
 
-   AfterserverExchangeView$3(AfterserverExchangeView view) {
+   AfterserverExchangeView$SubmitClickListener(AfterserverExchangeView view) {
       this.view = view;
    }
 
@@ -34,14 +34,14 @@ class AfterserverExchangeView$3 implements View.OnClickListener {
          SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
          Object[] args = new Object[]{this, v, point};
 
-         aspectOf.aroundJoinPointSingle((new AfterserverExchangeView$3$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
+         aspectOf.aroundJoinPointSingle((new AfterserverExchangeView$SubmitClickListener$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }
 
    // body of onClick, run through SingleClickAspect
-   static final void onClickBody(AfterserverExchangeView$3 listener, View v, JoinPoint point) {
+   static final void onClickBody(AfterserverExchangeView$SubmitClickListener listener, View v, JoinPoint point) {
       // -1 means no replacement spec was confirmed yet in the spec dialog.
       if (listener.view.targetId == -1) {
          ToastUtils.show(listener.view.getActivity(), "请先选择要换的商品！");
@@ -54,8 +54,8 @@ class AfterserverExchangeView$3 implements View.OnClickListener {
    }
 
    private static void initJoinPoints() {
-      Factory factory = new Factory("AfterserverExchangeView.java", AfterserverExchangeView$3.class);
-      joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange.AfterserverExchangeView$3", "android.view.View", "v", "", "void"), 171);
+      Factory factory = new Factory("AfterserverExchangeView.java", AfterserverExchangeView$SubmitClickListener.class);
+      joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange.AfterserverExchangeView$SubmitClickListener", "android.view.View", "v", "", "void"), 171);
    }
 
    @SuppressWarnings("unchecked")

@@ -9,17 +9,17 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Carries the click arguments into SingleClickAspect and calls onClickBody when the aspect lets
  * the call go ahead.
  */
-public class AfterserverExchangeView$2$AjcClosure1 extends AroundClosure {
-    public AfterserverExchangeView$2$AjcClosure1(Object[] args) {
+public class AfterserverExchangeView$AddressClickListener$AjcClosure1 extends AroundClosure {
+    public AfterserverExchangeView$AddressClickListener$AjcClosure1(Object[] args) {
 super(args);
 }
 
     @Override
     public Object run(Object[] args) {
         // The state order {listener, view, joinPoint} must match the args array built in
-        // AfterserverExchangeView$2.onClick.
+        // AfterserverExchangeView$AddressClickListener.onClick.
         Object[] state = this.state;
-        AfterserverExchangeView$2.onClickBody((AfterserverExchangeView$2)state[0], (View)state[1], (JoinPoint)state[2]);
+        AfterserverExchangeView$AddressClickListener.onClickBody((AfterserverExchangeView$AddressClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

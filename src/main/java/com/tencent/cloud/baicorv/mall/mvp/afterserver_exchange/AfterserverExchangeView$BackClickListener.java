@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Title-bar back click. It closes the activity, but only through SingleClickAspect.
  */
-class AfterserverExchangeView$1 implements View.OnClickListener {
+class AfterserverExchangeView$BackClickListener implements View.OnClickListener {
    final AfterserverExchangeView view;
    private static JoinPoint.StaticPart joinPoint = null;
 
@@ -18,7 +18,7 @@ class AfterserverExchangeView$1 implements View.OnClickListener {
     initJoinPoints();
    }
 
-   AfterserverExchangeView$1(AfterserverExchangeView view) {
+   AfterserverExchangeView$BackClickListener(AfterserverExchangeView view) {
       this.view = view;
    }
 
@@ -31,14 +31,14 @@ class AfterserverExchangeView$1 implements View.OnClickListener {
          SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
          Object[] args = new Object[]{this, v, point};
 
-         aspectOf.aroundJoinPointSingle((new AfterserverExchangeView$1$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
+         aspectOf.aroundJoinPointSingle((new AfterserverExchangeView$BackClickListener$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
    }
 
    // body of onClick, run through SingleClickAspect
-   static final void onClickBody(AfterserverExchangeView$1 listener, View v, JoinPoint point) {
+   static final void onClickBody(AfterserverExchangeView$BackClickListener listener, View v, JoinPoint point) {
       listener.view.getActivity().finish();
    }
 
@@ -47,8 +47,8 @@ class AfterserverExchangeView$1 implements View.OnClickListener {
     * click.
     */
    private static void initJoinPoints() {
-      Factory factory = new Factory("AfterserverExchangeView.java", AfterserverExchangeView$1.class);
-      joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange.AfterserverExchangeView$1", "android.view.View", "v", "", "void"), 104);
+      Factory factory = new Factory("AfterserverExchangeView.java", AfterserverExchangeView$BackClickListener.class);
+      joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.afterserver_exchange.AfterserverExchangeView$BackClickListener", "android.view.View", "v", "", "void"), 104);
    }
 
    @SuppressWarnings("unchecked")

@@ -155,16 +155,16 @@ public class ShoppingCartView extends BaseIovView<ShoppingCartPresenter> impleme
 
         // Every click listener here runs through SingleClickAspect; see the ShoppingCartView$N
         // classes.
-        mTitleBack.setOnClickListener(new ShoppingCartView$2(this));
+        mTitleBack.setOnClickListener(new ShoppingCartView$BackClickListener(this));
         mTitleTv.setText("购物车");
 
-        tvAll.setOnClickListener(new ShoppingCartView$3(this));
+        tvAll.setOnClickListener(new ShoppingCartView$SelectAllTextClickListener(this));
 
-        ivAll.setOnClickListener(new ShoppingCartView$4(this));
+        ivAll.setOnClickListener(new ShoppingCartView$SelectAllIconClickListener(this));
 
-        mDeleteTv.setOnClickListener(new ShoppingCartView$5(this));
+        mDeleteTv.setOnClickListener(new ShoppingCartView$ManageClickListener(this));
 
-        mButTv.setOnClickListener(new ShoppingCartView$6(this));
+        mButTv.setOnClickListener(new ShoppingCartView$BottomButtonClickListener(this));
 
         setTitleColor();
 

@@ -10,11 +10,11 @@ import org.aspectj.runtime.reflect.Factory;
  * Bottom button listener. The click body sits in doClick so SingleClickAspect decides whether it
  * runs.
  */
-class ShoppingCartView$6 implements android.view.View.OnClickListener {
+class ShoppingCartView$BottomButtonClickListener implements android.view.View.OnClickListener {
 	private static JoinPoint.StaticPart clickJoinPoint = null;
-    ShoppingCartView$6(com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView) { this.shoppingCartView = shoppingCartView; }
+    ShoppingCartView$BottomButtonClickListener(com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView) { this.shoppingCartView = shoppingCartView; }
 
-    final static void doClick(final ShoppingCartView$6 listener, final android.view.View v, final JoinPoint joinPoint0) {
+    final static void doClick(final ShoppingCartView$BottomButtonClickListener listener, final android.view.View v, final JoinPoint joinPoint0) {
         // In manage mode the presenter deletes the selected items; otherwise it starts checkout,
         // whose result arrives through submitOrder.
         if(listener.shoppingCartView.isDeleting){
@@ -30,7 +30,7 @@ class ShoppingCartView$6 implements android.view.View.OnClickListener {
      * Builds the join point and hands the closure to SingleClickAspect; doClick runs only if the
      * aspect proceeds.
      */
-    public void onClick(android.view.View v) { try { JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v ); SingleClickAspect aspectOf = SingleClickAspect.aspectOf(); ProceedingJoinPoint linkClosureAndJoinPoint = new ShoppingCartView$6$AjcClosure1(new Object[] { this, v, joinPoint } ) .linkClosureAndJoinPoint( 69648 ); aspectOf.aroundJoinPointSingle( linkClosureAndJoinPoint ); } catch (Throwable throwable) { throw rethrow(throwable); } }
+    public void onClick(android.view.View v) { try { JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v ); SingleClickAspect aspectOf = SingleClickAspect.aspectOf(); ProceedingJoinPoint linkClosureAndJoinPoint = new ShoppingCartView$BottomButtonClickListener$AjcClosure1(new Object[] { this, v, joinPoint } ) .linkClosureAndJoinPoint( 69648 ); aspectOf.aroundJoinPointSingle( linkClosureAndJoinPoint ); } catch (Throwable throwable) { throw rethrow(throwable); } }
     static { initJoinPoint(); }
     final com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView;
 /**
@@ -40,8 +40,8 @@ class ShoppingCartView$6 implements android.view.View.OnClickListener {
  */
 private static void initJoinPoint() {
      // Static join point for onClick, created once when the class loads.
-     Factory factory = new Factory ("ShoppingCartView.java", ShoppingCartView$6.class );
-     clickJoinPoint = factory.makeSJP("method-execution",  factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView$6", "android.view.View", "v", "", "void"), 179);
+     Factory factory = new Factory ("ShoppingCartView.java", ShoppingCartView$BottomButtonClickListener.class );
+     clickJoinPoint = factory.makeSJP("method-execution",  factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView$BottomButtonClickListener", "android.view.View", "v", "", "void"), 179);
 }
 
     // rethrows any throwable unchanged without declaring it

@@ -10,11 +10,11 @@ import org.aspectj.runtime.reflect.Factory;
  * Select-all label listener. The click body sits in doClick so SingleClickAspect decides whether
  * it runs.
  */
-class ShoppingCartView$3 implements android.view.View.OnClickListener {
+class ShoppingCartView$SelectAllTextClickListener implements android.view.View.OnClickListener {
 	private static JoinPoint.StaticPart clickJoinPoint = null;
-    ShoppingCartView$3(com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView) { this.shoppingCartView = shoppingCartView; }
+    ShoppingCartView$SelectAllTextClickListener(com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView) { this.shoppingCartView = shoppingCartView; }
 
-    final static void doClick(final ShoppingCartView$3 listener, final android.view.View v, final JoinPoint joinPoint0) {
+    final static void doClick(final ShoppingCartView$SelectAllTextClickListener listener, final android.view.View v, final JoinPoint joinPoint0) {
         // Flips the checkbox, but allCheck toggles from its own flag rather than reading the
         // checkbox.
         listener.shoppingCartView.mAllCb.setChecked(!listener.shoppingCartView.mAllCb.isChecked());
@@ -25,7 +25,7 @@ class ShoppingCartView$3 implements android.view.View.OnClickListener {
      * Builds the join point and hands the closure to SingleClickAspect; doClick runs only if the
      * aspect proceeds.
      */
-    public void onClick(android.view.View v) { try { JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v ); SingleClickAspect aspectOf = SingleClickAspect.aspectOf(); ProceedingJoinPoint linkClosureAndJoinPoint = new ShoppingCartView$3$AjcClosure1(new Object[] { this, v, joinPoint } ) .linkClosureAndJoinPoint( 69648 ); aspectOf.aroundJoinPointSingle( linkClosureAndJoinPoint ); } catch (Throwable throwable) { throw rethrow(throwable); } }
+    public void onClick(android.view.View v) { try { JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v ); SingleClickAspect aspectOf = SingleClickAspect.aspectOf(); ProceedingJoinPoint linkClosureAndJoinPoint = new ShoppingCartView$SelectAllTextClickListener$AjcClosure1(new Object[] { this, v, joinPoint } ) .linkClosureAndJoinPoint( 69648 ); aspectOf.aroundJoinPointSingle( linkClosureAndJoinPoint ); } catch (Throwable throwable) { throw rethrow(throwable); } }
     static { initJoinPoint(); }
     final com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView;
 /**
@@ -35,8 +35,8 @@ class ShoppingCartView$3 implements android.view.View.OnClickListener {
  */
 private static void initJoinPoint() {
      // Static join point for onClick, created once when the class loads.
-     Factory factory = new Factory ("ShoppingCartView.java", ShoppingCartView$3.class );
-     clickJoinPoint = factory.makeSJP("method-execution",  factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView$3", "android.view.View", "v", "", "void"), 143);
+     Factory factory = new Factory ("ShoppingCartView.java", ShoppingCartView$SelectAllTextClickListener.class );
+     clickJoinPoint = factory.makeSJP("method-execution",  factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView$SelectAllTextClickListener", "android.view.View", "v", "", "void"), 143);
 }
 
     // rethrows any throwable unchanged without declaring it

@@ -10,11 +10,11 @@ import org.aspectj.runtime.reflect.Factory;
  * Manage toggle listener. The click body sits in doClick so SingleClickAspect decides whether it
  * runs.
  */
-class ShoppingCartView$5 implements android.view.View.OnClickListener {
+class ShoppingCartView$ManageClickListener implements android.view.View.OnClickListener {
 	private static JoinPoint.StaticPart clickJoinPoint = null;
-    ShoppingCartView$5(com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView) { this.shoppingCartView = shoppingCartView; }
+    ShoppingCartView$ManageClickListener(com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView) { this.shoppingCartView = shoppingCartView; }
 
-    final static void doClick(final ShoppingCartView$5 listener, final android.view.View v, final JoinPoint joinPoint0) {
+    final static void doClick(final ShoppingCartView$ManageClickListener listener, final android.view.View v, final JoinPoint joinPoint0) {
         // Flipped before the presenter calls, because showTotalPrice and updateAllCb read
         // isDeleting to choose the mode. Entering manage mode then recomputes the manage
         // select-all state, and leaving recomputes the normal one.
@@ -34,7 +34,7 @@ class ShoppingCartView$5 implements android.view.View.OnClickListener {
      * Builds the join point and hands the closure to SingleClickAspect; doClick runs only if the
      * aspect proceeds.
      */
-    public void onClick(android.view.View v) { try { JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v ); SingleClickAspect aspectOf = SingleClickAspect.aspectOf(); ProceedingJoinPoint linkClosureAndJoinPoint = new ShoppingCartView$5$AjcClosure1(new Object[] { this, v, joinPoint } ) .linkClosureAndJoinPoint( 69648 ); aspectOf.aroundJoinPointSingle( linkClosureAndJoinPoint ); } catch (Throwable throwable) { throw rethrow(throwable); } }
+    public void onClick(android.view.View v) { try { JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v ); SingleClickAspect aspectOf = SingleClickAspect.aspectOf(); ProceedingJoinPoint linkClosureAndJoinPoint = new ShoppingCartView$ManageClickListener$AjcClosure1(new Object[] { this, v, joinPoint } ) .linkClosureAndJoinPoint( 69648 ); aspectOf.aroundJoinPointSingle( linkClosureAndJoinPoint ); } catch (Throwable throwable) { throw rethrow(throwable); } }
     static { initJoinPoint(); }
     final com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView shoppingCartView;
 /**
@@ -44,8 +44,8 @@ class ShoppingCartView$5 implements android.view.View.OnClickListener {
  */
 private static void initJoinPoint() {
      // Static join point for onClick, created once when the class loads.
-     Factory factory = new Factory ("ShoppingCartView.java", ShoppingCartView$5.class );
-     clickJoinPoint = factory.makeSJP("method-execution",  factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView$5", "android.view.View", "v", "", "void"), 165);
+     Factory factory = new Factory ("ShoppingCartView.java", ShoppingCartView$ManageClickListener.class );
+     clickJoinPoint = factory.makeSJP("method-execution",  factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.mvp.shopping_cart.ShoppingCartView$ManageClickListener", "android.view.View", "v", "", "void"), 165);
 }
 
     // rethrows any throwable unchanged without declaring it

@@ -1,0 +1,12 @@
+package com.tencent.cloud.baicorv.mall.mvp.shopping_cart;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+/**
+ * Around closure that unpacks listener, view and join point, then runs doClick.
+ */
+public class ShoppingCartView$SelectAllIconClickListener$AjcClosure1 extends AroundClosure { 
+public ShoppingCartView$SelectAllIconClickListener$AjcClosure1(Object[] args) { super(args); } 
+public Object run(Object[] args) { Object[] state = (Object[]) this.state; ShoppingCartView$SelectAllIconClickListener.doClick((ShoppingCartView$SelectAllIconClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2] ); return null; } 
+}

@@ -67,7 +67,7 @@ public class AddAddressView extends BaseIovView<AddAddressPresenter> implements 
         mAddressArea = getActivity().findViewById(R.id.tv_address_area);
         mAddressInfo = getActivity().findViewById(R.id.ed_address_content);
         mDefaultCb = getActivity().findViewById(R.id.cb_is_default);
-        mTitleBack.setOnClickListener(new AddAddressView$1(this));
+        mTitleBack.setOnClickListener(new AddAddressView$BackClickListener(this));
         mTitleTv.setText(getActivity().getIntent().getStringExtra("title"));
         // -1 means a new address is being added
         int id = getActivity().getIntent().getIntExtra("id", -1);
@@ -81,9 +81,9 @@ public class AddAddressView extends BaseIovView<AddAddressPresenter> implements 
         mAddressName.setOnFocusChangeListener(this);
         mAddressPhone.setOnFocusChangeListener(this);
         mAddressInfo.setOnFocusChangeListener(this);
-        mSubmitTv.setOnClickListener(new AddAddressView$2(this));
+        mSubmitTv.setOnClickListener(new AddAddressView$SubmitClickListener(this));
         mAddressArea.setText("");
-        mAddressArea.setOnClickListener(new AddAddressView$3(this));
+        mAddressArea.setOnClickListener(new AddAddressView$AreaClickListener(this));
         mAddressInfo.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
         mAddressInfo.setSingleLine(false);
         mAddressInfo.setHorizontallyScrolling(false);

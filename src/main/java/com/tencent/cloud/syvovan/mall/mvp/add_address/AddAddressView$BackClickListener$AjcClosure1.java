@@ -9,13 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Lets SingleClickAspect proceed into the click body. The state holds the listener, the view and
  * the join point, in that order.
  */
-public class AddAddressView$1$AjcClosure1 extends AroundClosure {
-    public AddAddressView$1$AjcClosure1(Object[] args) { super(args); }
+public class AddAddressView$BackClickListener$AjcClosure1 extends AroundClosure {
+    public AddAddressView$BackClickListener$AjcClosure1(Object[] args) { super(args); }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AddAddressView$1.onClick_aroundBody0((AddAddressView$1)state[0], (View)state[1], (JoinPoint)state[2]);
+        AddAddressView$BackClickListener.onClick_aroundBody0((AddAddressView$BackClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

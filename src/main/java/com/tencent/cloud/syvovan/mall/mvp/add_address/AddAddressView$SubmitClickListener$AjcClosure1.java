@@ -9,13 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Lets SingleClickAspect proceed into the submit body. The state holds the listener, the view and
  * the join point, in that order.
  */
-public class AddAddressView$2$AjcClosure1 extends AroundClosure {
-    public AddAddressView$2$AjcClosure1(Object[] args) { super(args); }
+public class AddAddressView$SubmitClickListener$AjcClosure1 extends AroundClosure {
+    public AddAddressView$SubmitClickListener$AjcClosure1(Object[] args) { super(args); }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AddAddressView$2.onClick_aroundBody0((AddAddressView$2)state[0], (View)state[1], (JoinPoint)state[2]);
+        AddAddressView$SubmitClickListener.onClick_aroundBody0((AddAddressView$SubmitClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Back arrow listener. It closes the activity without saving, and every click passes through
  * SingleClickAspect's around advice first.
  */
-class AddAddressView$1 implements View.OnClickListener {
+class AddAddressView$BackClickListener implements View.OnClickListener {
     /**
      * Join point describing onClick. It is built once in the static initializer and reused for
      * every click.
@@ -24,20 +24,20 @@ class AddAddressView$1 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("AddAddressView.java", AddAddressView$1.class);
+        Factory factory = new Factory("AddAddressView.java", AddAddressView$BackClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.add_address.AddAddressView$1",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.add_address.AddAddressView$BackClickListener",
                         "android.view.View", "v", "", "void"), 73);
     }
 
-    AddAddressView$1(final AddAddressView this$0) {
+    AddAddressView$BackClickListener(final AddAddressView this$0) {
         this.this$0 = this$0;
     }
 
     /**
      * The actual click body. It runs only when the advice proceeds through the closure.
      */
-    static final void onClick_aroundBody0(AddAddressView$1 ajc$this, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(AddAddressView$BackClickListener ajc$this, View v, JoinPoint point) {
         ajc$this.this$0.getActivity().finish();
     }
 
@@ -48,7 +48,7 @@ class AddAddressView$1 implements View.OnClickListener {
             final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             final SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             final Object[] array = { this, v, joinPoint };
-            aspectOf.aroundJoinPointSingle(new AddAddressView$1$AjcClosure1(array).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new AddAddressView$BackClickListener$AjcClosure1(array).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows any Throwable unchecked, so checked exceptions from the advice leave
             // onClick unchanged.

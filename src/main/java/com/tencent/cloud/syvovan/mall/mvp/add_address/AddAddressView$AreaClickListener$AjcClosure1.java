@@ -9,13 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Lets SingleClickAspect proceed into the area click body. The state holds the listener, the view
  * and the join point, in that order.
  */
-public class AddAddressView$3$AjcClosure1 extends AroundClosure {
-    public AddAddressView$3$AjcClosure1(Object[] args) { super(args); }
+public class AddAddressView$AreaClickListener$AjcClosure1 extends AroundClosure {
+    public AddAddressView$AreaClickListener$AjcClosure1(Object[] args) { super(args); }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AddAddressView$3.onClick_aroundBody0((AddAddressView$3)state[0], (View)state[1], (JoinPoint)state[2]);
+        AddAddressView$AreaClickListener.onClick_aroundBody0((AddAddressView$AreaClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Area field listener. It only opens the region picker, and its result arrives in onAreaSelect.
  * Each click passes through SingleClickAspect first.
  */
-class AddAddressView$3 implements View.OnClickListener {
+class AddAddressView$AreaClickListener implements View.OnClickListener {
     /**
      * Join point describing onClick. It is built once in the static initializer and reused for
      * every click.
@@ -24,17 +24,17 @@ class AddAddressView$3 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("AddAddressView.java", AddAddressView$3.class);
+        Factory factory = new Factory("AddAddressView.java", AddAddressView$AreaClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.add_address.AddAddressView$3",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.add_address.AddAddressView$AreaClickListener",
                         "android.view.View", "v", "", "void"), 118);
     }
 
-    AddAddressView$3(final AddAddressView this$0) {
+    AddAddressView$AreaClickListener(final AddAddressView this$0) {
         this.this$0 = this$0;
     }
 
-    static final void onClick_aroundBody0(AddAddressView$3 ajc$this, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(AddAddressView$AreaClickListener ajc$this, View v, JoinPoint point) {
         ajc$this.this$0.mRegionDialog.show();
     }
 
@@ -45,7 +45,7 @@ class AddAddressView$3 implements View.OnClickListener {
             final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             final SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             final Object[] array = { this, v, joinPoint };
-            aspectOf.aroundJoinPointSingle(new AddAddressView$3$AjcClosure1(array).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new AddAddressView$AreaClickListener$AjcClosure1(array).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows any Throwable unchecked, so checked exceptions from the advice leave
             // onClick unchanged.

@@ -14,7 +14,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Submit listener. It validates the phone number, then adds an address when addressId is -1 and
  * otherwise updates that address. Every click passes through SingleClickAspect first.
  */
-class AddAddressView$2 implements View.OnClickListener {
+class AddAddressView$SubmitClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final AddAddressView this$0;
 
@@ -23,17 +23,17 @@ class AddAddressView$2 implements View.OnClickListener {
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("AddAddressView.java", AddAddressView$2.class);
+        Factory factory = new Factory("AddAddressView.java", AddAddressView$SubmitClickListener.class);
         ajc$tjp_0 = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.add_address.AddAddressView$2",
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.add_address.AddAddressView$SubmitClickListener",
                         "android.view.View", "v", "", "void"), 94);
     }
 
-    AddAddressView$2(final AddAddressView this$0) {
+    AddAddressView$SubmitClickListener(final AddAddressView this$0) {
         this.this$0 = this$0;
     }
 
-    static final void onClick_aroundBody0(AddAddressView$2 ajc$this, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(AddAddressView$SubmitClickListener ajc$this, View v, JoinPoint point) {
         AddAddressView view = ajc$this.this$0;
         // Only the phone number is checked here. A bad number shows a toast and nothing is sent.
         if (!MobileUtil.checkPhone(view.mAddressPhone.getText().toString())){
@@ -74,7 +74,7 @@ class AddAddressView$2 implements View.OnClickListener {
             final JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             final SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             final Object[] array = { this, v, joinPoint };
-            aspectOf.aroundJoinPointSingle(new AddAddressView$2$AjcClosure1(array).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new AddAddressView$SubmitClickListener$AjcClosure1(array).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows any Throwable unchecked, so checked exceptions from the advice leave
             // onClick unchanged.

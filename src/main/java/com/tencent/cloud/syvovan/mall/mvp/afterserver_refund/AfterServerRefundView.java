@@ -255,12 +255,12 @@ public class AfterServerRefundView extends BaseIovView<AfterServerRefundPresente
         mTitleTv = (TextView) getActivity().findViewById(R.id.tv_title);
 
         // Both title-bar and submit clicks pass through SingleClickAspect before their bodies run.
-        mTitleBack.setOnClickListener(new AfterServerRefundView$2(this));
+        mTitleBack.setOnClickListener(new AfterServerRefundView$BackClickListener(this));
 
         mTitleTv.setText(getActivity().getIntent().getStringExtra("title"));
 
         // 退款提交
-        getActivity().findViewById(R.id.order_right_btn).setOnClickListener(new AfterServerRefundView$3(this));
+        getActivity().findViewById(R.id.order_right_btn).setOnClickListener(new AfterServerRefundView$SubmitClickListener(this));
     }
 
     @Override

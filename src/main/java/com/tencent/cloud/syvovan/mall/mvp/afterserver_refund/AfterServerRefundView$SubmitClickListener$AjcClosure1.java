@@ -7,17 +7,17 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the listener, the clicked view and the join point, so SingleClickAspect can run the
- * back-click body.
+ * submit body.
  */
-public class AfterServerRefundView$2$AjcClosure1 extends AroundClosure {
-  public AfterServerRefundView$2$AjcClosure1(Object[] args) {
+public class AfterServerRefundView$SubmitClickListener$AjcClosure1 extends AroundClosure {
+  public AfterServerRefundView$SubmitClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    AfterServerRefundView$2.onClick_aroundBody0((AfterServerRefundView$2) state[0], (View) state[1], (JoinPoint) state[2]);
+    AfterServerRefundView$SubmitClickListener.onClick_aroundBody0((AfterServerRefundView$SubmitClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -7,17 +7,17 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 /**
  * Carries the listener, the clicked view and the join point, so SingleClickAspect can run the
- * submit body.
+ * back-click body.
  */
-public class AfterServerRefundView$3$AjcClosure1 extends AroundClosure {
-  public AfterServerRefundView$3$AjcClosure1(Object[] args) {
+public class AfterServerRefundView$BackClickListener$AjcClosure1 extends AroundClosure {
+  public AfterServerRefundView$BackClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   @Override
   public Object run(Object[] args) {
     Object[] state = this.state;
-    AfterServerRefundView$3.onClick_aroundBody0((AfterServerRefundView$3) state[0], (View) state[1], (JoinPoint) state[2]);
+    AfterServerRefundView$BackClickListener.onClick_aroundBody0((AfterServerRefundView$BackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

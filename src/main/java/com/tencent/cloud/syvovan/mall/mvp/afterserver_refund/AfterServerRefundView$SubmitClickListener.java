@@ -11,16 +11,16 @@ import org.aspectj.runtime.reflect.Factory;
  * Submit-button listener. onClick only hands control to SingleClickAspect, which decides whether
  * onClick_aroundBody0 runs.
  */
-class AfterServerRefundView$3 implements View.OnClickListener {
+class AfterServerRefundView$SubmitClickListener implements View.OnClickListener {
 
   final AfterServerRefundView view;
 
-  AfterServerRefundView$3(AfterServerRefundView view){
+  AfterServerRefundView$SubmitClickListener(AfterServerRefundView view){
     this.view = view;
   }
 
   @Override
-  public void onClick(View v) {try {JoinPoint e = Factory.makeJP(clickPoint, this, this, v);SingleClickAspect aspect = SingleClickAspect.aspectOf();aspect.aroundJoinPointSingle(new AfterServerRefundView$3$AjcClosure1(new Object[]{this, v, e}).linkClosureAndJoinPoint(69648));
+  public void onClick(View v) {try {JoinPoint e = Factory.makeJP(clickPoint, this, this, v);SingleClickAspect aspect = SingleClickAspect.aspectOf();aspect.aroundJoinPointSingle(new AfterServerRefundView$SubmitClickListener$AjcClosure1(new Object[]{this, v, e}).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
     // Rethrows whatever the aspect throws, checked or not, without wrapping it.
     sneakyThrow(throwable);
@@ -31,11 +31,11 @@ class AfterServerRefundView$3 implements View.OnClickListener {
   static { initClickPoint(); }
 
   private static void initClickPoint(){
-    Factory f =new Factory("AfterServerRefundView.java", AfterServerRefundView$3.class);
+    Factory f =new Factory("AfterServerRefundView.java", AfterServerRefundView$SubmitClickListener.class);
     // Describes this onClick for the aspect; built once when the class loads.
-    clickPoint=f.makeSJP("method-execution",f.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.afterserver_refund.AfterServerRefundView$3","android.view.View","v","","void"),213);}
+    clickPoint=f.makeSJP("method-execution",f.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.afterserver_refund.AfterServerRefundView$SubmitClickListener","android.view.View","v","","void"),213);}
 
-  static final void onClick_aroundBody0(AfterServerRefundView$3 listener, View v, JoinPoint joinPoint){
+  static final void onClick_aroundBody0(AfterServerRefundView$SubmitClickListener listener, View v, JoinPoint joinPoint){
     // The click body itself: reads the form and starts the refund.
     listener.view.refund();
   }

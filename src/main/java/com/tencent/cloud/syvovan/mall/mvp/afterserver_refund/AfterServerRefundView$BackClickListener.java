@@ -11,16 +11,16 @@ import org.aspectj.runtime.reflect.Factory;
  * Back-button listener. onClick only hands control to SingleClickAspect, which decides whether
  * onClick_aroundBody0 runs.
  */
-class AfterServerRefundView$2 implements View.OnClickListener {
+class AfterServerRefundView$BackClickListener implements View.OnClickListener {
 
   final AfterServerRefundView view;
 
-  AfterServerRefundView$2(AfterServerRefundView view){
+  AfterServerRefundView$BackClickListener(AfterServerRefundView view){
     this.view = view;
   }
 
   @Override
-  public void onClick(View v) {try {JoinPoint e = Factory.makeJP(clickPoint, this, this, v);SingleClickAspect aspect = SingleClickAspect.aspectOf();aspect.aroundJoinPointSingle(new AfterServerRefundView$2$AjcClosure1(new Object[]{this, v, e}).linkClosureAndJoinPoint(69648));
+  public void onClick(View v) {try {JoinPoint e = Factory.makeJP(clickPoint, this, this, v);SingleClickAspect aspect = SingleClickAspect.aspectOf();aspect.aroundJoinPointSingle(new AfterServerRefundView$BackClickListener$AjcClosure1(new Object[]{this, v, e}).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
     // Rethrows whatever the aspect throws, checked or not, without wrapping it.
     sneakyThrow(throwable);
@@ -31,11 +31,11 @@ class AfterServerRefundView$2 implements View.OnClickListener {
   static { initClickPoint(); }
 
   private static void initClickPoint(){
-    Factory f =new Factory("AfterServerRefundView.java", AfterServerRefundView$2.class);
+    Factory f =new Factory("AfterServerRefundView.java", AfterServerRefundView$BackClickListener.class);
     // Describes this onClick for the aspect; built once when the class loads.
-    clickPoint=f.makeSJP("method-execution",f.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.afterserver_refund.AfterServerRefundView$2","android.view.View","v","","void"),205);}
+    clickPoint=f.makeSJP("method-execution",f.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.afterserver_refund.AfterServerRefundView$BackClickListener","android.view.View","v","","void"),205);}
 
-  static final void onClick_aroundBody0(AfterServerRefundView$2 listener, View v, JoinPoint joinPoint){
+  static final void onClick_aroundBody0(AfterServerRefundView$BackClickListener listener, View v, JoinPoint joinPoint){
     // The click body itself: closes the hosting activity.
     listener.view.getActivity().finish();
   }

@@ -83,7 +83,7 @@ public class AppointmentRecordView extends BaseIovView<AppointmentRecordPresente
             }
         });
         // The back-button click passes through SingleClickAspect before it finishes the activity.
-        mTitleBack.setOnClickListener(new AppointmentRecordView$2(this));
+        mTitleBack.setOnClickListener(new AppointmentRecordView$BackClickListener(this));
         mTitleTv.setText(R.string.appointment_title);
     }
 

@@ -9,15 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Closure handed to SingleClickAspect. run() takes the listener, view and join point out of state
  * and calls onClickBody with them.
  */
-public class AppointmentRecordView$2$AjcClosure1 extends AroundClosure {
-    public AppointmentRecordView$2$AjcClosure1(Object[] args) {
+public class AppointmentRecordView$BackClickListener$AjcClosure1 extends AroundClosure {
+    public AppointmentRecordView$BackClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        AppointmentRecordView$2.onClickBody((AppointmentRecordView$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        AppointmentRecordView$BackClickListener.onClickBody((AppointmentRecordView$BackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Back-button listener. Each click goes through SingleClickAspect's around advice.
  */
-class AppointmentRecordView$2 implements View.OnClickListener {
+class AppointmentRecordView$BackClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final AppointmentRecordView recordView;
@@ -23,20 +23,20 @@ class AppointmentRecordView$2 implements View.OnClickListener {
      * Builds the static join point for onClick once, when the class is loaded.
      */
     private static void preClinit() {
-        Factory factory = new Factory("AppointmentRecordView.java", AppointmentRecordView$2.class);
+        Factory factory = new Factory("AppointmentRecordView.java", AppointmentRecordView$BackClickListener.class);
         clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.syvovan.mall.mvp.appointment.record.AppointmentRecordView$2", "android.view.View",
+                "com.tencent.cloud.syvovan.mall.mvp.appointment.record.AppointmentRecordView$BackClickListener", "android.view.View",
                 "v", "", "void"), 88);
     }
 
-    AppointmentRecordView$2(AppointmentRecordView recordView) {
+    AppointmentRecordView$BackClickListener(AppointmentRecordView recordView) {
         this.recordView = recordView;
     }
 
     /**
      * The actual click work: finish the hosting activity.
      */
-    static final void onClickBody(AppointmentRecordView$2 listener, View v, JoinPoint joinPoint) {
+    static final void onClickBody(AppointmentRecordView$BackClickListener listener, View v, JoinPoint joinPoint) {
         listener.recordView.getActivity().finish();
     }
 
@@ -48,7 +48,7 @@ class AppointmentRecordView$2 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = {this, v, joinPoint};
-            aspect.aroundJoinPointSingle(new AppointmentRecordView$2$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new AppointmentRecordView$BackClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -62,7 +62,7 @@ public class CarContrastView extends BaseIovView<CarContrastPresenter> implement
         mTitleTv.setText(R.string.car_contrast_title);
         // An intent without the extra passes null as itemNo to the presenter.
         productKey = getActivity().getIntent().getStringExtra("productKey");
-        mTitleBack.setOnClickListener(new CarContrastView$1(this));
+        mTitleBack.setOnClickListener(new CarContrastView$BackClickListener(this));
 
         // The adapter is attached before the request starts, so showContrast always has an adapter
         // to notify.

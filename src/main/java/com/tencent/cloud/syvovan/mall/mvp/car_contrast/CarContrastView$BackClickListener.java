@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Back button listener; a click that goes through finishes the hosting activity.
  */
-class CarContrastView$1 implements View.OnClickListener {
+class CarContrastView$BackClickListener implements View.OnClickListener {
   private final CarContrastView outer;
   private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
@@ -20,19 +20,19 @@ class CarContrastView$1 implements View.OnClickListener {
     ajc$preClinit();
   }
 
-  CarContrastView$1(CarContrastView outer) {
+  CarContrastView$BackClickListener(CarContrastView outer) {
     this.outer = outer;
   }
 
   private static void ajc$preClinit() {
-    Factory factory = new Factory("CarContrastView.java", CarContrastView$1.class);
-    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.car_contrast.CarContrastView$1", "android.view.View", "v", "", "void"), 60);
+    Factory factory = new Factory("CarContrastView.java", CarContrastView$BackClickListener.class);
+    ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.car_contrast.CarContrastView$BackClickListener", "android.view.View", "v", "", "void"), 60);
   }
 
   /**
    * The real click body; it runs only when the aspect proceeds with the closure.
    */
-  static final void onClick_aroundBody0(CarContrastView$1 ajc$this, View v, JoinPoint joinPoint) {
+  static final void onClick_aroundBody0(CarContrastView$BackClickListener ajc$this, View v, JoinPoint joinPoint) {
     ajc$this.outer.getActivity().finish();
   }
 
@@ -44,7 +44,7 @@ class CarContrastView$1 implements View.OnClickListener {
       Object[] objArr = new Object[]{this, v, linkClosureAndJoinPoint};
       // Only the closure reaches the aspect, so the aspect decides whether the activity is
       // finished.
-      singleClickAspect.aroundJoinPointSingle(new CarContrastView$1$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
+      singleClickAspect.aroundJoinPointSingle(new CarContrastView$BackClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
     } catch (Throwable th) {
       throw rethrow(th);
     }

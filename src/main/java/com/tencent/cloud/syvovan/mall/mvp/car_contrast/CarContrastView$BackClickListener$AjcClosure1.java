@@ -9,14 +9,14 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Carries the listener, the view and the join point, so the aspect can run the real click body
  * later.
  */
-public class CarContrastView$1$AjcClosure1 extends AroundClosure {
-  public CarContrastView$1$AjcClosure1(Object[] args) {
+public class CarContrastView$BackClickListener$AjcClosure1 extends AroundClosure {
+  public CarContrastView$BackClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
   public Object run(Object[] args) {
     Object[] state = (Object[]) this.state;
-    CarContrastView$1.onClick_aroundBody0((CarContrastView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    CarContrastView$BackClickListener.onClick_aroundBody0((CarContrastView$BackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -72,7 +72,7 @@ public class HomeView extends BaseFragmentIovView<NewHomeViewPresenter> implemen
         if (LoginManager.getInstance().isLogin()) { //上传用户信息
             mPresenter.uploadUser(CommonData.getUserId());
         }
-        ivShoppingCart.setOnClickListener(new HomeView$1(this));
+        ivShoppingCart.setOnClickListener(new HomeView$ShoppingCartClickListener(this));
     }
 
     /**

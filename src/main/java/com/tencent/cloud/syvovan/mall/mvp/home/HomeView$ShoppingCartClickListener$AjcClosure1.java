@@ -10,8 +10,8 @@ import org.aspectj.runtime.internal.AroundClosure;
  * order, and calls the click body.
  */
 @SuppressWarnings("all")
-public class HomeView$1$AjcClosure1 extends AroundClosure{
-    public HomeView$1$AjcClosure1(Object[] args) {
+public class HomeView$ShoppingCartClickListener$AjcClosure1 extends AroundClosure{
+    public HomeView$ShoppingCartClickListener$AjcClosure1(Object[] args) {
         super(args);
 
     }
@@ -20,7 +20,7 @@ public class HomeView$1$AjcClosure1 extends AroundClosure{
     public Object run(Object[] args) {
 
         Object[] state =  ((Object[]) this.state);
-        HomeView$1.onClick_aroundBody0((HomeView$1)state[0], (View) state[1], (JoinPoint)state[2]);
+        HomeView$ShoppingCartClickListener.onClick_aroundBody0((HomeView$ShoppingCartClickListener)state[0], (View) state[1], (JoinPoint)state[2]);
         return null;
     }
 }

@@ -12,10 +12,10 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Shopping-cart click listener. Each click passes through SingleClickAspect before the body runs.
  */
-class HomeView$1 implements View.OnClickListener {
+class HomeView$ShoppingCartClickListener implements View.OnClickListener {
     final /* synthetic */ HomeView this$0;
 
-    HomeView$1(HomeView this$0) {
+    HomeView$ShoppingCartClickListener(HomeView this$0) {
         this.this$0 = this$0;
     }
 
@@ -26,15 +26,15 @@ class HomeView$1 implements View.OnClickListener {
     }
 
     private static /* synthetic */ void ajc$preClinit() {
-        Factory factory = new Factory("HomeView.java", HomeView$1.class);
-        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.home.HomeView$1", "android.view.View", "v", "", "void"), 84);
+        Factory factory = new Factory("HomeView.java", HomeView$ShoppingCartClickListener.class);
+        ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.home.HomeView$ShoppingCartClickListener", "android.view.View", "v", "", "void"), 84);
     }
 
     /**
      * Opens the cart only when checkAndStartLogin returns true. The value 250 is sent both as the
      * requestCode extra and as the activity request code.
      */
-    static final /* synthetic */ void onClick_aroundBody0(HomeView$1 homeView$1, View v, JoinPoint joinPoint) {
+    static final /* synthetic */ void onClick_aroundBody0(HomeView$ShoppingCartClickListener homeView$1, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(homeView$1.this$0.getActivity(), 250);
         }
@@ -46,13 +46,13 @@ class HomeView$1 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // The order of these entries must match the indexes read in
-            // HomeView$1$AjcClosure1.run.
+            // HomeView$ShoppingCartClickListener$AjcClosure1.run.
             Object[] args = new Object[3];
             args[0] = this;
             args[1] = v;
             args[2] = joinPoint;
 
-            aspect.aroundJoinPointSingle(new HomeView$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new HomeView$ShoppingCartClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable undeclared) {
             // onClick cannot declare Throwable, so checked throwables from the aspect are passed
             // through unchanged.

@@ -35,7 +35,7 @@ public class EvaluationActivityView extends BaseIovView<OrdersPresenter> {
     public void onComplete() {
         mTitleBack = getActivity().findViewById(R.id.iv_title_back);
         mTitleTv = getActivity().findViewById(R.id.tv_title);
-        mTitleBack.setOnClickListener(new EvaluationActivityView$1(this));
+        mTitleBack.setOnClickListener(new EvaluationActivityView$BackClickListener(this));
         mTitleTv.setText(R.string.my_evaluation_title);
         tabs = getActivity().findViewById(R.id.order_tab);
         viewPager2 = getActivity().findViewById(R.id.order_viewpager);

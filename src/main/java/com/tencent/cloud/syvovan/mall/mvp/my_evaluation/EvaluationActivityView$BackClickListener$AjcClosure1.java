@@ -5,15 +5,15 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class EvaluationActivityView$1$AjcClosure1 extends AroundClosure {
-    public EvaluationActivityView$1$AjcClosure1(Object[] args) {
+public class EvaluationActivityView$BackClickListener$AjcClosure1 extends AroundClosure {
+    public EvaluationActivityView$BackClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = (Object[]) this.state;
-        EvaluationActivityView$1.onClickBody((EvaluationActivityView$1)state[0], (View)state[1], (JoinPoint)state[2]);
+        EvaluationActivityView$BackClickListener.onClickBody((EvaluationActivityView$BackClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }
 }

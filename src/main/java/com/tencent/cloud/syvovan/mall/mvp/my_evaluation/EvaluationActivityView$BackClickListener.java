@@ -7,7 +7,7 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class EvaluationActivityView$1 implements View.OnClickListener {
+class EvaluationActivityView$BackClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart joinPointStaticPart = null;
     final EvaluationActivityView activityView;
 
@@ -16,15 +16,15 @@ class EvaluationActivityView$1 implements View.OnClickListener {
     }
 
     private static void preClinit() {
-        Factory factory = new Factory("EvaluationActivityView.java", EvaluationActivityView$1.class);
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.my_evaluation.EvaluationActivityView$1", "android.view.View", "v", "", "void"), 35);
+        Factory factory = new Factory("EvaluationActivityView.java", EvaluationActivityView$BackClickListener.class);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.my_evaluation.EvaluationActivityView$BackClickListener", "android.view.View", "v", "", "void"), 35);
     }
 
-    EvaluationActivityView$1(EvaluationActivityView activityView) {
+    EvaluationActivityView$BackClickListener(EvaluationActivityView activityView) {
         this.activityView = activityView;
     }
 
-    static final void onClickBody(EvaluationActivityView$1 listener, View view, JoinPoint joinPoint) {
+    static final void onClickBody(EvaluationActivityView$BackClickListener listener, View view, JoinPoint joinPoint) {
         listener.activityView.getActivity().finish();
     }
 
@@ -34,7 +34,7 @@ class EvaluationActivityView$1 implements View.OnClickListener {
             JoinPoint joinPoint = Factory.makeJP(joinPointStaticPart, this, this, view);
             SingleClickAspect singleClickAspect = SingleClickAspect.aspectOf();
             Object[] args = new Object[]{this, view, joinPoint};
-            singleClickAspect.aroundJoinPointSingle((new EvaluationActivityView$1$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
+            singleClickAspect.aroundJoinPointSingle((new EvaluationActivityView$BackClickListener$AjcClosure1(args)).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -67,7 +67,7 @@ public class SelectCityView extends BaseIovView<SelectCityPresenter> implements 
         mCityRv.setAdapter(mBlockAdapter);
         // Requests level-2 areas as soon as the views are bound.
         mPresenter.getAreaByLevel(2);
-        mTitleBack.setOnClickListener(new SelectCityView$1(this));
+        mTitleBack.setOnClickListener(new SelectCityView$BackClickListener(this));
 
         mTitleTv.setText(R.string.select_city_title);
         // Letters with no header in titleList are ignored. Otherwise the list scrolls to that

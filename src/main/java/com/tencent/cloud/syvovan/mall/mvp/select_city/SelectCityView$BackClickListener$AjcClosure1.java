@@ -9,10 +9,10 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Runs the real click body from the state array, which onClick fills in the order listener, view,
  * join point.
  */
-public class SelectCityView$1$AjcClosure1
+public class SelectCityView$BackClickListener$AjcClosure1
   extends AroundClosure
 {
-  public SelectCityView$1$AjcClosure1(Object[] state)
+  public SelectCityView$BackClickListener$AjcClosure1(Object[] state)
   {
     super(state);
   }
@@ -22,7 +22,7 @@ public class SelectCityView$1$AjcClosure1
   {
     Object[] state = this.state;
     // The casts depend on that order; changing one side without the other breaks at runtime.
-    SelectCityView$1.onClick_aroundBody0((SelectCityView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    SelectCityView$BackClickListener.onClick_aroundBody0((SelectCityView$BackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

@@ -10,7 +10,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Back button click listener, routed through SingleClickAspect to filter repeated clicks.
  */
-class SelectCityView$1
+class SelectCityView$BackClickListener
   implements View.OnClickListener
 {
   /**
@@ -27,13 +27,13 @@ class SelectCityView$1
 
   private static void ajc$preClinit()
   {
-    Factory factory = new Factory("SelectCityView.java", SelectCityView$1.class);
+    Factory factory = new Factory("SelectCityView.java", SelectCityView$BackClickListener.class);
     ajc$tjp_0 = factory.makeSJP("method-execution",
-        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.select_city.SelectCityView$1",
+        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.select_city.SelectCityView$BackClickListener",
             "android.view.View", "v", "", "void"), 75);
   }
 
-  SelectCityView$1(SelectCityView selectCityView)
+  SelectCityView$BackClickListener(SelectCityView selectCityView)
   {
     this.selectCityView = selectCityView;
   }
@@ -41,7 +41,7 @@ class SelectCityView$1
   /**
    * The actual click body: closes the select-city screen.
    */
-  static final void onClick_aroundBody0(SelectCityView$1 listener, View view, JoinPoint joinPoint)
+  static final void onClick_aroundBody0(SelectCityView$BackClickListener listener, View view, JoinPoint joinPoint)
   {
     listener.selectCityView.getActivity().finish();
   }
@@ -61,7 +61,7 @@ class SelectCityView$1
       state[0] = this;
       state[1] = view;
       state[2] = joinPoint;
-      singleClickAspect.aroundJoinPointSingle(new SelectCityView$1$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+      singleClickAspect.aroundJoinPointSingle(new SelectCityView$BackClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
     }
     catch (Throwable throwable)
     {

@@ -30,6 +30,6 @@ public class EmptyAddressBlockLayout extends BaseBlockLayout<IEmptyAddressBlockI
         super.bindAction(item, position, actionListener);
 
         // A new listener on each bind captures the current position for the action.
-        root.setOnClickListener(new EmptyAddressBlockLayout$1(this, actionListener, position));
+        root.setOnClickListener(new EmptyAddressBlockLayout$AddressClickListener(this, actionListener, position));
     }
 }

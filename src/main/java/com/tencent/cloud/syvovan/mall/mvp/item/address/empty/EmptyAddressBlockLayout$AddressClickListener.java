@@ -8,7 +8,7 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class EmptyAddressBlockLayout$1 implements View.OnClickListener {
+class EmptyAddressBlockLayout$AddressClickListener implements View.OnClickListener {
 
 	/**
 	 * Static join-point descriptor for onClick, built once in the static initializer.
@@ -24,11 +24,11 @@ class EmptyAddressBlockLayout$1 implements View.OnClickListener {
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("EmptyAddressBlockLayout.java", EmptyAddressBlockLayout$1.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.address.empty.EmptyAddressBlockLayout$1", "android.view.View", "v", "", "void"), 34);
+		Factory factory = new Factory("EmptyAddressBlockLayout.java", EmptyAddressBlockLayout$AddressClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.address.empty.EmptyAddressBlockLayout$AddressClickListener", "android.view.View", "v", "", "void"), 34);
 	}
 
-	EmptyAddressBlockLayout$1(final EmptyAddressBlockLayout outer, final IActionListener iActionListener, final int i) {
+	EmptyAddressBlockLayout$AddressClickListener(final EmptyAddressBlockLayout outer, final IActionListener iActionListener, final int i) {
 		this.outer = outer;
 		this.actionListener = iActionListener;
 		this.position = i;
@@ -37,7 +37,7 @@ class EmptyAddressBlockLayout$1 implements View.OnClickListener {
 	/**
 	 * The actual click body: reports ACTION_ADDRESS with the bound position.
 	 */
-	static final void onClickAroundBody(EmptyAddressBlockLayout$1 listener, View v, JoinPoint joinPoint) {
+	static final void onClickAroundBody(EmptyAddressBlockLayout$AddressClickListener listener, View v, JoinPoint joinPoint) {
 		listener.actionListener.onAction("ACTION_ADDRESS", listener.position);
 	}
 
@@ -49,7 +49,7 @@ class EmptyAddressBlockLayout$1 implements View.OnClickListener {
 			final SingleClickAspect aspect = SingleClickAspect.aspectOf();
 			final Object[] closureState = new Object[]{this, v, joinPoint};
 			// Whether and when the body runs is decided by aroundJoinPointSingle.
-			aspect.aroundJoinPointSingle(new EmptyAddressBlockLayout$1$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
+			aspect.aroundJoinPointSingle(new EmptyAddressBlockLayout$AddressClickListener$AjcClosure1(closureState).linkClosureAndJoinPoint(69648));
 		} catch (Throwable thrown) {
 			// Checked throwables from the advice pass out unchanged although onClick declares
 			// none.

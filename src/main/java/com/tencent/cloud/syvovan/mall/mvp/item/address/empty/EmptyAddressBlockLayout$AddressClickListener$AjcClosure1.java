@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Carries the click state into SingleClickAspect's around advice.
  */
-public class EmptyAddressBlockLayout$1$AjcClosure1 extends AroundClosure { 
-  public EmptyAddressBlockLayout$1$AjcClosure1(Object[] args) { 
+public class EmptyAddressBlockLayout$AddressClickListener$AjcClosure1 extends AroundClosure { 
+  public EmptyAddressBlockLayout$AddressClickListener$AjcClosure1(Object[] args) { 
     super(args); 
   } 
 
@@ -17,7 +17,7 @@ public class EmptyAddressBlockLayout$1$AjcClosure1 extends AroundClosure {
   public Object run(Object[] args) { 
     Object[] state = this.state; 
     // Indices must match the array built in onClick: listener, view, join point.
-    EmptyAddressBlockLayout$1.onClickAroundBody((EmptyAddressBlockLayout$1) state[0], (View) state[ 1 ], (JoinPoint) state[ 2 ]); 
+    EmptyAddressBlockLayout$AddressClickListener.onClickAroundBody((EmptyAddressBlockLayout$AddressClickListener) state[0], (View) state[ 1 ], (JoinPoint) state[ 2 ]); 
     // onClick is void, so the closure has nothing to return.
     return null; 
   } 

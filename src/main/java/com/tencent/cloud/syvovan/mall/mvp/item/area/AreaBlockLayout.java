@@ -41,6 +41,6 @@ public class AreaBlockLayout extends BaseBlockLayout<IAreaBlockItem> {
         super.bindAction(item, position, actionListener);
         // A new listener is set on every bind so a recycled view reports the item and position it
         // currently shows.
-        root.setOnClickListener(new AreaBlockLayout$1(this, item, actionListener, position));
+        root.setOnClickListener(new AreaBlockLayout$AreaClickListener(this, item, actionListener, position));
     }
 }

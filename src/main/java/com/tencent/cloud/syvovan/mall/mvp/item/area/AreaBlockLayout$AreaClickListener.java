@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for an area row. The click is routed through SingleClickAspect, and the action is
  * sent only for type-0 items.
  */
-class AreaBlockLayout$1 implements View.OnClickListener {
+class AreaBlockLayout$AreaClickListener implements View.OnClickListener {
 	final AreaBlockLayout this$0;
 
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -23,8 +23,8 @@ class AreaBlockLayout$1 implements View.OnClickListener {
 
 	private static void ajc$preClinit(){
 		// Built once when the class loads, before any click can use ajc$tjp_0.
-		Factory factory = new Factory("AreaBlockLayout.java",AreaBlockLayout$1.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.area.AreaBlockLayout$1", "android.view.View", "v", "", "void"), 43);
+		Factory factory = new Factory("AreaBlockLayout.java",AreaBlockLayout$AreaClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.area.AreaBlockLayout$AreaClickListener", "android.view.View", "v", "", "void"), 43);
 	}
 
 
@@ -32,7 +32,7 @@ class AreaBlockLayout$1 implements View.OnClickListener {
 	final IAreaBlockItem val$item;
 	final IActionListener val$actionListener;
 	final int val$position;
-	AreaBlockLayout$1(AreaBlockLayout outer, IAreaBlockItem item, IActionListener actionListener, int position) {
+	AreaBlockLayout$AreaClickListener(AreaBlockLayout outer, IAreaBlockItem item, IActionListener actionListener, int position) {
 		this.val$actionListener = actionListener;
 		this.val$position = position;
 		this.val$item = item;
@@ -46,7 +46,7 @@ class AreaBlockLayout$1 implements View.OnClickListener {
 			JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
 			SingleClickAspect aspect = SingleClickAspect.aspectOf();
 			Object[] state = new Object[]{this, view, point};
-			AreaBlockLayout$1$AjcClosure1 closure = new AreaBlockLayout$1$AjcClosure1(state);
+			AreaBlockLayout$AreaClickListener$AjcClosure1 closure = new AreaBlockLayout$AreaClickListener$AjcClosure1(state);
 			// The body runs only if the aspect proceeds with the closure; if it does not, the
 			// click is dropped.
 			aspect.aroundJoinPointSingle(closure.linkClosureAndJoinPoint(69648));
@@ -54,7 +54,7 @@ class AreaBlockLayout$1 implements View.OnClickListener {
 			throw rethrow$(thrown);
 		}
 	}
-	 static final void onClick_aroundBody0( AreaBlockLayout$1 $this,View view,JoinPoint joinPoint){
+	 static final void onClick_aroundBody0( AreaBlockLayout$AreaClickListener $this,View view,JoinPoint joinPoint){
 
 		// Title rows (type other than 0) still take the click but send no action.
 		if($this.val$item.getType() == 0)

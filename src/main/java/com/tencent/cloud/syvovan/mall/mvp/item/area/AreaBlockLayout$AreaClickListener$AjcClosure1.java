@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class AreaBlockLayout$1$AjcClosure1 extends AroundClosure {
-	public AreaBlockLayout$1$AjcClosure1(Object[] args) {
+public class AreaBlockLayout$AreaClickListener$AjcClosure1 extends AroundClosure {
+	public AreaBlockLayout$AreaClickListener$AjcClosure1(Object[] args) {
 		super(args);
 	}
 
@@ -16,7 +16,7 @@ public class AreaBlockLayout$1$AjcClosure1 extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		AreaBlockLayout$1.onClick_aroundBody0((AreaBlockLayout$1)state[0],(View)state[1],(JoinPoint)state[2]);
+		AreaBlockLayout$AreaClickListener.onClick_aroundBody0((AreaBlockLayout$AreaClickListener)state[0],(View)state[1],(JoinPoint)state[2]);
 		return null;
 	}
 }

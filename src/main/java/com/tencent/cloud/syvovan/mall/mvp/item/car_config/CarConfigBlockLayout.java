@@ -42,6 +42,6 @@ public class CarConfigBlockLayout extends BaseBlockLayout<ICarConfigBlockItem> {
     protected void bindAction(ICarConfigBlockItem item, int position, IActionListener actionListener) {
         // This replaces the listener on each bind, so a recycled view reports its current item and
         // position.
-        root.setOnClickListener(new CarConfigBlockLayout$1(this, actionListener, position, item));
+        root.setOnClickListener(new CarConfigBlockLayout$CheckClickListener(this, actionListener, position, item));
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class CarConfigBlockLayout$1$AjcClosure1 extends AroundClosure {
-	public CarConfigBlockLayout$1$AjcClosure1(Object[] args) {
+public class CarConfigBlockLayout$CheckClickListener$AjcClosure1 extends AroundClosure {
+	public CarConfigBlockLayout$CheckClickListener$AjcClosure1(Object[] args) {
 		super(args);
 	}
 
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
 		// State order must match the array built in onClick: listener, view, join point.
-		CarConfigBlockLayout$1.onClick_aroundBody0((CarConfigBlockLayout$1)state[0],(View)state[1],(JoinPoint)state[2]);
+		CarConfigBlockLayout$CheckClickListener.onClick_aroundBody0((CarConfigBlockLayout$CheckClickListener)state[0],(View)state[1],(JoinPoint)state[2]);
 		return null;
 	}
 }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener for a config row, routed through SingleClickAspect before the body runs.
  */
-class CarConfigBlockLayout$1 implements View.OnClickListener {
+class CarConfigBlockLayout$CheckClickListener implements View.OnClickListener {
 	final CarConfigBlockLayout this$0;
 
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
@@ -21,8 +21,8 @@ class CarConfigBlockLayout$1 implements View.OnClickListener {
 	}
 
 	private static void ajc$preClinit(){
-		Factory factory = new Factory("CarConfigBlockLayout.java",CarConfigBlockLayout$1.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.car_config.CarConfigBlockLayout$1", "android.view.View", "v", "", "void"), 44);
+		Factory factory = new Factory("CarConfigBlockLayout.java",CarConfigBlockLayout$CheckClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.car_config.CarConfigBlockLayout$CheckClickListener", "android.view.View", "v", "", "void"), 44);
 	}
 
 
@@ -30,7 +30,7 @@ class CarConfigBlockLayout$1 implements View.OnClickListener {
 	final IActionListener val$actionListener;
 	final int val$position;
 	final ICarConfigBlockItem val$item;
-	CarConfigBlockLayout$1(CarConfigBlockLayout outer, IActionListener actionListener, int position, ICarConfigBlockItem item) {
+	CarConfigBlockLayout$CheckClickListener(CarConfigBlockLayout outer, IActionListener actionListener, int position, ICarConfigBlockItem item) {
 		this.val$actionListener = actionListener;
 		this.val$position = position;
 		this.val$item = item;
@@ -44,14 +44,14 @@ class CarConfigBlockLayout$1 implements View.OnClickListener {
 			JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
 			SingleClickAspect aspect = SingleClickAspect.aspectOf();
 			Object[] state = new Object[]{this, view, point};
-			CarConfigBlockLayout$1$AjcClosure1 closure = new CarConfigBlockLayout$1$AjcClosure1(state);
+			CarConfigBlockLayout$CheckClickListener$AjcClosure1 closure = new CarConfigBlockLayout$CheckClickListener$AjcClosure1(state);
 			// The body runs only if the aspect proceeds with the closure.
 			aspect.aroundJoinPointSingle(closure.linkClosureAndJoinPoint(69648));
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
 		}
 	}
-	 static final void onClick_aroundBody0( CarConfigBlockLayout$1 $this,View view,JoinPoint joinPoint){
+	 static final void onClick_aroundBody0( CarConfigBlockLayout$CheckClickListener $this,View view,JoinPoint joinPoint){
 
 		// Sends the negation of the current state as the requested new value, so a checked item
 		// sends false. The item itself is not changed here.

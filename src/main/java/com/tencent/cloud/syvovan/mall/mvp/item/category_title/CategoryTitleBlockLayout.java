@@ -30,6 +30,6 @@ public class CategoryTitleBlockLayout extends BaseBlockLayout<ICategoryTitleBloc
     protected void bindAction(ICategoryTitleBlockItem item, int position, IActionListener actionListener) {
         super.bindAction(item, position, actionListener);
         // The listener sends "ACTION_GOODS_BLOCK_MORE" with title and type, without position.
-        root.setOnClickListener(new CategoryTitleBlockLayout$1(this, actionListener, item));
+        root.setOnClickListener(new CategoryTitleBlockLayout$MoreClickListener(this, actionListener, item));
     }
 }

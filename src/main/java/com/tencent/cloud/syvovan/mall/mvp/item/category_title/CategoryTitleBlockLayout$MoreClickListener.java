@@ -8,7 +8,7 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class CategoryTitleBlockLayout$1 implements View.OnClickListener {
+class CategoryTitleBlockLayout$MoreClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
     final IActionListener val$actionListener;
     final ICategoryTitleBlockItem val$item;
@@ -20,7 +20,7 @@ class CategoryTitleBlockLayout$1 implements View.OnClickListener {
         ajc$preClinit();
     }
 
-    CategoryTitleBlockLayout$1(CategoryTitleBlockLayout this$0, IActionListener iActionListener, ICategoryTitleBlockItem iCategoryTitleBlockItem) {
+    CategoryTitleBlockLayout$MoreClickListener(CategoryTitleBlockLayout this$0, IActionListener iActionListener, ICategoryTitleBlockItem iCategoryTitleBlockItem) {
         this.this$0 = this$0;
         this.val$actionListener = iActionListener;
         this.val$item = iCategoryTitleBlockItem;
@@ -33,22 +33,22 @@ class CategoryTitleBlockLayout$1 implements View.OnClickListener {
             JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             // The array order this, v, join point must match the casts in AjcClosure1.run.
-            aspectOf.aroundJoinPointSingle(new CategoryTitleBlockLayout$1$AjcClosure1(new Object[]{this, v, makeJP}).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new CategoryTitleBlockLayout$MoreClickListener$AjcClosure1(new Object[]{this, v, makeJP}).linkClosureAndJoinPoint(69648));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
     }
 
-    static final void onClick_aroundBody0(CategoryTitleBlockLayout$1 ajc$this, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(CategoryTitleBlockLayout$MoreClickListener ajc$this, View v, JoinPoint joinPoint) {
         // The click body, run only if the aspect proceeds. It sends title and type, with no
         // position.
         ajc$this.val$actionListener.onAction("ACTION_GOODS_BLOCK_MORE", ajc$this.val$item.getTitleName(), ajc$this.val$item.getCategoryType());
     }
 
     private static void ajc$preClinit() {
-        Factory factory = new Factory("CategoryTitleBlockLayout.java", CategoryTitleBlockLayout$1.class);
+        Factory factory = new Factory("CategoryTitleBlockLayout.java", CategoryTitleBlockLayout$MoreClickListener.class);
         // These strings describe onClick(View v) on this class and must change with that method.
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.category_title.CategoryTitleBlockLayout$1", "android.view.View", "v", "", "void"), 40);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.category_title.CategoryTitleBlockLayout$MoreClickListener", "android.view.View", "v", "", "void"), 40);
     }
 
     // Rethrows any throwable without declaring it.

@@ -35,6 +35,6 @@ public class DetailCarSpecBlockLayout extends BaseBlockLayout<IDetailCarSpecBloc
 	protected void bindAction(IDetailCarSpecBlockItem itemData, int position, IActionListener actionListener) {
 		// The whole spec view is clickable. Clicks reach the listener through the single-click
 		// aspect, not directly.
-		mSpecDesc.setOnClickListener(new DetailCarSpecBlockLayout$1(this, actionListener));
+		mSpecDesc.setOnClickListener(new DetailCarSpecBlockLayout$SpecDescClickListener(this, actionListener));
 	}
 }

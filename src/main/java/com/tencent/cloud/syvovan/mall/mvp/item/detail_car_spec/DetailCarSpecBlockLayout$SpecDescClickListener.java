@@ -8,7 +8,7 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class DetailCarSpecBlockLayout$1 implements View.OnClickListener {
+class DetailCarSpecBlockLayout$SpecDescClickListener implements View.OnClickListener {
 	/**
 	 * Describes onClick for the aspect. It is built once in the static initializer, before any
 	 * click.
@@ -22,11 +22,11 @@ class DetailCarSpecBlockLayout$1 implements View.OnClickListener {
 	}
 
 	private static void ajc$preClinit() {
-		Factory factory = new Factory("DetailCarSpecBlockLayout.java", DetailCarSpecBlockLayout$1.class);
-		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.detail_car_spec.DetailCarSpecBlockLayout$1", "android.view.View", "v", "", "void"), 41);
+		Factory factory = new Factory("DetailCarSpecBlockLayout.java", DetailCarSpecBlockLayout$SpecDescClickListener.class);
+		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.detail_car_spec.DetailCarSpecBlockLayout$SpecDescClickListener", "android.view.View", "v", "", "void"), 41);
 	}
 
-	DetailCarSpecBlockLayout$1(DetailCarSpecBlockLayout outer, IActionListener listener) {
+	DetailCarSpecBlockLayout$SpecDescClickListener(DetailCarSpecBlockLayout outer, IActionListener listener) {
 		this.this$0 = outer;
 		this.val$actionListener = listener;
 	}
@@ -39,14 +39,14 @@ class DetailCarSpecBlockLayout$1 implements View.OnClickListener {
 			// This order must match the casts in AjcClosure1.run: listener object, view, join
 			// point.
 			Object[] closureState = new Object[]{this, v, joinPoint};
-			aspect.aroundJoinPointSingle((new DetailCarSpecBlockLayout$1$AjcClosure1(closureState)).linkClosureAndJoinPoint(69648));
+			aspect.aroundJoinPointSingle((new DetailCarSpecBlockLayout$SpecDescClickListener$AjcClosure1(closureState)).linkClosureAndJoinPoint(69648));
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
 	}
 
 	// Actual click body, run through the single-click aspect
-	static final void onClick_aroundBody0(DetailCarSpecBlockLayout$1 self, View v, JoinPoint joinPoint) {
+	static final void onClick_aroundBody0(DetailCarSpecBlockLayout$SpecDescClickListener self, View v, JoinPoint joinPoint) {
 		// Sends only the action name. Neither the item nor the view is passed on.
 		self.val$actionListener.onAction("ACTION_DETAIL_CAR_SPEC");
 	}

@@ -9,15 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Closure the aspect proceeds into. Its state holds the listener object, the clicked view and the
  * join point, in that order.
  */
-@SuppressWarnings("all") public class DetailCarSpecBlockLayout$1$AjcClosure1 extends AroundClosure {
-	public DetailCarSpecBlockLayout$1$AjcClosure1(Object[] args) {
+@SuppressWarnings("all") public class DetailCarSpecBlockLayout$SpecDescClickListener$AjcClosure1 extends AroundClosure {
+	public DetailCarSpecBlockLayout$SpecDescClickListener$AjcClosure1(Object[] args) {
 		super(args);
 	}
 
 	@Override
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		DetailCarSpecBlockLayout$1.onClick_aroundBody0((DetailCarSpecBlockLayout$1)state[0],(View)state[1],(JoinPoint) state[2]);
+		DetailCarSpecBlockLayout$SpecDescClickListener.onClick_aroundBody0((DetailCarSpecBlockLayout$SpecDescClickListener)state[0],(View)state[1],(JoinPoint) state[2]);
 		return null;
 	}
 }

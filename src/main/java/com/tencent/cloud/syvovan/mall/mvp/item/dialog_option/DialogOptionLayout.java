@@ -46,6 +46,6 @@ public class DialogOptionLayout extends BaseBlockLayout<IDialogOptionBlockItem> 
     protected void bindAction(final IDialogOptionBlockItem item, int position, IActionListener actionListener) {
         // The base class binds first, then the row click is attached.
         super.bindAction(item, position, actionListener);
-        root.setOnClickListener(new DialogOptionLayout$1(this, actionListener, position, item));
+        root.setOnClickListener(new DialogOptionLayout$OptionClickListener(this, actionListener, position, item));
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class DialogOptionLayout$1$AjcClosure1 extends AroundClosure {
-	public DialogOptionLayout$1$AjcClosure1(Object[] args) {
+public class DialogOptionLayout$OptionClickListener$AjcClosure1 extends AroundClosure {
+	public DialogOptionLayout$OptionClickListener$AjcClosure1(Object[] args) {
 		super(args);
 	}
 
@@ -16,7 +16,7 @@ public class DialogOptionLayout$1$AjcClosure1 extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		DialogOptionLayout$1.onClick_aroundBody0((DialogOptionLayout$1) state[0],(View) state[1], (JoinPoint) state[2]);
+		DialogOptionLayout$OptionClickListener.onClick_aroundBody0((DialogOptionLayout$OptionClickListener) state[0],(View) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Row click handler. Position and item are captured at bind time, so a click reports the values
  * from the last bind.
  */
-class DialogOptionLayout$1 implements View.OnClickListener {
+class DialogOptionLayout$OptionClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart;
     final DialogOptionLayout layout;
     final IActionListener actionListener;
@@ -28,14 +28,14 @@ class DialogOptionLayout$1 implements View.OnClickListener {
      * its join point.
      */
     private static void initStaticParts() {
-        Factory factory = new Factory("DialogOptionLayout.java", DialogOptionLayout$1.class);
+        Factory factory = new Factory("DialogOptionLayout.java", DialogOptionLayout$OptionClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.item.dialog_option.DialogOptionLayout$1", "android.view.View", "v",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.dialog_option.DialogOptionLayout$OptionClickListener", "android.view.View", "v",
                         "", "void"), 48);
     }
 
-    DialogOptionLayout$1(DialogOptionLayout layout, IActionListener actionListener, int position, IDialogOptionBlockItem item) {
+    DialogOptionLayout$OptionClickListener(DialogOptionLayout layout, IActionListener actionListener, int position, IDialogOptionBlockItem item) {
         this.layout = layout;
         this.actionListener = actionListener;
         this.position = position;
@@ -43,7 +43,7 @@ class DialogOptionLayout$1 implements View.OnClickListener {
     }
 
     // Click body, run by the single-click aspect through the closure
-    static final void onClick_aroundBody0(DialogOptionLayout$1 self, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(DialogOptionLayout$OptionClickListener self, View v, JoinPoint point) {
         // The title is read when the click runs, not when the row was bound.
         self.actionListener.onAction("ACTION_OPTION_ITEM", self.position, self.item.getTitle());
     }
@@ -56,7 +56,7 @@ class DialogOptionLayout$1 implements View.OnClickListener {
             // The order this, view, join point must match the indices the closure's run reads
             // back.
             Object[] state = {this, v, point};
-            aspect.aroundJoinPointSingle(new DialogOptionLayout$1$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DialogOptionLayout$OptionClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -58,11 +58,11 @@ public class DistributorLayout extends BaseBlockLayout<IDistributorBlockItem> {
     @Override
     protected void bindAction(final IDistributorBlockItem item, final int position, IActionListener actionListener) {
         super.bindAction(item, position, actionListener);
-        root.setOnClickListener(new DistributorLayout$1(this, actionListener, position, item));
+        root.setOnClickListener(new DistributorLayout$ItemClickListener(this, actionListener, position, item));
 
         // The phone icon and the phone text send the same phone action under the same empty-number
         // check, through different listener types.
-        mPhoneIv.setOnClickListener(new DistributorLayout$2(this, item, actionListener, position));
+        mPhoneIv.setOnClickListener(new DistributorLayout$PhoneClickListener(this, item, actionListener, position));
 
         // The number is re-read at click time, so a distributor replaced after binding is the one
         // reported.

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Phone icon click handler, routed through the single-click aspect like the row click.
  */
-class DistributorLayout$2 implements View.OnClickListener {
+class DistributorLayout$PhoneClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart;
     final DistributorLayout layout;
     final IDistributorBlockItem item;
@@ -28,14 +28,14 @@ class DistributorLayout$2 implements View.OnClickListener {
      * part.
      */
     private static void initStaticParts() {
-        Factory factory = new Factory("DistributorLayout.java", DistributorLayout$2.class);
+        Factory factory = new Factory("DistributorLayout.java", DistributorLayout$PhoneClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.item.distributor.DistributorLayout$2", "android.view.View", "v", "",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.distributor.DistributorLayout$PhoneClickListener", "android.view.View", "v", "",
                         "void"), 67);
     }
 
-    DistributorLayout$2(DistributorLayout layout, IDistributorBlockItem item, IActionListener actionListener, int position) {
+    DistributorLayout$PhoneClickListener(DistributorLayout layout, IDistributorBlockItem item, IActionListener actionListener, int position) {
         this.layout = layout;
         this.item = item;
         this.actionListener = actionListener;
@@ -43,7 +43,7 @@ class DistributorLayout$2 implements View.OnClickListener {
     }
 
     // Click body, run by the single-click aspect through the closure
-    static final void onClick_aroundBody0(DistributorLayout$2 self, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(DistributorLayout$PhoneClickListener self, View v, JoinPoint point) {
         // An empty or null number sends no phone action, matching the fallback text that bindView
         // shows.
         if (!TextUtils.isEmpty(self.item.getDistributor().getContactNumber())) {
@@ -57,9 +57,9 @@ class DistributorLayout$2 implements View.OnClickListener {
         try {
             JoinPoint point = Factory.makeJP(onClickStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // DistributorLayout$2$AjcClosure1.run relies on the order this, view, join point.
+            // DistributorLayout$PhoneClickListener$AjcClosure1.run relies on the order this, view, join point.
             Object[] state = {this, v, point};
-            aspect.aroundJoinPointSingle(new DistributorLayout$2$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DistributorLayout$PhoneClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Checked throwables from the aspect pass through undeclared instead of being wrapped.
             throw sneakyThrow(throwable);

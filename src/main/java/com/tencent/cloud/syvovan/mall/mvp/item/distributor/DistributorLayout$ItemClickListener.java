@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Row click handler. It sends the distributor id and short name under the same action name the
  * option rows use.
  */
-class DistributorLayout$1 implements View.OnClickListener {
+class DistributorLayout$ItemClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart;
     final DistributorLayout layout;
     final IActionListener actionListener;
@@ -27,14 +27,14 @@ class DistributorLayout$1 implements View.OnClickListener {
      * Runs once from the static initializer. All clicks share this static part.
      */
     private static void initStaticParts() {
-        Factory factory = new Factory("DistributorLayout.java", DistributorLayout$1.class);
+        Factory factory = new Factory("DistributorLayout.java", DistributorLayout$ItemClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.item.distributor.DistributorLayout$1", "android.view.View", "v", "",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.distributor.DistributorLayout$ItemClickListener", "android.view.View", "v", "",
                         "void"), 61);
     }
 
-    DistributorLayout$1(DistributorLayout layout, IActionListener actionListener, int position, IDistributorBlockItem item) {
+    DistributorLayout$ItemClickListener(DistributorLayout layout, IActionListener actionListener, int position, IDistributorBlockItem item) {
         this.layout = layout;
         this.actionListener = actionListener;
         this.position = position;
@@ -42,7 +42,7 @@ class DistributorLayout$1 implements View.OnClickListener {
     }
 
     // Click body, run by the single-click aspect through the closure
-    static final void onClick_aroundBody0(DistributorLayout$1 self, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(DistributorLayout$ItemClickListener self, View v, JoinPoint point) {
         // The distributor is read at click time, while the position stays fixed from the last
         // bind.
         self.actionListener.onAction("ACTION_OPTION_ITEM", self.position,
@@ -55,9 +55,9 @@ class DistributorLayout$1 implements View.OnClickListener {
         try {
             JoinPoint point = Factory.makeJP(onClickStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // The element order must match what DistributorLayout$1$AjcClosure1.run casts back.
+            // The element order must match what DistributorLayout$ItemClickListener$AjcClosure1.run casts back.
             Object[] state = {this, v, point};
-            aspect.aroundJoinPointSingle(new DistributorLayout$1$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DistributorLayout$ItemClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Whatever the single-click aspect or the body throws is rethrown unchanged.
             throw sneakyThrow(throwable);

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class DistributorLayout$1$AjcClosure1 extends AroundClosure {
-	public DistributorLayout$1$AjcClosure1(Object[] args) {
+public class DistributorLayout$ItemClickListener$AjcClosure1 extends AroundClosure {
+	public DistributorLayout$ItemClickListener$AjcClosure1(Object[] args) {
 		super(args);
 	}
 
@@ -16,7 +16,7 @@ public class DistributorLayout$1$AjcClosure1 extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		DistributorLayout$1.onClick_aroundBody0((DistributorLayout$1) state[0],(View) state[1], (JoinPoint) state[2]);
+		DistributorLayout$ItemClickListener.onClick_aroundBody0((DistributorLayout$ItemClickListener) state[0],(View) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

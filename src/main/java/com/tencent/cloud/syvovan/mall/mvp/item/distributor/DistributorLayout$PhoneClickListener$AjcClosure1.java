@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class DistributorLayout$2$AjcClosure1 extends AroundClosure {
-	public DistributorLayout$2$AjcClosure1(Object[] args) {
+public class DistributorLayout$PhoneClickListener$AjcClosure1 extends AroundClosure {
+	public DistributorLayout$PhoneClickListener$AjcClosure1(Object[] args) {
 		super(args);
 	}
 
@@ -15,7 +15,7 @@ public class DistributorLayout$2$AjcClosure1 extends AroundClosure {
 	 */
 	public Object run(Object[] args) {
 		Object[] state = (Object[])this.state;
-		DistributorLayout$2.onClick_aroundBody0((DistributorLayout$2) state[0],(View) state[1], (JoinPoint) state[2]);
+		DistributorLayout$PhoneClickListener.onClick_aroundBody0((DistributorLayout$PhoneClickListener) state[0],(View) state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -75,7 +75,7 @@ public class FullGoodsBlockLayout extends BaseBlockLayout<IFullGoodsBlockItem> {
     public void bindAction(IFullGoodsBlockItem data, int position, IActionListener actionListener) {
         super.bindAction(data, position, actionListener);
         // A click sends ACTION_FULL_GOODS_ITEM with the goods' productKey through the listener
-        // held by FullGoodsBlockLayout$1.
-        root.setOnClickListener(new FullGoodsBlockLayout$1(this,actionListener,data));
+        // held by FullGoodsBlockLayout$ItemClickListener.
+        root.setOnClickListener(new FullGoodsBlockLayout$ItemClickListener(this,actionListener,data));
     }
 }

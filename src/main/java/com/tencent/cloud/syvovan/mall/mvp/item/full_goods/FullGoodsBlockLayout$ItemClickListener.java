@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for a full-goods row. The real work is in onClick_aroundBody0, so
  * SingleClickAspect decides whether it runs for a given click.
  */
-class FullGoodsBlockLayout$1 implements View.OnClickListener{
+class FullGoodsBlockLayout$ItemClickListener implements View.OnClickListener{
 
     /**
      * Set once in the static block and shared by every instance when building a click join point.
@@ -27,14 +27,14 @@ class FullGoodsBlockLayout$1 implements View.OnClickListener{
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("FullGoodsBlockLayout.java", FullGoodsBlockLayout$1.class);
+        Factory factory = new Factory("FullGoodsBlockLayout.java", FullGoodsBlockLayout$ItemClickListener.class);
         clickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.item.full_goods.FullGoodsBlockLayout$1", "android.view.View", "v",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.full_goods.FullGoodsBlockLayout$ItemClickListener", "android.view.View", "v",
                         "", "void"), 80);
     }
 
-    FullGoodsBlockLayout$1(FullGoodsBlockLayout parent, IActionListener ac, IFullGoodsBlockItem i) {
+    FullGoodsBlockLayout$ItemClickListener(FullGoodsBlockLayout parent, IActionListener ac, IFullGoodsBlockItem i) {
         layout = parent;
         actionListener = ac;
         item = i;
@@ -44,7 +44,7 @@ class FullGoodsBlockLayout$1 implements View.OnClickListener{
      * The goods are read when the click happens, not when the row is bound, so a later
      * setFullGoods changes the key that is sent.
      */
-    static final void onClick_aroundBody0(FullGoodsBlockLayout$1 listener, View view, JoinPoint point) {
+    static final void onClick_aroundBody0(FullGoodsBlockLayout$ItemClickListener listener, View view, JoinPoint point) {
         listener.actionListener.onAction("ACTION_FULL_GOODS_ITEM", listener.item.getFullGoods().productKey);
     }
 
@@ -54,10 +54,10 @@ class FullGoodsBlockLayout$1 implements View.OnClickListener{
         try {
             JoinPoint point = Factory.makeJP(clickJoinPoint, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // The element order must match the casts in FullGoodsBlockLayout$1$AjcClosure1.run:
+            // The element order must match the casts in FullGoodsBlockLayout$ItemClickListener$AjcClosure1.run:
             // listener, view, join point.
             Object[] args = {this, view, point};
-            aspect.aroundJoinPointSingle(new FullGoodsBlockLayout$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new FullGoodsBlockLayout$ItemClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -210,7 +210,7 @@ public class GoodsBlockLayout extends BaseBlockLayout<IGoodsBlockItem> {
     protected void bindAction(IGoodsBlockItem data, int position, IActionListener actionListener) {
         super.bindAction(data, position, actionListener);
         // A click sends ACTION_GOODS_BLOCK_ITEM with the goods' productKey and type.
-        root.setOnClickListener(new GoodsBlockLayout$1(this, actionListener, data));
+        root.setOnClickListener(new GoodsBlockLayout$ItemClickListener(this, actionListener, data));
     }
 
     /**

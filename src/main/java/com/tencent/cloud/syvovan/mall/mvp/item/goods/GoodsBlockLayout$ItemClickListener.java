@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for a goods card. The real work is in onClick_aroundBody0, so SingleClickAspect
  * decides whether it runs for a given click.
  */
-class GoodsBlockLayout$1 implements View.OnClickListener{
+class GoodsBlockLayout$ItemClickListener implements View.OnClickListener{
 
     /**
      * Set once in the static block and shared by every instance when building a click join point.
@@ -27,14 +27,14 @@ class GoodsBlockLayout$1 implements View.OnClickListener{
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("GoodsBlockLayout.java", GoodsBlockLayout$1.class);
+        Factory factory = new Factory("GoodsBlockLayout.java", GoodsBlockLayout$ItemClickListener.class);
         clickJoinPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.item.goods.GoodsBlockLayout$1", "android.view.View", "v", "",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.goods.GoodsBlockLayout$ItemClickListener", "android.view.View", "v", "",
                         "void"), 182);
     }
 
-    GoodsBlockLayout$1(GoodsBlockLayout parent, IActionListener ac, IGoodsBlockItem i) {
+    GoodsBlockLayout$ItemClickListener(GoodsBlockLayout parent, IActionListener ac, IGoodsBlockItem i) {
         layout = parent;
         actionListener = ac;
         item = i;
@@ -43,7 +43,7 @@ class GoodsBlockLayout$1 implements View.OnClickListener{
     /**
      * The key and type are read when the click happens, from the item captured at bind time.
      */
-    static final void onClick_aroundBody0(GoodsBlockLayout$1 listener, View view, JoinPoint point) {
+    static final void onClick_aroundBody0(GoodsBlockLayout$ItemClickListener listener, View view, JoinPoint point) {
         listener.actionListener.onAction("ACTION_GOODS_BLOCK_ITEM",
                 listener.item.getIndexGoods().getProductKey(), listener.item.getIndexGoods().getType());
     }
@@ -54,10 +54,10 @@ class GoodsBlockLayout$1 implements View.OnClickListener{
         try {
             JoinPoint point = Factory.makeJP(clickJoinPoint, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // The element order must match the casts in GoodsBlockLayout$1$AjcClosure1.run:
+            // The element order must match the casts in GoodsBlockLayout$ItemClickListener$AjcClosure1.run:
             // listener, view, join point.
             Object[] args = {this, view, point};
-            aspect.aroundJoinPointSingle(new GoodsBlockLayout$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new GoodsBlockLayout$ItemClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

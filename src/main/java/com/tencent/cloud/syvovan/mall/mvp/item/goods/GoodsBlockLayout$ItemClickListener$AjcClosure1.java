@@ -9,13 +9,13 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Carries the listener, view and join point into SingleClickAspect. run() unpacks state in that
  * order and calls the real click body.
  */
-public class GoodsBlockLayout$1$AjcClosure1 extends AroundClosure {
-    public GoodsBlockLayout$1$AjcClosure1(Object[] args) { super(args); }
+public class GoodsBlockLayout$ItemClickListener$AjcClosure1 extends AroundClosure {
+    public GoodsBlockLayout$ItemClickListener$AjcClosure1(Object[] args) { super(args); }
 
     @Override
     public Object run(Object[] args) {
         Object[] state = this.state;
-        GoodsBlockLayout$1.onClick_aroundBody0((GoodsBlockLayout$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        GoodsBlockLayout$ItemClickListener.onClick_aroundBody0((GoodsBlockLayout$ItemClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

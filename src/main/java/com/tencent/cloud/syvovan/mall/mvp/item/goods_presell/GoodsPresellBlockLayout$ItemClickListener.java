@@ -8,20 +8,20 @@ import org.aspectj.lang.JoinPoint;
 
 /**
  * Click body of the listener GoodsPresellBlockLayout sets in bindAction, in the form that
- * GoodsPresellBlockLayout$3$AjcClosure1 calls: it sends the full-goods action with the bound
+ * GoodsPresellBlockLayout$ItemClickListener$AjcClosure1 calls: it sends the full-goods action with the bound
  * position.
  */
-class GoodsPresellBlockLayout$3 {
+class GoodsPresellBlockLayout$ItemClickListener {
 
     final IActionListener actionListener;
     final int position;
 
-    GoodsPresellBlockLayout$3(IActionListener actionListener, int position) {
+    GoodsPresellBlockLayout$ItemClickListener(IActionListener actionListener, int position) {
         this.actionListener = actionListener;
         this.position = position;
     }
 
-    static final void onClick_aroundBody0(GoodsPresellBlockLayout$3 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(GoodsPresellBlockLayout$ItemClickListener listener, View v, JoinPoint joinPoint) {
         listener.actionListener.onAction("ACTION_FULL_GOODS_ITEM", listener.position);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class GoodsPresellBlockLayout$3$AjcClosure1 extends AroundClosure {
-  public GoodsPresellBlockLayout$3$AjcClosure1(Object[] args) {
+public class GoodsPresellBlockLayout$ItemClickListener$AjcClosure1 extends AroundClosure {
+  public GoodsPresellBlockLayout$ItemClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
 
@@ -14,7 +14,7 @@ public class GoodsPresellBlockLayout$3$AjcClosure1 extends AroundClosure {
   public Object run(Object[] args) {
     // state holds the listener instance, the clicked View and the JoinPoint, in that order.
     Object[] state = (Object[]) this.state;
-    GoodsPresellBlockLayout$3.onClick_aroundBody0((GoodsPresellBlockLayout$3) state[0],
+    GoodsPresellBlockLayout$ItemClickListener.onClick_aroundBody0((GoodsPresellBlockLayout$ItemClickListener) state[0],
         (View) state[1], (JoinPoint) state[2]);
     return null;
   }

@@ -211,7 +211,7 @@ public class IndexGoodsBlockLayout extends BaseBlockLayout<IIndexGoodsBlockItem>
     protected void bindAction(IIndexGoodsBlockItem item, int i, IActionListener listener) {
         super.bindAction(item, i, listener);
         // The listener captures this bind's item, so it is replaced on every bind.
-        root.setOnClickListener(new IndexGoodsBlockLayout$1(this, listener, item));
+        root.setOnClickListener(new IndexGoodsBlockLayout$ItemClickListener(this, listener, item));
     }
 
     /**

@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for one bound goods item. It sends ACTION_GOODS_BLOCK_ITEM with the product key
  * and type.
  */
-class IndexGoodsBlockLayout$1 implements View.OnClickListener {
+class IndexGoodsBlockLayout$ItemClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart onClickStaticPart = null;
     final IndexGoodsBlockLayout outer;
     final IActionListener actionListener;
@@ -25,14 +25,14 @@ class IndexGoodsBlockLayout$1 implements View.OnClickListener {
     private static void initStaticParts() {
         Factory factory;
         // Join-point metadata is built once per class and reused by every click.
-        onClickStaticPart = (factory = new Factory("IndexGoodsBlockLayout.java", IndexGoodsBlockLayout$1.class))
+        onClickStaticPart = (factory = new Factory("IndexGoodsBlockLayout.java", IndexGoodsBlockLayout$ItemClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.syvovan.mall.mvp.item.index_goods.IndexGoodsBlockLayout$1", "android.view.View", "v",
+                "com.tencent.cloud.syvovan.mall.mvp.item.index_goods.IndexGoodsBlockLayout$ItemClickListener", "android.view.View", "v",
                 "", "void"), 198);
     }
 
-    IndexGoodsBlockLayout$1(IndexGoodsBlockLayout outer, IActionListener listener, IIndexGoodsBlockItem item) {
+    IndexGoodsBlockLayout$ItemClickListener(IndexGoodsBlockLayout outer, IActionListener listener, IIndexGoodsBlockItem item) {
         this.outer = outer;
         actionListener = listener;
         this.item = item;
@@ -41,7 +41,7 @@ class IndexGoodsBlockLayout$1 implements View.OnClickListener {
     /**
      * The click body. It runs only when SingleClickAspect proceeds through the closure.
      */
-    static final void onClick_aroundBody0(IndexGoodsBlockLayout$1 clickListener, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(IndexGoodsBlockLayout$ItemClickListener clickListener, View v, JoinPoint point) {
         clickListener.actionListener.onAction("ACTION_GOODS_BLOCK_ITEM",
                 clickListener.item.getIndexGoods().getProductKey(), clickListener.item.getIndexGoods().getType());
     }
@@ -53,7 +53,7 @@ class IndexGoodsBlockLayout$1 implements View.OnClickListener {
             JoinPoint point = Factory.makeJP(onClickStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] os = {this, v, point};
-            aspect.aroundJoinPointSingle(new IndexGoodsBlockLayout$1$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new IndexGoodsBlockLayout$ItemClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Lets any checked Throwable leave onClick without being wrapped.
             throw rethrow(throwable);

@@ -8,8 +8,8 @@ import org.aspectj.runtime.internal.AroundClosure;
 /**
  * Holds {listener, view, joinPoint} so the aspect can run the click body later.
  */
-public class IndexGoodsBlockLayout$1$AjcClosure1 extends AroundClosure {
-    public IndexGoodsBlockLayout$1$AjcClosure1(Object[] args) {
+public class IndexGoodsBlockLayout$ItemClickListener$AjcClosure1 extends AroundClosure {
+    public IndexGoodsBlockLayout$ItemClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -17,7 +17,7 @@ public class IndexGoodsBlockLayout$1$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // The state indexes must match the array order built in onClick.
-        IndexGoodsBlockLayout$1.onClick_aroundBody0((IndexGoodsBlockLayout$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        IndexGoodsBlockLayout$ItemClickListener.onClick_aroundBody0((IndexGoodsBlockLayout$ItemClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -58,6 +58,6 @@ public class IntegralCouponBlockLayout extends BaseBlockLayout<IIntegralCouponBl
     @Override
     protected void bindAction(IIntegralCouponBlockItem pData, int pInt, IActionListener pIActionListener) {
         super.bindAction(pData, pInt, pIActionListener);
-        root.setOnClickListener(new IntegralCouponBlockLayout$1(this, pIActionListener, pInt));
+        root.setOnClickListener(new IntegralCouponBlockLayout$ItemClickListener(this, pIActionListener, pInt));
     }
 }

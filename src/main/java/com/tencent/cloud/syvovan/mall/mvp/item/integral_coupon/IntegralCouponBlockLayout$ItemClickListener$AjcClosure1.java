@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class IntegralCouponBlockLayout$1$AjcClosure1 extends AroundClosure {
-  public IntegralCouponBlockLayout$1$AjcClosure1(Object[] args) {
+public class IntegralCouponBlockLayout$ItemClickListener$AjcClosure1 extends AroundClosure {
+  public IntegralCouponBlockLayout$ItemClickListener$AjcClosure1(Object[] args) {
     super(args);
   }
   
@@ -16,7 +16,7 @@ public class IntegralCouponBlockLayout$1$AjcClosure1 extends AroundClosure {
    */
   public Object run(Object[] args) {
     Object[] state = this.state;
-    IntegralCouponBlockLayout$1.handleClick((IntegralCouponBlockLayout$1) state[0], (View) state[1], (JoinPoint) state[2]);
+    IntegralCouponBlockLayout$ItemClickListener.handleClick((IntegralCouponBlockLayout$ItemClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }
 }

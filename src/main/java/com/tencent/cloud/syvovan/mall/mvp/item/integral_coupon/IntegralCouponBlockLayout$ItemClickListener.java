@@ -8,7 +8,7 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class IntegralCouponBlockLayout$1 implements View.OnClickListener {
+class IntegralCouponBlockLayout$ItemClickListener implements View.OnClickListener {
   private static JoinPoint.StaticPart joinPoint = null;
   final IntegralCouponBlockLayout layout;
   final IActionListener actionListener;
@@ -18,7 +18,7 @@ class IntegralCouponBlockLayout$1 implements View.OnClickListener {
     preClinit();
   }
   
-  IntegralCouponBlockLayout$1(IntegralCouponBlockLayout layout, IActionListener actionListener, int position) {
+  IntegralCouponBlockLayout$ItemClickListener(IntegralCouponBlockLayout layout, IActionListener actionListener, int position) {
     this.layout = layout;
     this.actionListener = actionListener;
     this.position = position;
@@ -28,14 +28,14 @@ class IntegralCouponBlockLayout$1 implements View.OnClickListener {
    * Builds the static join point once, at class initialisation, before any onClick can use it.
    */
   private static void preClinit() {
-    Factory factory = new Factory("IntegralCouponBlockLayout.java", IntegralCouponBlockLayout$1.class);
-    joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.integral_coupon.IntegralCouponBlockLayout$1", "android.view.View", "v", "", "void"), 60);
+    Factory factory = new Factory("IntegralCouponBlockLayout.java", IntegralCouponBlockLayout$ItemClickListener.class);
+    joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.integral_coupon.IntegralCouponBlockLayout$ItemClickListener", "android.view.View", "v", "", "void"), 60);
   }
   
   /**
    * Reports the position captured when bindAction ran, not the view's current position.
    */
-  static final void handleClick(IntegralCouponBlockLayout$1 listener, View view, JoinPoint point) {
+  static final void handleClick(IntegralCouponBlockLayout$ItemClickListener listener, View view, JoinPoint point) {
     listener.actionListener.onAction("ACTION_INTEGRAL_SELECT_ITEM", listener.position);
   }
   
@@ -51,7 +51,7 @@ class IntegralCouponBlockLayout$1 implements View.OnClickListener {
       args[0] = this;
       args[1] = view;
       args[2] = point;
-      singleClickAspect.aroundJoinPointSingle(new IntegralCouponBlockLayout$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+      singleClickAspect.aroundJoinPointSingle(new IntegralCouponBlockLayout$ItemClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

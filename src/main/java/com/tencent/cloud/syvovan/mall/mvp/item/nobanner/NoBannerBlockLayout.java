@@ -53,7 +53,7 @@ public class NoBannerBlockLayout extends BaseBlockLayout<INoBannerBlockItem> {
         // method.
         if (item.isNeddLoadImage()) {
             // The click sends ACTION_SHOW_DETAIL_IMAGE with 0 for both arguments.
-            ivPic.setOnClickListener(new NoBannerBlockLayout$1(this, actionListener));
+            ivPic.setOnClickListener(new NoBannerBlockLayout$PictureClickListener(this, actionListener));
         } else {
             ivPic.setOnClickListener(null);
         }

@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Click listener whose onClick passes through SingleClickAspect before the click body runs.
  */
-class NoBannerBlockLayout$1 implements View.OnClickListener {
+class NoBannerBlockLayout$PictureClickListener implements View.OnClickListener {
    private static JoinPoint.StaticPart ajc$tjp_0 = null;
    final IActionListener val$actionListener;
    final NoBannerBlockLayout this$0;
@@ -21,18 +21,18 @@ class NoBannerBlockLayout$1 implements View.OnClickListener {
       ajc$preClinit();
    }
 
-   NoBannerBlockLayout$1(NoBannerBlockLayout layout, IActionListener actionListener) {
+   NoBannerBlockLayout$PictureClickListener(NoBannerBlockLayout layout, IActionListener actionListener) {
       this.this$0 = layout;
       this.val$actionListener = actionListener;
    }
 
    private static void ajc$preClinit() {
-      Factory factory = new Factory("NoBannerBlockLayout.java", NoBannerBlockLayout$1.class);
-      ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.nobanner.NoBannerBlockLayout$1", "android.view.View", "v", "", "void"), 57);
+      Factory factory = new Factory("NoBannerBlockLayout.java", NoBannerBlockLayout$PictureClickListener.class);
+      ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.nobanner.NoBannerBlockLayout$PictureClickListener", "android.view.View", "v", "", "void"), 57);
    }
 
    // Original click body, invoked through the single-click aspect
-   static final void onClick_aroundBody0(NoBannerBlockLayout$1 listener, View v, JoinPoint joinPoint) {
+   static final void onClick_aroundBody0(NoBannerBlockLayout$PictureClickListener listener, View v, JoinPoint joinPoint) {
       // Always sends ACTION_SHOW_DETAIL_IMAGE with 0 for both arguments, not a position or list.
       listener.val$actionListener.onAction("ACTION_SHOW_DETAIL_IMAGE", 0, 0);
    }
@@ -44,7 +44,7 @@ class NoBannerBlockLayout$1 implements View.OnClickListener {
          SingleClickAspect aspect = SingleClickAspect.aspectOf();
          Object[] args = {this, v, joinPoint};
          // The aspect decides whether to proceed; if it does not, the click body never runs.
-         aspect.aroundJoinPointSingle(new NoBannerBlockLayout$1$AjcClosure1(args).linkClosureAndJoinPoint(69648));
+         aspect.aroundJoinPointSingle(new NoBannerBlockLayout$PictureClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
       } catch (Throwable throwable) {
          // Any throwable from the aspect or body propagates unwrapped, checked ones included.
          throw rethrow(throwable);

@@ -9,15 +9,15 @@ import org.aspectj.runtime.internal.AroundClosure;
  * Around-advice closure that runs the listener's click body with the listener, view and join point
  * taken from state.
  */
-public class NoBannerBlockLayout$1$AjcClosure1 extends AroundClosure {
-   public NoBannerBlockLayout$1$AjcClosure1(Object[] args) {
+public class NoBannerBlockLayout$PictureClickListener$AjcClosure1 extends AroundClosure {
+   public NoBannerBlockLayout$PictureClickListener$AjcClosure1(Object[] args) {
       super(args);
    }
 
    @Override
    public Object run(Object[] args) {
       Object[] state = this.state;
-      NoBannerBlockLayout$1.onClick_aroundBody0((NoBannerBlockLayout$1) state[0], (View) state[1], (JoinPoint) state[2]);
+      NoBannerBlockLayout$PictureClickListener.onClick_aroundBody0((NoBannerBlockLayout$PictureClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
       return null;
    }
 }

@@ -37,7 +37,7 @@ public class ShareBlockLayout extends BaseBlockLayout<IShareBlockItem> {
         super.bindAction(item, position, actionListener);
         // The position is captured at bind time. A click reports that position until the view is
         // bound again.
-        root.setOnClickListener(new ShareBlockLayout$1(this, actionListener, position));
+        root.setOnClickListener(new ShareBlockLayout$ItemClickListener(this, actionListener, position));
     }
 
 }

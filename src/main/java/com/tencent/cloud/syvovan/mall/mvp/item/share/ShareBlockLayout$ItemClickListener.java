@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener of a share item; the click is routed through {@link SingleClickAspect}
  * so that repeated clicks are suppressed.
  */
-class ShareBlockLayout$1 implements View.OnClickListener {
+class ShareBlockLayout$ItemClickListener implements View.OnClickListener {
     /**
      * Built once in the static initializer and shared by every listener instance.
      */
@@ -26,14 +26,14 @@ class ShareBlockLayout$1 implements View.OnClickListener {
     }
 
     private static void initStaticParts() {
-        Factory factory = new Factory("ShareBlockLayout.java", ShareBlockLayout$1.class);
+        Factory factory = new Factory("ShareBlockLayout.java", ShareBlockLayout$ItemClickListener.class);
         onClickStaticPart = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.item.share.ShareBlockLayout$1", "android.view.View", "v", "",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.share.ShareBlockLayout$ItemClickListener", "android.view.View", "v", "",
                         "void"), 42);
     }
 
-    ShareBlockLayout$1(ShareBlockLayout layout, IActionListener actionListener, int position) {
+    ShareBlockLayout$ItemClickListener(ShareBlockLayout layout, IActionListener actionListener, int position) {
         this.layout = layout;
         this.actionListener = actionListener;
         this.position = position;
@@ -43,7 +43,7 @@ class ShareBlockLayout$1 implements View.OnClickListener {
      * The aspect runs this body only if it lets the click proceed. It sends ACTION_SHARE_ITEM with
      * the captured position.
      */
-    static final void onClick_aroundBody0(ShareBlockLayout$1 listener, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(ShareBlockLayout$ItemClickListener listener, View v, JoinPoint point) {
         listener.actionListener.onAction("ACTION_SHARE_ITEM", listener.position);
     }
 
@@ -54,7 +54,7 @@ class ShareBlockLayout$1 implements View.OnClickListener {
             JoinPoint point = Factory.makeJP(onClickStaticPart, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] state = {this, v, point};
-            aspect.aroundJoinPointSingle(new ShareBlockLayout$1$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new ShareBlockLayout$ItemClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable thrown) {
             // Rethrows whatever the aspect throws, including checked exceptions, without wrapping
             // it.

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class ShareBlockLayout$1$AjcClosure1 extends AroundClosure {
-    public ShareBlockLayout$1$AjcClosure1(Object[] args) {
+public class ShareBlockLayout$ItemClickListener$AjcClosure1 extends AroundClosure {
+    public ShareBlockLayout$ItemClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -14,8 +14,8 @@ public class ShareBlockLayout$1$AjcClosure1 extends AroundClosure {
         // The order must match the array built in onClick: listener, view, join point. Returns
         // null because onClick is void.
         Object[] state = this.state;
-        ShareBlockLayout$1.onClick_aroundBody0(
-                (ShareBlockLayout$1) state[0],
+        ShareBlockLayout$ItemClickListener.onClick_aroundBody0(
+                (ShareBlockLayout$ItemClickListener) state[0],
                 (View) state[1],
                 (JoinPoint) state[2]);
         return null;

@@ -173,7 +173,7 @@ public class OrderDetailGoodsView extends FrameLayout {
                 OrderDetailGoodsView.this.getContext(), 15));
         // Set before the early return below, so the item stays clickable even when status buttons
         // are skipped.
-        llTop.setOnClickListener(new OrderDetailGoodsView$1(this, data));  // 点击查看详情
+        llTop.setOnClickListener(new OrderDetailGoodsView$ProductClickListener(this, data));  // 点击查看详情
 
         if (data.getOrderServiceResp() != null) {
             return;   // 如果是订单级别的售后申请 则不显示按钮
@@ -268,7 +268,7 @@ public class OrderDetailGoodsView extends FrameLayout {
         number.setVisibility(GONE);
         specDeliver.setVisibility(GONE);
         specCredit.setVisibility(GONE);
-        llTop.setOnClickListener(new OrderDetailGoodsView$2(this, data));
+        llTop.setOnClickListener(new OrderDetailGoodsView$CarProductClickListener(this, data));
 
 
         OrderDetail.Product.OrderServiceResp orderServiceResp = data.getOrderServiceResp();
@@ -329,7 +329,7 @@ public class OrderDetailGoodsView extends FrameLayout {
         MarginLayoutParams lps = new MarginLayoutParams(ScreenUtils.dp2PxInt(getContext(), 88), ScreenUtils.dp2PxInt(getContext(), 32));
         lps.setMarginStart(ScreenUtils.dp2PxInt(getContext(), 10));
         tv.setLayoutParams(lps);
-        if (stateType != -1) tv.setOnClickListener(new OrderDetailGoodsView$3(this, stateType, object));
+        if (stateType != -1) tv.setOnClickListener(new OrderDetailGoodsView$ButtonClickListener(this, stateType, object));
         llProStateBtn.setVisibility(VISIBLE);
         // The container is made visible only when a button is added; nothing here hides it again.
         llProStateBtn.addView(tv);

@@ -2,20 +2,20 @@ package com.tencent.cloud.syvovan.mall.weight.orderdetail;
 
 import android.view.View;
 
+import com.tencent.cloud.syvovan.mall.model.OrderDetail;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-// 点击状态按钮: 通过防重复点击切面回调按钮动作
-class OrderDetailGoodsView$3 implements View.OnClickListener {
+// 点击整单商品区域: 通过防重复点击切面回调商品详情
+class OrderDetailGoodsView$CarProductClickListener implements View.OnClickListener {
     /**
      * Built once per class by the static initializer and shared by all listener instances.
      */
     private static JoinPoint.StaticPart staticPart = null;
     final OrderDetailGoodsView view;
-    final int actionId;
-    final Object object;
+    final OrderDetail detail;
 
     static {
         initStaticPart();
@@ -23,23 +23,22 @@ class OrderDetailGoodsView$3 implements View.OnClickListener {
 
     private static void initStaticPart() {
         Factory factory;
-        staticPart = (factory = new Factory("OrderDetailGoodsView.java", OrderDetailGoodsView$3.class))
+        staticPart = (factory = new Factory("OrderDetailGoodsView.java", OrderDetailGoodsView$CarProductClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.syvovan.mall.weight.orderdetail.OrderDetailGoodsView$3", "android.view.View", "v",
-                "", "void"), 286);
+                "com.tencent.cloud.syvovan.mall.weight.orderdetail.OrderDetailGoodsView$CarProductClickListener", "android.view.View", "v",
+                "", "void"), 225);
     }
 
-    OrderDetailGoodsView$3(OrderDetailGoodsView view, int actionId, Object object) {
+    OrderDetailGoodsView$CarProductClickListener(OrderDetailGoodsView view, OrderDetail detail) {
         this.view = view;
-        this.actionId = actionId;
-        this.object = object;
+        this.detail = detail;
     }
 
-    static final void onClick_aroundBody0(OrderDetailGoodsView$3 listener, View v, JoinPoint point) {
-        // Forwards the action number and payload fixed when the button was created. btnCallback
-        // must be set by then.
-        listener.view.btnCallback.onCall(listener.actionId, listener.object);
+    static final void onClick_aroundBody0(OrderDetailGoodsView$CarProductClickListener listener, View v, JoinPoint point) {
+        // Action 11 with the order-level product key. It throws if btnCallback is still null at
+        // click time.
+        listener.view.btnCallback.onCall(11, listener.detail.getProductKey());
     }
 
     @Override
@@ -50,7 +49,7 @@ class OrderDetailGoodsView$3 implements View.OnClickListener {
             Object[] os = {this, v, point};
             // The real body runs only if the aspect proceeds the closure, which holds {listener,
             // view, joinPoint} in that order.
-            aspect.aroundJoinPointSingle(new OrderDetailGoodsView$3$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new OrderDetailGoodsView$CarProductClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -9,7 +9,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
 // 点击商品区域: 通过防重复点击切面回调商品详情
-class OrderDetailGoodsView$1 implements View.OnClickListener {
+class OrderDetailGoodsView$ProductClickListener implements View.OnClickListener {
     /**
      * Built once per class by the static initializer and shared by all listener instances.
      */
@@ -23,14 +23,14 @@ class OrderDetailGoodsView$1 implements View.OnClickListener {
 
     private static void initStaticPart() {
         Factory factory;
-        staticPart = (factory = new Factory("OrderDetailGoodsView.java", OrderDetailGoodsView$1.class))
+        staticPart = (factory = new Factory("OrderDetailGoodsView.java", OrderDetailGoodsView$ProductClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.syvovan.mall.weight.orderdetail.OrderDetailGoodsView$1", "android.view.View", "v",
+                "com.tencent.cloud.syvovan.mall.weight.orderdetail.OrderDetailGoodsView$ProductClickListener", "android.view.View", "v",
                 "", "void"), 145);
     }
 
-    OrderDetailGoodsView$1(OrderDetailGoodsView view, OrderDetail detail) {
+    OrderDetailGoodsView$ProductClickListener(OrderDetailGoodsView view, OrderDetail detail) {
         this.view = view;
         this.detail = detail;
     }
@@ -39,7 +39,7 @@ class OrderDetailGoodsView$1 implements View.OnClickListener {
      * Action 11 with the product key at postion, read at click time. It throws if postion is past
      * the list end or btnCallback is null.
      */
-    static final void onClick_aroundBody0(OrderDetailGoodsView$1 listener, View v, JoinPoint point) {
+    static final void onClick_aroundBody0(OrderDetailGoodsView$ProductClickListener listener, View v, JoinPoint point) {
         listener.view.btnCallback.onCall(11,
                 ((OrderDetail.Product) listener.detail.getList().get(listener.view.postion)).getProductKey());
     }
@@ -52,7 +52,7 @@ class OrderDetailGoodsView$1 implements View.OnClickListener {
             Object[] os = {this, v, point};
             // The real body runs only if the aspect proceeds the closure, which holds {listener,
             // view, joinPoint} in that order.
-            aspect.aroundJoinPointSingle(new OrderDetailGoodsView$1$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new OrderDetailGoodsView$ProductClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class OrderDetailGoodsView$2$AjcClosure1 extends AroundClosure {
-	public OrderDetailGoodsView$2$AjcClosure1(Object[] args) {
+public class OrderDetailGoodsView$CarProductClickListener$AjcClosure1 extends AroundClosure {
+	public OrderDetailGoodsView$CarProductClickListener$AjcClosure1(Object[] args) {
 		super(args);
 	}
 
@@ -14,7 +14,7 @@ public class OrderDetailGoodsView$2$AjcClosure1 extends AroundClosure {
 		// Ignores args and unpacks the captured state, whose order must match the array built in
 		// onClick.
 		Object[] state = (Object[]) this.state;
-		OrderDetailGoodsView$2.onClick_aroundBody0((OrderDetailGoodsView$2)state[0], (View)state[1], (JoinPoint) state[2]);
+		OrderDetailGoodsView$CarProductClickListener.onClick_aroundBody0((OrderDetailGoodsView$CarProductClickListener)state[0], (View)state[1], (JoinPoint) state[2]);
 		return null;
 	}
 }

@@ -2,20 +2,20 @@ package com.tencent.cloud.syvovan.mall.weight.orderdetail;
 
 import android.view.View;
 
-import com.tencent.cloud.syvovan.mall.model.OrderDetail;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-// 点击整单商品区域: 通过防重复点击切面回调商品详情
-class OrderDetailGoodsView$2 implements View.OnClickListener {
+// 点击状态按钮: 通过防重复点击切面回调按钮动作
+class OrderDetailGoodsView$ButtonClickListener implements View.OnClickListener {
     /**
      * Built once per class by the static initializer and shared by all listener instances.
      */
     private static JoinPoint.StaticPart staticPart = null;
     final OrderDetailGoodsView view;
-    final OrderDetail detail;
+    final int actionId;
+    final Object object;
 
     static {
         initStaticPart();
@@ -23,22 +23,23 @@ class OrderDetailGoodsView$2 implements View.OnClickListener {
 
     private static void initStaticPart() {
         Factory factory;
-        staticPart = (factory = new Factory("OrderDetailGoodsView.java", OrderDetailGoodsView$2.class))
+        staticPart = (factory = new Factory("OrderDetailGoodsView.java", OrderDetailGoodsView$ButtonClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.syvovan.mall.weight.orderdetail.OrderDetailGoodsView$2", "android.view.View", "v",
-                "", "void"), 225);
+                "com.tencent.cloud.syvovan.mall.weight.orderdetail.OrderDetailGoodsView$ButtonClickListener", "android.view.View", "v",
+                "", "void"), 286);
     }
 
-    OrderDetailGoodsView$2(OrderDetailGoodsView view, OrderDetail detail) {
+    OrderDetailGoodsView$ButtonClickListener(OrderDetailGoodsView view, int actionId, Object object) {
         this.view = view;
-        this.detail = detail;
+        this.actionId = actionId;
+        this.object = object;
     }
 
-    static final void onClick_aroundBody0(OrderDetailGoodsView$2 listener, View v, JoinPoint point) {
-        // Action 11 with the order-level product key. It throws if btnCallback is still null at
-        // click time.
-        listener.view.btnCallback.onCall(11, listener.detail.getProductKey());
+    static final void onClick_aroundBody0(OrderDetailGoodsView$ButtonClickListener listener, View v, JoinPoint point) {
+        // Forwards the action number and payload fixed when the button was created. btnCallback
+        // must be set by then.
+        listener.view.btnCallback.onCall(listener.actionId, listener.object);
     }
 
     @Override
@@ -49,7 +50,7 @@ class OrderDetailGoodsView$2 implements View.OnClickListener {
             Object[] os = {this, v, point};
             // The real body runs only if the aspect proceeds the closure, which holds {listener,
             // view, joinPoint} in that order.
-            aspect.aroundJoinPointSingle(new OrderDetailGoodsView$2$AjcClosure1(os).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new OrderDetailGoodsView$ButtonClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

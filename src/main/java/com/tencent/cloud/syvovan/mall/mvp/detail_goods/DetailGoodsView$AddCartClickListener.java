@@ -11,16 +11,16 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class DetailGoodsView$8 implements View.OnClickListener {
+class DetailGoodsView$AddCartClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final DetailGoodsView this$0;
 
-    DetailGoodsView$8(DetailGoodsView this$0) {
+    DetailGoodsView$AddCartClickListener(DetailGoodsView this$0) {
         this.this$0 = this$0;
     }
 
-    static final void onClick_aroundBody0(DetailGoodsView$8 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(DetailGoodsView$AddCartClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // Without spec types the default spec goes straight into the cart with quantity 1, and
             // no dialog is shown. With spec types the spec dialog is opened instead.
@@ -40,9 +40,9 @@ class DetailGoodsView$8 implements View.OnClickListener {
         try {
             JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // Element order must match the casts in DetailGoodsView$8$AjcClosure1.run.
+            // Element order must match the casts in DetailGoodsView$AddCartClickListener$AjcClosure1.run.
             Object[] closureArgs = {this, v, currentJoinPoint};
-            aspect.aroundJoinPointSingle(new DetailGoodsView$8$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DetailGoodsView$AddCartClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // onClick cannot declare checked throwables, so this rethrows them from the aspect
             // unwrapped.
@@ -55,9 +55,9 @@ class DetailGoodsView$8 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$8.class);
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$AddCartClickListener.class);
         // Built once when the class loads, then reused by every onClick call.
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$8", "android.view.View", "v", "", "void"), 386);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$AddCartClickListener", "android.view.View", "v", "", "void"), 386);
     }
 
     // Rethrows any throwable unchanged without declaring it.

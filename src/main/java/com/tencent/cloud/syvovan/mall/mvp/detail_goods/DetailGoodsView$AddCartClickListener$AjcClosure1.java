@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class DetailGoodsView$2$AjcClosure1 extends AroundClosure {
-    public DetailGoodsView$2$AjcClosure1(Object[] args) {
+public class DetailGoodsView$AddCartClickListener$AjcClosure1 extends AroundClosure {
+    public DetailGoodsView$AddCartClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -14,7 +14,7 @@ public class DetailGoodsView$2$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // State is unpacked in the order onClick packed it: listener, clicked view, join point.
-        DetailGoodsView$2.onClick_aroundBody0((DetailGoodsView$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        DetailGoodsView$AddCartClickListener.onClick_aroundBody0((DetailGoodsView$AddCartClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

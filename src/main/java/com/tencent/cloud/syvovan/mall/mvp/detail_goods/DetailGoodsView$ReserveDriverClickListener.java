@@ -12,16 +12,16 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class DetailGoodsView$2 implements View.OnClickListener {
+class DetailGoodsView$ReserveDriverClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final DetailGoodsView this$0;
 
-    DetailGoodsView$2(DetailGoodsView this$0) {
+    DetailGoodsView$ReserveDriverClickListener(DetailGoodsView this$0) {
         this.this$0 = this$0;
     }
 
-    static final void onClick_aroundBody0(DetailGoodsView$2 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(DetailGoodsView$ReserveDriverClickListener listener, View v, JoinPoint joinPoint) {
         // When checkAndStartLogin returns false, nothing is navigated.
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // mCarSpecIndex must be a valid index into the specs list. An empty list or an
@@ -37,9 +37,9 @@ class DetailGoodsView$2 implements View.OnClickListener {
         try {
             JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // Element order must match the casts in DetailGoodsView$2$AjcClosure1.run.
+            // Element order must match the casts in DetailGoodsView$ReserveDriverClickListener$AjcClosure1.run.
             Object[] closureArgs = {this, v, currentJoinPoint};
-            aspect.aroundJoinPointSingle(new DetailGoodsView$2$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DetailGoodsView$ReserveDriverClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // onClick cannot declare checked throwables, so this rethrows them from the aspect
             // unwrapped.
@@ -52,8 +52,8 @@ class DetailGoodsView$2 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$2.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$2", "android.view.View", "v", "", "void"), 278);
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$ReserveDriverClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$ReserveDriverClickListener", "android.view.View", "v", "", "void"), 278);
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -11,16 +11,16 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class DetailGoodsView$4 implements View.OnClickListener {
+class DetailGoodsView$CartClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final DetailGoodsView this$0;
 
-    DetailGoodsView$4(DetailGoodsView this$0) {
+    DetailGoodsView$CartClickListener(DetailGoodsView this$0) {
         this.this$0 = this$0;
     }
 
-    static final void onClick_aroundBody0(DetailGoodsView$4 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(DetailGoodsView$CartClickListener listener, View v, JoinPoint joinPoint) {
         // When checkAndStartLogin returns false, the cart is not opened.
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // 250 goes out both as the extra and as the request code. The cart page therefore sees
@@ -35,9 +35,9 @@ class DetailGoodsView$4 implements View.OnClickListener {
         try {
             JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // Element order must match the casts in DetailGoodsView$4$AjcClosure1.run.
+            // Element order must match the casts in DetailGoodsView$CartClickListener$AjcClosure1.run.
             Object[] closureArgs = {this, v, currentJoinPoint};
-            aspect.aroundJoinPointSingle(new DetailGoodsView$4$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DetailGoodsView$CartClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // onClick cannot declare checked throwables, so this rethrows them from the aspect
             // unwrapped.
@@ -50,8 +50,8 @@ class DetailGoodsView$4 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$4.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$4", "android.view.View", "v", "", "void"), 314);
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$CartClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$CartClickListener", "android.view.View", "v", "", "void"), 314);
     }
 
     // Rethrows any throwable unchanged without declaring it.

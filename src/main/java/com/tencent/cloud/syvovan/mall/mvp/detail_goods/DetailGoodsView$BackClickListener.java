@@ -9,32 +9,33 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class DetailGoodsView$10 implements View.OnClickListener {
+class DetailGoodsView$BackClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final DetailGoodsView this$0;
 
-    DetailGoodsView$10(DetailGoodsView this$0) {
+    DetailGoodsView$BackClickListener(DetailGoodsView this$0) {
         this.this$0 = this$0;
     }
 
     /**
-     * The click body shows the share dialog. mShareDialog must already exist, or this throws
-     * NullPointerException.
+     * The click body closes the hosting activity. It runs only when SingleClickAspect lets the
+     * closure proceed.
      */
-    static final void onClick_aroundBody0(DetailGoodsView$10 listener, View v, JoinPoint joinPoint) {
-        listener.this$0.mShareDialog.show();
+    static final void onClick_aroundBody0(DetailGoodsView$BackClickListener listener, View v, JoinPoint joinPoint) {
+        listener.this$0.getActivity().finish();
     }
 
     // Runs the click body through SingleClickAspect.
     @Override
     public void onClick(View v) {
         try {
+            // Only the clicked view varies per call. The static part is shared by every click.
             JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // Element order must match the casts in DetailGoodsView$10$AjcClosure1.run.
+            // Element order must match the casts in DetailGoodsView$BackClickListener$AjcClosure1.run.
             Object[] closureArgs = {this, v, currentJoinPoint};
-            aspect.aroundJoinPointSingle(new DetailGoodsView$10$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DetailGoodsView$BackClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // onClick cannot declare checked throwables, so this rethrows them from the aspect
             // unwrapped.
@@ -47,9 +48,8 @@ class DetailGoodsView$10 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$10.class);
-        // Built once when the class loads, then reused by every onClick call.
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$10", "android.view.View", "v", "", "void"), 410);
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$BackClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$BackClickListener", "android.view.View", "v", "", "void"), 262);
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -9,33 +9,32 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class DetailGoodsView$1 implements View.OnClickListener {
+class DetailGoodsView$ShareClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final DetailGoodsView this$0;
 
-    DetailGoodsView$1(DetailGoodsView this$0) {
+    DetailGoodsView$ShareClickListener(DetailGoodsView this$0) {
         this.this$0 = this$0;
     }
 
     /**
-     * The click body closes the hosting activity. It runs only when SingleClickAspect lets the
-     * closure proceed.
+     * The click body shows the share dialog. mShareDialog must already exist, or this throws
+     * NullPointerException.
      */
-    static final void onClick_aroundBody0(DetailGoodsView$1 listener, View v, JoinPoint joinPoint) {
-        listener.this$0.getActivity().finish();
+    static final void onClick_aroundBody0(DetailGoodsView$ShareClickListener listener, View v, JoinPoint joinPoint) {
+        listener.this$0.mShareDialog.show();
     }
 
     // Runs the click body through SingleClickAspect.
     @Override
     public void onClick(View v) {
         try {
-            // Only the clicked view varies per call. The static part is shared by every click.
             JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // Element order must match the casts in DetailGoodsView$1$AjcClosure1.run.
+            // Element order must match the casts in DetailGoodsView$ShareClickListener$AjcClosure1.run.
             Object[] closureArgs = {this, v, currentJoinPoint};
-            aspect.aroundJoinPointSingle(new DetailGoodsView$1$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DetailGoodsView$ShareClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // onClick cannot declare checked throwables, so this rethrows them from the aspect
             // unwrapped.
@@ -48,8 +47,9 @@ class DetailGoodsView$1 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$1.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$1", "android.view.View", "v", "", "void"), 262);
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$ShareClickListener.class);
+        // Built once when the class loads, then reused by every onClick call.
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$ShareClickListener", "android.view.View", "v", "", "void"), 410);
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -13,16 +13,16 @@ import com.tencent.cloud.iov.click.SingleClickAspect;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class DetailGoodsView$3 implements View.OnClickListener {
+class DetailGoodsView$SubmitCarOrderClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final DetailGoodsView this$0;
 
-    DetailGoodsView$3(DetailGoodsView this$0) {
+    DetailGoodsView$SubmitCarOrderClickListener(DetailGoodsView this$0) {
         this.this$0 = this$0;
     }
 
-    static final void onClick_aroundBody0(DetailGoodsView$3 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(DetailGoodsView$SubmitCarOrderClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // mCarSpecIndex must be a valid index into the specs list, or this throws.
             SpecModel specModel = (SpecModel) listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex);
@@ -43,9 +43,9 @@ class DetailGoodsView$3 implements View.OnClickListener {
         try {
             JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // Element order must match the casts in DetailGoodsView$3$AjcClosure1.run.
+            // Element order must match the casts in DetailGoodsView$SubmitCarOrderClickListener$AjcClosure1.run.
             Object[] closureArgs = {this, v, currentJoinPoint};
-            aspect.aroundJoinPointSingle(new DetailGoodsView$3$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DetailGoodsView$SubmitCarOrderClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // onClick cannot declare checked throwables, so this rethrows them from the aspect
             // unwrapped.
@@ -58,8 +58,8 @@ class DetailGoodsView$3 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$3.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$3", "android.view.View", "v", "", "void"), 292);
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$SubmitCarOrderClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$SubmitCarOrderClickListener", "android.view.View", "v", "", "void"), 292);
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class DetailGoodsView$1$AjcClosure1 extends AroundClosure {
-    public DetailGoodsView$1$AjcClosure1(Object[] args) {
+public class DetailGoodsView$CartClickListener$AjcClosure1 extends AroundClosure {
+    public DetailGoodsView$CartClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -14,7 +14,7 @@ public class DetailGoodsView$1$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // State is unpacked in the order onClick packed it: listener, clicked view, join point.
-        DetailGoodsView$1.onClick_aroundBody0((DetailGoodsView$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        DetailGoodsView$CartClickListener.onClick_aroundBody0((DetailGoodsView$CartClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

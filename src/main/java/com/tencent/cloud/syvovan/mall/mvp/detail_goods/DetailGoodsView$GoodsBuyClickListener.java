@@ -19,16 +19,16 @@ import java.util.ArrayList;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
 
-class DetailGoodsView$5 implements View.OnClickListener {
+class DetailGoodsView$GoodsBuyClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
     final DetailGoodsView this$0;
 
-    DetailGoodsView$5(DetailGoodsView this$0) {
+    DetailGoodsView$GoodsBuyClickListener(DetailGoodsView this$0) {
         this.this$0 = this$0;
     }
 
-    static final void onClick_aroundBody0(DetailGoodsView$5 listener, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(DetailGoodsView$GoodsBuyClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // A spec is demanded only when there is at least one spec type, some spec has stock,
             // and no sku is selected yet.
@@ -71,9 +71,9 @@ class DetailGoodsView$5 implements View.OnClickListener {
         try {
             JoinPoint currentJoinPoint = Factory.makeJP(clickJoinPoint, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
-            // Element order must match the casts in DetailGoodsView$5$AjcClosure1.run.
+            // Element order must match the casts in DetailGoodsView$GoodsBuyClickListener$AjcClosure1.run.
             Object[] closureArgs = {this, v, currentJoinPoint};
-            aspect.aroundJoinPointSingle(new DetailGoodsView$5$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
+            aspect.aroundJoinPointSingle(new DetailGoodsView$GoodsBuyClickListener$AjcClosure1(closureArgs).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // onClick cannot declare checked throwables, so this rethrows them from the aspect
             // unwrapped.
@@ -86,8 +86,8 @@ class DetailGoodsView$5 implements View.OnClickListener {
     }
 
     private static void initJoinPoints() {
-        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$5.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$5", "android.view.View", "v", "", "void"), 324);
+        Factory factory = new Factory("DetailGoodsView.java", DetailGoodsView$GoodsBuyClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_goods.DetailGoodsView$GoodsBuyClickListener", "android.view.View", "v", "", "void"), 324);
     }
 
     // Rethrows any throwable unchanged without declaring it.

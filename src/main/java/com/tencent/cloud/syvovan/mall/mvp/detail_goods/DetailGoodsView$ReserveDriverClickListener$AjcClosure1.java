@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class DetailGoodsView$8$AjcClosure1 extends AroundClosure {
-    public DetailGoodsView$8$AjcClosure1(Object[] args) {
+public class DetailGoodsView$ReserveDriverClickListener$AjcClosure1 extends AroundClosure {
+    public DetailGoodsView$ReserveDriverClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -14,7 +14,7 @@ public class DetailGoodsView$8$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // State is unpacked in the order onClick packed it: listener, clicked view, join point.
-        DetailGoodsView$8.onClick_aroundBody0((DetailGoodsView$8) state[0], (View) state[1], (JoinPoint) state[2]);
+        DetailGoodsView$ReserveDriverClickListener.onClick_aroundBody0((DetailGoodsView$ReserveDriverClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class DetailGoodsView$5$AjcClosure1 extends AroundClosure {
-    public DetailGoodsView$5$AjcClosure1(Object[] args) {
+public class DetailGoodsView$GoodsBuyClickListener$AjcClosure1 extends AroundClosure {
+    public DetailGoodsView$GoodsBuyClickListener$AjcClosure1(Object[] args) {
         super(args);
     }
 
@@ -14,7 +14,7 @@ public class DetailGoodsView$5$AjcClosure1 extends AroundClosure {
     public Object run(Object[] args) {
         Object[] state = this.state;
         // State is unpacked in the order onClick packed it: listener, clicked view, join point.
-        DetailGoodsView$5.onClick_aroundBody0((DetailGoodsView$5) state[0], (View) state[1], (JoinPoint) state[2]);
+        DetailGoodsView$GoodsBuyClickListener.onClick_aroundBody0((DetailGoodsView$GoodsBuyClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

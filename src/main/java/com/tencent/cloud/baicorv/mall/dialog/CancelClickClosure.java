@@ -15,7 +15,7 @@ public class CancelClickClosure extends AroundClosure {
      * casts depend on it.
      */
     public Object run(Object[] args){
-        Object[] state = (Object[])this.state;
+        Object[] state = this.state;
 
         CancelClickListener.onClickBody((CancelClickListener)state[0], (View) state[1], (JoinPoint)state[2]);
         return null;

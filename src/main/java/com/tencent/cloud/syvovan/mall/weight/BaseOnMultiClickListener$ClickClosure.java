@@ -16,7 +16,7 @@ public class BaseOnMultiClickListener$ClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         // The indexes follow the array built in onClick: listener, view, joinPoint. Both must
         // change together.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         BaseOnMultiClickListener.onClickBody((BaseOnMultiClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         // onClick is void, so nothing goes back to the advice.
         return null;

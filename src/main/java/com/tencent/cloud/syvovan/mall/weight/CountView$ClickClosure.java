@@ -15,7 +15,7 @@ public class CountView$ClickClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // The indexes match the array built in CountView.onClick: this, view, joinPoint.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         CountView.onClickBody((CountView) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -49,7 +49,7 @@ class AfterserverExchangeView$SubmitClickListener implements View.OnClickListene
          // The arguments follow the uploadImgs parameter order. addressId is still 0 if no address
          // was ever loaded.
          String desc = listener.view.et.getEditableText().toString();
-         ((AfterserverExchangePresenter)listener.view.mPresenter).uploadImgs(listener.view.uploadImgUtils.pathList, listener.view.detail.getOrderNo(), listener.view.addressId, desc, listener.view.num, listener.view.orderDetailId, listener.view.targetId);
+         listener.view.mPresenter.uploadImgs(listener.view.uploadImgUtils.pathList, listener.view.detail.getOrderNo(), listener.view.addressId, desc, listener.view.num, listener.view.orderDetailId, listener.view.targetId);
       }
    }
 

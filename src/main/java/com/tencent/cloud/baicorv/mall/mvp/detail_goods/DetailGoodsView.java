@@ -276,7 +276,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
                 // screen.
                 ARouter.getInstance().build("/mall_path/mall_path_reserve_driver")
                         .withString("productKey", mProductInfo.getProductKey())
-                        .withParcelable("spec", (SpecModel) mProductInfo.getSpecsList().get(mCarSpecIndex))
+                        .withParcelable("spec", mProductInfo.getSpecsList().get(mCarSpecIndex))
                         .withInt("specIndex", mCarSpecIndex).navigation();
             }
         });
@@ -293,7 +293,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
                 }
                 ARouter.getInstance().build("/mall_path/mall_path_book_buy")
                         .withString("productKey", mProductInfo.getProductKey())
-                        .withParcelable("spec", (SpecModel) mProductInfo.getSpecsList().get(mCarSpecIndex))
+                        .withParcelable("spec", mProductInfo.getSpecsList().get(mCarSpecIndex))
                         .withInt("specIndex", mCarSpecIndex)
                         .withInt("isAllowRefund", mProductInfo.getIsAllowRefund())
                         .navigation();
@@ -896,7 +896,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
         if (resultCode == 255) {
             mCarSpecIndex = data.getIntExtra("index", 0);
             ((DetailCarSpecBlockItem) mBlockItems.get(blockItemsSpecPosition))
-                    .setSpec(mProductInfo.getSpecShow((SpecModel) mProductInfo.getSpecsList().get(mCarSpecIndex)));
+                    .setSpec(mProductInfo.getSpecShow(mProductInfo.getSpecsList().get(mCarSpecIndex)));
             mBlockAdapter.notifyItemChanged(blockItemsSpecPosition);
         } else if (resultCode == 254) {
             mProductInfo.setShoppingCartNum(data.getIntExtra("num", 0));

@@ -8,5 +8,5 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class ShoppingCartView$BackClickListener$AjcClosure1 extends AroundClosure { 
 public ShoppingCartView$BackClickListener$AjcClosure1(Object[] args) { super(args); } 
-public Object run(Object[] args) { Object[] state = (Object[]) this.state; ShoppingCartView$BackClickListener.doClick((ShoppingCartView$BackClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2] ); return null; } 
+public Object run(Object[] args) { Object[] state = this.state; ShoppingCartView$BackClickListener.doClick((ShoppingCartView$BackClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2] ); return null; } 
 }

@@ -8,5 +8,5 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class ShoppingCartView$ManageClickListener$AjcClosure1 extends AroundClosure { 
 public ShoppingCartView$ManageClickListener$AjcClosure1(Object[] args) { super(args); } 
-public Object run(Object[] args) { Object[] state = (Object[]) this.state; ShoppingCartView$ManageClickListener.doClick((ShoppingCartView$ManageClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2] ); return null; } 
+public Object run(Object[] args) { Object[] state = this.state; ShoppingCartView$ManageClickListener.doClick((ShoppingCartView$ManageClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2] ); return null; } 
 }

@@ -8,5 +8,5 @@ import org.aspectj.runtime.internal.AroundClosure;
  */
 public class ShoppingCartView$SelectAllTextClickListener$AjcClosure1 extends AroundClosure { 
 public ShoppingCartView$SelectAllTextClickListener$AjcClosure1(Object[] args) { super(args); } 
-public Object run(Object[] args) { Object[] state = (Object[]) this.state; ShoppingCartView$SelectAllTextClickListener.doClick((ShoppingCartView$SelectAllTextClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2] ); return null; } 
+public Object run(Object[] args) { Object[] state = this.state; ShoppingCartView$SelectAllTextClickListener.doClick((ShoppingCartView$SelectAllTextClickListener) state[0], (android.view.View) state[1], (JoinPoint) state[2] ); return null; } 
 }

@@ -516,7 +516,7 @@ public class ShoppingCartView extends BaseIovView<ShoppingCartPresenter> impleme
                 isItemSpecChange = false;
             }
             if (cartBlockItem.getShopCart().getIsChange() == 1) {
-                mPresenter.updateShopCart(position, cartBlockItem.getShopCart().getId(), cartBlockItem.getShopCart().getNum(), ((SpecModel) mode.getSpecsList().get(0)).getId(),  cartBlockItem.getShopCart().getIsSelect(), 2);
+                mPresenter.updateShopCart(position, cartBlockItem.getShopCart().getId(), cartBlockItem.getShopCart().getNum(), mode.getSpecsList().get(0).getId(),  cartBlockItem.getShopCart().getIsSelect(), 2);
             }
         } else {
             isItemSpecChange = false;

@@ -67,7 +67,7 @@ public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverE
                             // A blocking call is allowed here because this runs on a pool thread,
                             // not the main thread.
                             Call<BaseResponse<String>> call = OrderReponsitory.getInstance().uploadImgSycn(file);
-                            BaseResponse<String> resp = (BaseResponse<String>) call.execute().body();
+                            BaseResponse<String> resp = call.execute().body();
                             // Only a 200 reply whose data starts with "http" is kept. A rejected
                             // upload, or one that throws, is skipped and the remaining files still
                             // upload.

@@ -57,7 +57,7 @@ public class AfterServerMsgPresenter extends BaseMallPresenter<AfterServerMsgVie
                         // The toast text is the second element of the pair that ExceptionUtils
                         // builds from the error.
                         ToastUtils.show(mBaselovView.getActivity(),
-                                (String) ExceptionUtils.handleThrowable(throwable).second);
+                                ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }

@@ -15,7 +15,7 @@ public class CarContrastView$BackClickListener$AjcClosure1 extends AroundClosure
   }
 
   public Object run(Object[] args) {
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     CarContrastView$BackClickListener.onClick_aroundBody0((CarContrastView$BackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
     return null;
   }

@@ -63,7 +63,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                         public void accept(Throwable throwable) throws Exception {
                             // A failed request reports code -1, with the message taken from the
                             // handled throwable.
-                            mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                            mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                         }
                     }));
         } else {//车辆
@@ -104,7 +104,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                     }, new Consumer<Throwable>() {
                         @Override
                         public void accept(Throwable throwable) throws Exception {
-                            mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                            mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                         }
                     }));
 
@@ -131,7 +131,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }
@@ -165,7 +165,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             // A failed request reports code -1, like the other failure handlers.
-                            mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                            mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                         }
                     }));
 

@@ -53,7 +53,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                     mBaselovView.showEmptyView(true);
                     // -1 marks a failure that has no server code. The message is the second
                     // element returned by ExceptionUtils.handleThrowable.
-                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                 }));
     }
 
@@ -75,7 +75,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                     }
                 }, throwable -> {
                     mBaselovView.hideLoading();
-                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                 }));
     }
 
@@ -93,7 +93,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                         mBaselovView.getIntegral(integerBaseResponse.data);
                     }
                 }, throwable -> {
-                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                 }));
     }
 
@@ -114,7 +114,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                     }
                 }, throwable -> {
                     mBaselovView.hideLoading();
-                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                 }));
     }
 
@@ -146,7 +146,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                         mBaselovView.favoriteOrCancelFailed(integerBaseResponse.code, integerBaseResponse.msg);
                     }
                 }, throwable -> {
-                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                 }));
     }
 
@@ -163,7 +163,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                         mBaselovView.showDefaultAddress(addressBaseResponse.data);
                     }
                 }, throwable -> {
-                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                 }));
     }
 
@@ -178,7 +178,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                         mBaselovView.showShopCartNum(integerBaseResponse.data);
                     }
                 }, throwable -> {
-                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                 }));
     }
 
@@ -193,7 +193,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                         mBaselovView.getServiceId(stringBaseResponse.data);
                     }
                 }, throwable -> {
-                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                 }));
     }
 }

@@ -25,7 +25,7 @@ class DetailGoodsView$AddCartClickListener implements View.OnClickListener {
             // Without spec types the default spec goes straight into the cart with quantity 1, and
             // no dialog is shown. With spec types the spec dialog is opened instead.
             if (listener.this$0.mProductInfo.getSpecsType().length == 0) {
-                ((DetailGoodsPresenter) listener.this$0.mPresenter).addShopCart(1, listener.this$0.mProductInfo.getProductKey(), listener.this$0.mProductInfo.getDefaultSpec().getId(), CommonData.getUserId());
+                listener.this$0.mPresenter.addShopCart(1, listener.this$0.mProductInfo.getProductKey(), listener.this$0.mProductInfo.getDefaultSpec().getId(), CommonData.getUserId());
             } else {
                 // The dialog is shown with mode 2 and the product image. The spec choice and
                 // quantity are left to it.

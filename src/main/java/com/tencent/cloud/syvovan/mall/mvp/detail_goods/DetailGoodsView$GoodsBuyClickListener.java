@@ -50,7 +50,7 @@ class DetailGoodsView$GoodsBuyClickListener implements View.OnClickListener {
                 ActivityIntegralVo activityIntegralVo = null;
                 // blockItemsActivityPosition must index into mBlockItems. Any item there that is
                 // not a DetailSalesBlockItem leaves the integral null.
-                IBlockItem blockItem = (IBlockItem) listener.this$0.mBlockItems.get(listener.this$0.blockItemsActivityPosition);
+                IBlockItem blockItem = listener.this$0.mBlockItems.get(listener.this$0.blockItemsActivityPosition);
                 if (blockItem instanceof DetailSalesBlockItem) {
                     activityIntegralVo = ((DetailSalesBlockItem) blockItem).getActivityIntegralVo();
                 }

@@ -27,7 +27,7 @@ class DetailGoodsView$ReserveDriverClickListener implements View.OnClickListener
             // mCarSpecIndex must be a valid index into the specs list. An empty list or an
             // out-of-range index throws here. Only the display text of the selected spec is passed
             // on.
-            ARouter.getInstance().build("/mall_path/mall_path_reserve_driver").withString("specsName", ((SpecModel) listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex)).getShowSpec()).navigation();
+            ARouter.getInstance().build("/mall_path/mall_path_reserve_driver").withString("specsName", listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex).getShowSpec()).navigation();
         }
     }
 

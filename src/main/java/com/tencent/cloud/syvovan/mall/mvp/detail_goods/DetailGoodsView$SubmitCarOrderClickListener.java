@@ -25,7 +25,7 @@ class DetailGoodsView$SubmitCarOrderClickListener implements View.OnClickListene
     static final void onClick_aroundBody0(DetailGoodsView$SubmitCarOrderClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // mCarSpecIndex must be a valid index into the specs list, or this throws.
-            SpecModel specModel = (SpecModel) listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex);
+            SpecModel specModel = listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex);
             // Zero or negative stock only shows a toast. The order page never opens for that spec.
             if (specModel.getStock() <= 0) {
                 ToastUtils.show(listener.this$0.getActivity(), "库存不足");

@@ -162,7 +162,7 @@ public class DistributorPresenter extends BaseMallPresenter<DistributorView> imp
                                 mBaselovView.hideLoading();
                                 // handleThrowable returns a pair, and its second element is used
                                 // as the display message.
-                                mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                             }
                         }));
     }
@@ -189,7 +189,7 @@ public class DistributorPresenter extends BaseMallPresenter<DistributorView> imp
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 mBaselovView.hideLoading();
-                                mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                             }
                         }));
     }

@@ -58,7 +58,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                             public void accept(Throwable throwable) throws Exception {
                                 mBaselovView.hideLoading();
                                 mBaselovView.showEmptyTips(-1);
-                                mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                             }
                         }));
     }
@@ -93,7 +93,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 mBaselovView.showEmptyTips(-1);
-                                mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                             }
                         }));
     }
@@ -126,7 +126,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                                 public void accept(Throwable throwable) throws Exception {
                                     mBaselovView.hideLoading();
                                     mBaselovView.showEmptyTips(-1);
-                                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                                 }
                             }));
         } else {
@@ -216,7 +216,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                                 // with -1 for a local error.
                                 mBaselovView.hideLoading();
                                 mBaselovView.deleteFailed();
-                                mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                             }
                         }));
     }

@@ -26,11 +26,11 @@ class SelectAllClickListener implements View.OnClickListener {
         // The checkbox has already toggled by the time the click arrives, so checked means select
         // every item and unchecked means clear every selection.
         if (listener.view.mAllCb.isChecked()) {
-            MallFavoritePresenter presenter = (MallFavoritePresenter)listener.view.mPresenter;
+            MallFavoritePresenter presenter = listener.view.mPresenter;
             List<IBlockItem> blockItems = listener.view.mBlockItems;
             presenter.enterSelectAll(blockItems);
         } else {
-            MallFavoritePresenter presenter = (MallFavoritePresenter)listener.view.mPresenter;
+            MallFavoritePresenter presenter = listener.view.mPresenter;
             List<IBlockItem> blockItems = listener.view.mBlockItems;
             presenter.quitSelectAll(blockItems);
         }

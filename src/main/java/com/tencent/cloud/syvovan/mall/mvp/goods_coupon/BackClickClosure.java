@@ -18,7 +18,7 @@ public class BackClickClosure extends AroundClosure {
      * Ignores args and returns null, as the click is void.
      */
     public Object run(Object[] args) {
-        Object[] state = (((Object[]) this.state));
+        Object[] state = this.state;
         BackClickListener.onClickBody((BackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -72,7 +72,7 @@ public class HomeGoodsPresenter extends BaseMallListPresenter<HomeGoodsView> imp
                     public void accept(Throwable throwable) throws Exception {
                         // Transport or parsing failures are reported with code -1 and the message
                         // taken from the second element of the handled pair.
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
 

@@ -330,7 +330,7 @@ public class HomeGoodsView extends BaseFragmentIovView<HomeGoodsPresenter> imple
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
 

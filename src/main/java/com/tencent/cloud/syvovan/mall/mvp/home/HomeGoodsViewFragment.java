@@ -214,7 +214,7 @@ public class HomeGoodsViewFragment extends Fragment implements IActionListener {
                             showError(data.code, data.msg);
                         }
                     }
-                }, throwable -> showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second)));
+                }, throwable -> showError(-1, ExceptionUtils.handleThrowable(throwable).second)));
     }
 
 

@@ -19,7 +19,7 @@ public class HomeView$ShoppingCartClickListener$AjcClosure1 extends AroundClosur
     @Override
     public Object run(Object[] args) {
 
-        Object[] state =  ((Object[]) this.state);
+        Object[] state = this.state;
         HomeView$ShoppingCartClickListener.onClick_aroundBody0((HomeView$ShoppingCartClickListener)state[0], (View) state[1], (JoinPoint)state[2]);
         return null;
     }

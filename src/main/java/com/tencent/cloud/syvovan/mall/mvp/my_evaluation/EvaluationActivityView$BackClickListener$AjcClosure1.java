@@ -12,7 +12,7 @@ public class EvaluationActivityView$BackClickListener$AjcClosure1 extends Around
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         EvaluationActivityView$BackClickListener.onClickBody((EvaluationActivityView$BackClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
         return null;
     }

@@ -53,7 +53,7 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                                     if (response.data.isEmpty()) {
                                         mBaselovView.showEmptyTips(0);
                                     } else {
-                                        ((MyEvaluationView) mBaselovView).showEvaluation(response.data);
+                                        mBaselovView.showEvaluation(response.data);
                                     }
                                 } else {
                                     mBaselovView.showEmptyTips(0);
@@ -65,7 +65,7 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                             public void accept(Throwable throwable) {
                                 mBaselovView.hideLoading();
                                 mBaselovView.showEmptyTips(-1);
-                                mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                             }
                         })
         );
@@ -88,7 +88,7 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                                     if (response.data.isEmpty()) {
                                         mBaselovView.showEmptyTips(0);
                                     } else {
-                                        ((MyEvaluationView) mBaselovView).refreshEvaluation(response.data);
+                                        mBaselovView.refreshEvaluation(response.data);
                                     }
                                 } else {
                                     mBaselovView.showEmptyTips(0);
@@ -99,7 +99,7 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 mBaselovView.showEmptyTips(-1);
-                                mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                             }
                         })
         );
@@ -120,7 +120,7 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                                     mBaselovView.hideLoading();
                                     if (response.code == 200) {
                                         handleData(response.data);
-                                        ((MyEvaluationView) mBaselovView).loadMoreEvaluation(response.data);
+                                        mBaselovView.loadMoreEvaluation(response.data);
                                     } else {
                                         page--;
                                         mBaselovView.showError(response.code, response.msg);
@@ -130,12 +130,12 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                                 @Override
                                 public void accept(Throwable throwable) throws Exception {
                                     page--;
-                                    mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                                    mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                                 }
                             })
             );
         } else {
-            ((MyEvaluationView) mBaselovView).loadMoreEvaluation(null);
+            mBaselovView.loadMoreEvaluation(null);
         }
     }
 }

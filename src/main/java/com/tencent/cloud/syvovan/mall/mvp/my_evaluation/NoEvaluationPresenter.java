@@ -75,7 +75,7 @@ public class NoEvaluationPresenter extends BaseMallListPresenter<NoEvaluationOrd
                         if (page > 1) {
                             NoEvaluationPresenter.this.page = lastPage;
                         }
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }

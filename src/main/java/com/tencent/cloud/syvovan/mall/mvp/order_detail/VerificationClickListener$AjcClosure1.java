@@ -15,7 +15,7 @@ public class VerificationClickListener$AjcClosure1 extends AroundClosure {
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		VerificationClickListener.onClick_aroundBody0((VerificationClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
 		return null;
 	}

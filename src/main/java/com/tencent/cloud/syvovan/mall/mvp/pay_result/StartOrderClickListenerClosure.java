@@ -16,7 +16,7 @@ public class StartOrderClickListenerClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         StartOrderClickListener.onClickBody((StartOrderClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

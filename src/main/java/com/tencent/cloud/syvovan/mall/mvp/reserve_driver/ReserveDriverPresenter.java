@@ -55,7 +55,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                         mBaselovView.hideLoading();
                         // -1 marks a request that failed before any server code came back; the
                         // message comes from ExceptionUtils.
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }
@@ -117,7 +117,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mBaselovView.hideLoading();
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }
@@ -143,7 +143,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mBaselovView.hideLoading();
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }
@@ -174,7 +174,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }, new Action() {
                     @Override
@@ -207,7 +207,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mBaselovView.hideLoading();
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }
@@ -234,7 +234,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mBaselovView.hideLoading();
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }

@@ -49,7 +49,7 @@ public class SelectCityPresenter extends BaseMallListPresenter<SelectCityView> i
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         mBaselovView.hideLoading();
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }

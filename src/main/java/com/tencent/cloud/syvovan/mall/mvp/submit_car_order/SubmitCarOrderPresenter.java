@@ -73,7 +73,7 @@ public class SubmitCarOrderPresenter extends BaseMallPresenter<SubmitCarOrderVie
                 mBaselovView.hideLoading();
                 // The error message is the second element of the pair returned by
                 // ExceptionUtils.handleThrowable.
-                mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
             }
         }));
     }

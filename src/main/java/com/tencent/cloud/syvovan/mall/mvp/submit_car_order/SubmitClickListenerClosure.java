@@ -15,7 +15,7 @@ public class SubmitClickListenerClosure extends AroundClosure {
     @Override
     public Object run(Object[] args) {
         // Uses the captured state and ignores the args parameter.
-        Object[] state = ((Object[])this.state);
+        Object[] state = this.state;
         SubmitClickListener.onClickBody((SubmitClickListener) state[0], (View) state[1], (JoinPoint) state[2] );
         return null;
     }

@@ -97,7 +97,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                         }
                         mBaselovView.hideLoading();
                         map.put("flushOrder", response.data);
-                        ((SubmitOrderView) mBaselovView).showInitOrderInfo(map);
+                        mBaselovView.showInitOrderInfo(map);
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -198,7 +198,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                 list.add(order);
             }
         }
-        ((SubmitOrderView) mBaselovView).submitOrder(list);
+        mBaselovView.submitOrder(list);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class SubmitRefitOrderPresenter extends BaseMallPresenter<SubmitRefitOrde
                     public void accept(Throwable throwable) throws Exception {
                         mBaselovView.hideLoading();
                         // The error text is the second value of the pair built from the throwable.
-                        mBaselovView.showError(-1, (String) ExceptionUtils.handleThrowable(throwable).second);
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 })
         );

@@ -13,7 +13,7 @@ public class OrderDetailGoodsView$ButtonClickListener$AjcClosure1 extends Around
 	public Object run(Object[] args) {
 		// Ignores args and unpacks the captured state, whose order must match the array built in
 		// onClick.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		OrderDetailGoodsView$ButtonClickListener.onClick_aroundBody0((OrderDetailGoodsView$ButtonClickListener)state[0], (View)state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -13,7 +13,7 @@ public class OrderDetailGoodsView$ProductClickListener$AjcClosure1 extends Aroun
 	public Object run(Object[] args) {
 		// Ignores args and unpacks the captured state, whose order must match the array built in
 		// onClick.
-		Object[] state = (Object[]) this.state;
+		Object[] state = this.state;
 		OrderDetailGoodsView$ProductClickListener.onClick_aroundBody0((OrderDetailGoodsView$ProductClickListener)state[0], (View)state[1], (JoinPoint) state[2]);
 		return null;
 	}

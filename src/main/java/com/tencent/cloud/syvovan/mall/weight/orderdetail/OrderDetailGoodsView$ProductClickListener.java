@@ -41,7 +41,7 @@ class OrderDetailGoodsView$ProductClickListener implements View.OnClickListener 
      */
     static final void onClick_aroundBody0(OrderDetailGoodsView$ProductClickListener listener, View v, JoinPoint point) {
         listener.view.btnCallback.onCall(11,
-                ((OrderDetail.Product) listener.detail.getList().get(listener.view.postion)).getProductKey());
+                listener.detail.getList().get(listener.view.postion).getProductKey());
     }
 
     @Override

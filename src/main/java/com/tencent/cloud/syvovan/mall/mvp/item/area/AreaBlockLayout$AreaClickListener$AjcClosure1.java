@@ -15,7 +15,7 @@ public class AreaBlockLayout$AreaClickListener$AjcClosure1 extends AroundClosure
 	 * order onClick packs it.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		AreaBlockLayout$AreaClickListener.onClick_aroundBody0((AreaBlockLayout$AreaClickListener)state[0],(View)state[1],(JoinPoint)state[2]);
 		return null;
 	}

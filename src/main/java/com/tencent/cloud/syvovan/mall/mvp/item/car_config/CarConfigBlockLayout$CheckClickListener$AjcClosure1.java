@@ -11,7 +11,7 @@ public class CarConfigBlockLayout$CheckClickListener$AjcClosure1 extends AroundC
 	}
 
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		// State order must match the array built in onClick: listener, view, join point.
 		CarConfigBlockLayout$CheckClickListener.onClick_aroundBody0((CarConfigBlockLayout$CheckClickListener)state[0],(View)state[1],(JoinPoint)state[2]);
 		return null;

@@ -16,7 +16,7 @@ import org.aspectj.runtime.internal.AroundClosure;
 
 	@Override
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		DetailCarSpecBlockLayout$SpecDescClickListener.onClick_aroundBody0((DetailCarSpecBlockLayout$SpecDescClickListener)state[0],(View)state[1],(JoinPoint) state[2]);
 		return null;
 	}

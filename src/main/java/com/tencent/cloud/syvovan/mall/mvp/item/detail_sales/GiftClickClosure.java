@@ -17,7 +17,7 @@ public class GiftClickClosure extends AroundClosure {
 
     @Override
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         // The order must match the array built in GiftClickListener.onClick: listener, view, join
         // point.
         GiftClickListener.onClickBody((GiftClickListener) state[0], (View) state[1], (JoinPoint) state[2]);

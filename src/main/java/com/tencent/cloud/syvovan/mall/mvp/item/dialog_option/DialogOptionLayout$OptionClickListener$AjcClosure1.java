@@ -15,7 +15,7 @@ public class DialogOptionLayout$OptionClickListener$AjcClosure1 extends AroundCl
 	 * null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		DialogOptionLayout$OptionClickListener.onClick_aroundBody0((DialogOptionLayout$OptionClickListener) state[0],(View) state[1], (JoinPoint) state[2]);
 		return null;
 	}

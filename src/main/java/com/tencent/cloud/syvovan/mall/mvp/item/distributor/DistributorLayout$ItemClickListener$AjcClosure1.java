@@ -15,7 +15,7 @@ public class DistributorLayout$ItemClickListener$AjcClosure1 extends AroundClosu
 	 * returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		DistributorLayout$ItemClickListener.onClick_aroundBody0((DistributorLayout$ItemClickListener) state[0],(View) state[1], (JoinPoint) state[2]);
 		return null;
 	}

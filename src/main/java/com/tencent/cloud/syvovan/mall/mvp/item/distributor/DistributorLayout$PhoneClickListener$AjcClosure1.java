@@ -14,7 +14,7 @@ public class DistributorLayout$PhoneClickListener$AjcClosure1 extends AroundClos
 	 * Restores the state in packing order and runs the phone click body. It always returns null.
 	 */
 	public Object run(Object[] args) {
-		Object[] state = (Object[])this.state;
+		Object[] state = this.state;
 		DistributorLayout$PhoneClickListener.onClick_aroundBody0((DistributorLayout$PhoneClickListener) state[0],(View) state[1], (JoinPoint) state[2]);
 		return null;
 	}

@@ -95,7 +95,7 @@ public class FavoriteBlockLayout extends BaseBlockLayout<IFavoriteBlockItem> {
                 consIntegral.setVisibility(View.VISIBLE);
                 // Appending "" makes this a string. An int passed to setText would be read as a
                 // resource id.
-                tvGoodsIntegralMall.setText(((ActivityIntegralVo) item.getFavorite().getList().get(0)).getIntegral() + "");
+                tvGoodsIntegralMall.setText(item.getFavorite().getList().get(0).getIntegral() + "");
             }
         }
         mFavoriteCb.setVisibility(item.isManageMode()

@@ -57,7 +57,7 @@ public class FullGoodsBlockLayout extends BaseBlockLayout<IFullGoodsBlockItem> {
 
         // The transforms run in this order, so the 8 dp corners are rounded on the already
         // center-cropped image.
-        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners((int) DensityUtils.dip2px(UtilServices.getContext(), 8)));
+        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), 8)));
 
         Glide.with(mGoodsImgIv)
                 .load(fullGoods.productImg)

@@ -77,7 +77,7 @@ public class GoodsBlockLayout extends BaseBlockLayout<IGoodsBlockItem> {
 
         // The image is center-cropped first and then given 12 dp rounded corners. ic_default shows
         // while the image loads.
-        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners((int) DisplayUtils.dp2px(UtilServices.getContext(), 12)));
+        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dp2px(UtilServices.getContext(), 12)));
         Glide.with(mGoodsImg)
                 .load(data.getIndexGoods().getProductImg())
                 .apply(options)

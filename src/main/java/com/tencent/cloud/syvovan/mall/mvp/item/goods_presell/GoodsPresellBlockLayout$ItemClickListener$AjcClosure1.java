@@ -13,7 +13,7 @@ public class GoodsPresellBlockLayout$ItemClickListener$AjcClosure1 extends Aroun
   @Override
   public Object run(Object[] args) {
     // state holds the listener instance, the clicked View and the JoinPoint, in that order.
-    Object[] state = (Object[]) this.state;
+    Object[] state = this.state;
     GoodsPresellBlockLayout$ItemClickListener.onClick_aroundBody0((GoodsPresellBlockLayout$ItemClickListener) state[0],
         (View) state[1], (JoinPoint) state[2]);
     return null;

@@ -206,7 +206,7 @@ public class ShoppingCartBlockLayout extends BaseBlockLayout<IShoppingCartBlockI
         }else{
             // Reached only when showPrice is false, so the list has at least one element. That
             // first element must be an ActivityIntegralVo, or the cast throws.
-            tvIntegral.setText(""+((ActivityIntegralVo) item.getShopCart().getList().get(0)).getIntegral());
+            tvIntegral.setText(""+item.getShopCart().getList().get(0).getIntegral());
         }
 
 

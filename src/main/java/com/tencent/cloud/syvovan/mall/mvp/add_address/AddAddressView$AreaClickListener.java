@@ -17,7 +17,7 @@ class AddAddressView$AreaClickListener implements View.OnClickListener {
      * every click.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final AddAddressView this$0;
+    final AddAddressView view;
 
     static {
         ajc$preClinit();
@@ -30,12 +30,12 @@ class AddAddressView$AreaClickListener implements View.OnClickListener {
                         "android.view.View", "v", "", "void"), 118);
     }
 
-    AddAddressView$AreaClickListener(final AddAddressView this$0) {
-        this.this$0 = this$0;
+    AddAddressView$AreaClickListener(final AddAddressView view) {
+        this.view = view;
     }
 
     static final void onClick_aroundBody0(AddAddressView$AreaClickListener ajc$this, View v, JoinPoint point) {
-        ajc$this.this$0.mRegionDialog.show();
+        ajc$this.view.mRegionDialog.show();
     }
 
     @Override

@@ -17,7 +17,7 @@ class AddAddressView$BackClickListener implements View.OnClickListener {
      * every click.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final AddAddressView this$0;
+    final AddAddressView view;
 
     static {
         ajc$preClinit();
@@ -30,15 +30,15 @@ class AddAddressView$BackClickListener implements View.OnClickListener {
                         "android.view.View", "v", "", "void"), 73);
     }
 
-    AddAddressView$BackClickListener(final AddAddressView this$0) {
-        this.this$0 = this$0;
+    AddAddressView$BackClickListener(final AddAddressView view) {
+        this.view = view;
     }
 
     /**
      * The actual click body. It runs only when the advice proceeds through the closure.
      */
     static final void onClick_aroundBody0(AddAddressView$BackClickListener ajc$this, View v, JoinPoint point) {
-        ajc$this.this$0.getActivity().finish();
+        ajc$this.view.getActivity().finish();
     }
 
     @Override

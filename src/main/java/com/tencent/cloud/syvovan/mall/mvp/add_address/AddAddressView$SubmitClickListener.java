@@ -16,7 +16,7 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class AddAddressView$SubmitClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final AddAddressView this$0;
+    final AddAddressView view;
 
     static {
         ajc$preClinit();
@@ -29,12 +29,12 @@ class AddAddressView$SubmitClickListener implements View.OnClickListener {
                         "android.view.View", "v", "", "void"), 94);
     }
 
-    AddAddressView$SubmitClickListener(final AddAddressView this$0) {
-        this.this$0 = this$0;
+    AddAddressView$SubmitClickListener(final AddAddressView view) {
+        this.view = view;
     }
 
     static final void onClick_aroundBody0(AddAddressView$SubmitClickListener ajc$this, View v, JoinPoint point) {
-        AddAddressView view = ajc$this.this$0;
+        AddAddressView view = ajc$this.view;
         // Only the phone number is checked here. A bad number shows a toast and nothing is sent.
         if (!MobileUtil.checkPhone(view.mAddressPhone.getText().toString())){
             ToastUtils.show(view.getActivity(),"请输入正确的手机号码");

@@ -14,22 +14,22 @@ import org.aspectj.runtime.reflect.Factory;
 class DetailGoodsView$AddCartClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
-    final DetailGoodsView this$0;
+    final DetailGoodsView view;
 
-    DetailGoodsView$AddCartClickListener(DetailGoodsView this$0) {
-        this.this$0 = this$0;
+    DetailGoodsView$AddCartClickListener(DetailGoodsView view) {
+        this.view = view;
     }
 
     static final void onClick_aroundBody0(DetailGoodsView$AddCartClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // Without spec types the default spec goes straight into the cart with quantity 1, and
             // no dialog is shown. With spec types the spec dialog is opened instead.
-            if (listener.this$0.mProductInfo.getSpecsType().length == 0) {
-                listener.this$0.mPresenter.addShopCart(1, listener.this$0.mProductInfo.getProductKey(), listener.this$0.mProductInfo.getDefaultSpec().getId(), CommonData.getUserId());
+            if (listener.view.mProductInfo.getSpecsType().length == 0) {
+                listener.view.mPresenter.addShopCart(1, listener.view.mProductInfo.getProductKey(), listener.view.mProductInfo.getDefaultSpec().getId(), CommonData.getUserId());
             } else {
                 // The dialog is shown with mode 2 and the product image. The spec choice and
                 // quantity are left to it.
-                listener.this$0.mBuySpecDialog.show(2, listener.this$0.mProductInfo.getProductImg());
+                listener.view.mBuySpecDialog.show(2, listener.view.mProductInfo.getProductImg());
             }
         }
     }

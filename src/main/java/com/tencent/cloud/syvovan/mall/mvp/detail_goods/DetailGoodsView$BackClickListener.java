@@ -12,10 +12,10 @@ import org.aspectj.runtime.reflect.Factory;
 class DetailGoodsView$BackClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
-    final DetailGoodsView this$0;
+    final DetailGoodsView view;
 
-    DetailGoodsView$BackClickListener(DetailGoodsView this$0) {
-        this.this$0 = this$0;
+    DetailGoodsView$BackClickListener(DetailGoodsView view) {
+        this.view = view;
     }
 
     /**
@@ -23,7 +23,7 @@ class DetailGoodsView$BackClickListener implements View.OnClickListener {
      * closure proceed.
      */
     static final void onClick_aroundBody0(DetailGoodsView$BackClickListener listener, View v, JoinPoint joinPoint) {
-        listener.this$0.getActivity().finish();
+        listener.view.getActivity().finish();
     }
 
     // Runs the click body through SingleClickAspect.

@@ -14,10 +14,10 @@ import org.aspectj.runtime.reflect.Factory;
 class DetailGoodsView$CartClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
-    final DetailGoodsView this$0;
+    final DetailGoodsView view;
 
-    DetailGoodsView$CartClickListener(DetailGoodsView this$0) {
-        this.this$0 = this$0;
+    DetailGoodsView$CartClickListener(DetailGoodsView view) {
+        this.view = view;
     }
 
     static final void onClick_aroundBody0(DetailGoodsView$CartClickListener listener, View v, JoinPoint joinPoint) {
@@ -25,7 +25,7 @@ class DetailGoodsView$CartClickListener implements View.OnClickListener {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // 250 goes out both as the extra and as the request code. The cart page therefore sees
             // the same code that comes back with the result.
-            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(listener.this$0.getActivity(), 250);
+            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(listener.view.getActivity(), 250);
         }
     }
 

@@ -22,35 +22,35 @@ import org.aspectj.runtime.reflect.Factory;
 class DetailGoodsView$GoodsBuyClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
-    final DetailGoodsView this$0;
+    final DetailGoodsView view;
 
-    DetailGoodsView$GoodsBuyClickListener(DetailGoodsView this$0) {
-        this.this$0 = this$0;
+    DetailGoodsView$GoodsBuyClickListener(DetailGoodsView view) {
+        this.view = view;
     }
 
     static final void onClick_aroundBody0(DetailGoodsView$GoodsBuyClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // A spec is demanded only when there is at least one spec type, some spec has stock,
             // and no sku is selected yet.
-            if (listener.this$0.mProductInfo.getSpecsType().length > 0 && !listener.this$0.mProductInfo.goodAllNoStock() && listener.this$0.mBuySpecDialog.getSku() == null) {
-                ToastUtils.show(listener.this$0.getActivity(), "请选择规格");
-            } else if (listener.this$0.mProductInfo.getDefaultSpec().getStock() <= 0) {
-                ToastUtils.show(listener.this$0.getActivity(), "暂无库存");
+            if (listener.view.mProductInfo.getSpecsType().length > 0 && !listener.view.mProductInfo.goodAllNoStock() && listener.view.mBuySpecDialog.getSku() == null) {
+                ToastUtils.show(listener.view.getActivity(), "请选择规格");
+            } else if (listener.view.mProductInfo.getDefaultSpec().getStock() <= 0) {
+                ToastUtils.show(listener.view.getActivity(), "暂无库存");
             } else {
                 // The list always holds exactly one order line, with its quantity taken from the
                 // spec dialog.
                 ArrayList<SubmitGoodsOrder> orders = new ArrayList<>();
                 // With no spec types the default spec id is used. Otherwise getSku() supplies the
                 // id and must be non-null here.
-                if (listener.this$0.mProductInfo.getSpecsType().length == 0) {
-                    orders.add(new SubmitGoodsOrder(listener.this$0.mProductInfo.getDefaultSpec().getId(), listener.this$0.mBuySpecDialog.getNum()));
+                if (listener.view.mProductInfo.getSpecsType().length == 0) {
+                    orders.add(new SubmitGoodsOrder(listener.view.mProductInfo.getDefaultSpec().getId(), listener.view.mBuySpecDialog.getNum()));
                 } else {
-                    orders.add(new SubmitGoodsOrder(listener.this$0.mBuySpecDialog.getSku().getId(), listener.this$0.mBuySpecDialog.getNum()));
+                    orders.add(new SubmitGoodsOrder(listener.view.mBuySpecDialog.getSku().getId(), listener.view.mBuySpecDialog.getNum()));
                 }
                 ActivityIntegralVo activityIntegralVo = null;
                 // blockItemsActivityPosition must index into mBlockItems. Any item there that is
                 // not a DetailSalesBlockItem leaves the integral null.
-                IBlockItem blockItem = listener.this$0.mBlockItems.get(listener.this$0.blockItemsActivityPosition);
+                IBlockItem blockItem = listener.view.mBlockItems.get(listener.view.blockItemsActivityPosition);
                 if (blockItem instanceof DetailSalesBlockItem) {
                     activityIntegralVo = ((DetailSalesBlockItem) blockItem).getActivityIntegralVo();
                 }
@@ -60,7 +60,7 @@ class DetailGoodsView$GoodsBuyClickListener implements View.OnClickListener {
                     Log.e("TAG", "null== integralVo: ");
                 }
                 // A null activityIntegralVo is still passed as the integral extra.
-                ARouter.getInstance().build("/mall_path/mall_path_submit_order").withParcelableArrayList("orders", orders).withParcelable("integral", activityIntegralVo).withDouble("rate", listener.this$0.mProductInfo.getRate()).navigation();
+                ARouter.getInstance().build("/mall_path/mall_path_submit_order").withParcelableArrayList("orders", orders).withParcelable("integral", activityIntegralVo).withDouble("rate", listener.view.mProductInfo.getRate()).navigation();
             }
         }
     }

@@ -15,10 +15,10 @@ import org.aspectj.runtime.reflect.Factory;
 class DetailGoodsView$ReserveDriverClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
-    final DetailGoodsView this$0;
+    final DetailGoodsView view;
 
-    DetailGoodsView$ReserveDriverClickListener(DetailGoodsView this$0) {
-        this.this$0 = this$0;
+    DetailGoodsView$ReserveDriverClickListener(DetailGoodsView view) {
+        this.view = view;
     }
 
     static final void onClick_aroundBody0(DetailGoodsView$ReserveDriverClickListener listener, View v, JoinPoint joinPoint) {
@@ -27,7 +27,7 @@ class DetailGoodsView$ReserveDriverClickListener implements View.OnClickListener
             // mCarSpecIndex must be a valid index into the specs list. An empty list or an
             // out-of-range index throws here. Only the display text of the selected spec is passed
             // on.
-            ARouter.getInstance().build("/mall_path/mall_path_reserve_driver").withString("specsName", listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex).getShowSpec()).navigation();
+            ARouter.getInstance().build("/mall_path/mall_path_reserve_driver").withString("specsName", listener.view.mProductInfo.getSpecsList().get(listener.view.mCarSpecIndex).getShowSpec()).navigation();
         }
     }
 

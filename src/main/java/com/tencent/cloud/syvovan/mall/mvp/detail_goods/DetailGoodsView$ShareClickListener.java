@@ -12,10 +12,10 @@ import org.aspectj.runtime.reflect.Factory;
 class DetailGoodsView$ShareClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
-    final DetailGoodsView this$0;
+    final DetailGoodsView view;
 
-    DetailGoodsView$ShareClickListener(DetailGoodsView this$0) {
-        this.this$0 = this$0;
+    DetailGoodsView$ShareClickListener(DetailGoodsView view) {
+        this.view = view;
     }
 
     /**
@@ -23,7 +23,7 @@ class DetailGoodsView$ShareClickListener implements View.OnClickListener {
      * NullPointerException.
      */
     static final void onClick_aroundBody0(DetailGoodsView$ShareClickListener listener, View v, JoinPoint joinPoint) {
-        listener.this$0.mShareDialog.show();
+        listener.view.mShareDialog.show();
     }
 
     // Runs the click body through SingleClickAspect.

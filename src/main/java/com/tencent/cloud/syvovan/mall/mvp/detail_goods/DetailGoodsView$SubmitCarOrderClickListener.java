@@ -16,23 +16,23 @@ import org.aspectj.runtime.reflect.Factory;
 class DetailGoodsView$SubmitCarOrderClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart clickJoinPoint = null;
 
-    final DetailGoodsView this$0;
+    final DetailGoodsView view;
 
-    DetailGoodsView$SubmitCarOrderClickListener(DetailGoodsView this$0) {
-        this.this$0 = this$0;
+    DetailGoodsView$SubmitCarOrderClickListener(DetailGoodsView view) {
+        this.view = view;
     }
 
     static final void onClick_aroundBody0(DetailGoodsView$SubmitCarOrderClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // mCarSpecIndex must be a valid index into the specs list, or this throws.
-            SpecModel specModel = listener.this$0.mProductInfo.getSpecsList().get(listener.this$0.mCarSpecIndex);
+            SpecModel specModel = listener.view.mProductInfo.getSpecsList().get(listener.view.mCarSpecIndex);
             // Zero or negative stock only shows a toast. The order page never opens for that spec.
             if (specModel.getStock() <= 0) {
-                ToastUtils.show(listener.this$0.getActivity(), "库存不足");
+                ToastUtils.show(listener.view.getActivity(), "库存不足");
             } else {
                 // The whole spec list goes out with the chosen index, so the next page can still
                 // see every spec. ARouter starts it for a result with request code 250.
-                ARouter.getInstance().build("/mall_path/mall_path_submit_car_order").withParcelableArrayList("spec", listener.this$0.mProductInfo.getSpecsList()).withInt("isAllowRefund", listener.this$0.mProductInfo.getIsAllowRefund()).withDouble("bookPrice", listener.this$0.mProductInfo.getBookPrice()).withString("img", listener.this$0.mProductInfo.getProFixedImg()).withInt("index", listener.this$0.mCarSpecIndex).navigation(listener.this$0.getActivity(), 250);
+                ARouter.getInstance().build("/mall_path/mall_path_submit_car_order").withParcelableArrayList("spec", listener.view.mProductInfo.getSpecsList()).withInt("isAllowRefund", listener.view.mProductInfo.getIsAllowRefund()).withDouble("bookPrice", listener.view.mProductInfo.getBookPrice()).withString("img", listener.view.mProductInfo.getProFixedImg()).withInt("index", listener.view.mCarSpecIndex).navigation(listener.view.getActivity(), 250);
             }
         }
     }

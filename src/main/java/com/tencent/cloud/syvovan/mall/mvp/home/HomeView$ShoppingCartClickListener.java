@@ -13,10 +13,10 @@ import org.aspectj.runtime.reflect.Factory;
  * Shopping-cart click listener. Each click passes through SingleClickAspect before the body runs.
  */
 class HomeView$ShoppingCartClickListener implements View.OnClickListener {
-    final /* synthetic */ HomeView this$0;
+    final /* synthetic */ HomeView view;
 
-    HomeView$ShoppingCartClickListener(HomeView this$0) {
-        this.this$0 = this$0;
+    HomeView$ShoppingCartClickListener(HomeView view) {
+        this.view = view;
     }
 
     private static /* synthetic */ JoinPoint.StaticPart ajc$tjp_0;
@@ -36,7 +36,7 @@ class HomeView$ShoppingCartClickListener implements View.OnClickListener {
      */
     static final /* synthetic */ void onClick_aroundBody0(HomeView$ShoppingCartClickListener homeView$1, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
-            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(homeView$1.this$0.getActivity(), 250);
+            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(homeView$1.view.getActivity(), 250);
         }
     }
 

@@ -13,7 +13,7 @@ import org.aspectj.runtime.reflect.Factory;
  * sent only for type-0 items.
  */
 class AreaBlockLayout$AreaClickListener implements View.OnClickListener {
-	final AreaBlockLayout this$0;
+	final AreaBlockLayout layout;
 
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
@@ -29,14 +29,14 @@ class AreaBlockLayout$AreaClickListener implements View.OnClickListener {
 
 
 
-	final IAreaBlockItem val$item;
-	final IActionListener val$actionListener;
-	final int val$position;
+	final IAreaBlockItem item;
+	final IActionListener actionListener;
+	final int position;
 	AreaBlockLayout$AreaClickListener(AreaBlockLayout outer, IAreaBlockItem item, IActionListener actionListener, int position) {
-		this.val$actionListener = actionListener;
-		this.val$position = position;
-		this.val$item = item;
-		this.this$0 = outer;
+		this.actionListener = actionListener;
+		this.position = position;
+		this.item = item;
+		this.layout = outer;
 	}
 
 	// Routes the click through SingleClickAspect before running the body.
@@ -54,11 +54,11 @@ class AreaBlockLayout$AreaClickListener implements View.OnClickListener {
 			throw rethrow$(thrown);
 		}
 	}
-	 static final void onClick_aroundBody0( AreaBlockLayout$AreaClickListener $this,View view,JoinPoint joinPoint){
+	 static final void onClick_aroundBody0( AreaBlockLayout$AreaClickListener listener,View view,JoinPoint joinPoint){
 
 		// Title rows (type other than 0) still take the click but send no action.
-		if($this.val$item.getType() == 0)
-			$this.val$actionListener.onAction("ACTION_AREA_ITEM", $this.val$position, $this.val$item.getArea());
+		if(listener.item.getType() == 0)
+			listener.actionListener.onAction("ACTION_AREA_ITEM", listener.position, listener.item.getArea());
 	}
 
 	// Rethrows any throwable without declaring it.

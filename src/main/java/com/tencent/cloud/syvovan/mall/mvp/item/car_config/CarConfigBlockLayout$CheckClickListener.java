@@ -12,7 +12,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener for a config row, routed through SingleClickAspect before the body runs.
  */
 class CarConfigBlockLayout$CheckClickListener implements View.OnClickListener {
-	final CarConfigBlockLayout this$0;
+	final CarConfigBlockLayout layout;
 
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
 
@@ -27,14 +27,14 @@ class CarConfigBlockLayout$CheckClickListener implements View.OnClickListener {
 
 
 
-	final IActionListener val$actionListener;
-	final int val$position;
-	final ICarConfigBlockItem val$item;
+	final IActionListener actionListener;
+	final int position;
+	final ICarConfigBlockItem item;
 	CarConfigBlockLayout$CheckClickListener(CarConfigBlockLayout outer, IActionListener actionListener, int position, ICarConfigBlockItem item) {
-		this.val$actionListener = actionListener;
-		this.val$position = position;
-		this.val$item = item;
-		this.this$0 = outer;
+		this.actionListener = actionListener;
+		this.position = position;
+		this.item = item;
+		this.layout = outer;
 	}
 
 	// Routes the click through SingleClickAspect before running the body.
@@ -51,11 +51,11 @@ class CarConfigBlockLayout$CheckClickListener implements View.OnClickListener {
 			throw rethrow$(thrown);
 		}
 	}
-	 static final void onClick_aroundBody0( CarConfigBlockLayout$CheckClickListener $this,View view,JoinPoint joinPoint){
+	 static final void onClick_aroundBody0( CarConfigBlockLayout$CheckClickListener listener,View view,JoinPoint joinPoint){
 
 		// Sends the negation of the current state as the requested new value, so a checked item
 		// sends false. The item itself is not changed here.
-		$this.val$actionListener.onAction("ACTION_CAR_CONFIG_CHECK", $this.val$position, !$this.val$item.getCheck());
+		listener.actionListener.onAction("ACTION_CAR_CONFIG_CHECK", listener.position, !listener.item.getCheck());
 	}
 
 	// Rethrows any throwable without declaring it.

@@ -10,9 +10,9 @@ import org.aspectj.runtime.reflect.Factory;
 
 class CategoryTitleBlockLayout$MoreClickListener implements View.OnClickListener {
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final IActionListener val$actionListener;
-    final ICategoryTitleBlockItem val$item;
-    final CategoryTitleBlockLayout this$0;
+    final IActionListener actionListener;
+    final ICategoryTitleBlockItem item;
+    final CategoryTitleBlockLayout layout;
 
     static {
         // The static part must exist before any click, since onClick builds its join point from
@@ -20,10 +20,10 @@ class CategoryTitleBlockLayout$MoreClickListener implements View.OnClickListener
         ajc$preClinit();
     }
 
-    CategoryTitleBlockLayout$MoreClickListener(CategoryTitleBlockLayout this$0, IActionListener iActionListener, ICategoryTitleBlockItem iCategoryTitleBlockItem) {
-        this.this$0 = this$0;
-        this.val$actionListener = iActionListener;
-        this.val$item = iCategoryTitleBlockItem;
+    CategoryTitleBlockLayout$MoreClickListener(CategoryTitleBlockLayout layout, IActionListener actionListener, ICategoryTitleBlockItem item) {
+        this.layout = layout;
+        this.actionListener = actionListener;
+        this.item = item;
     }
 
     // Clicks go through SingleClickAspect, which decides whether the body runs.
@@ -42,7 +42,7 @@ class CategoryTitleBlockLayout$MoreClickListener implements View.OnClickListener
     static final void onClick_aroundBody0(CategoryTitleBlockLayout$MoreClickListener ajc$this, View v, JoinPoint joinPoint) {
         // The click body, run only if the aspect proceeds. It sends title and type, with no
         // position.
-        ajc$this.val$actionListener.onAction("ACTION_GOODS_BLOCK_MORE", ajc$this.val$item.getTitleName(), ajc$this.val$item.getCategoryType());
+        ajc$this.actionListener.onAction("ACTION_GOODS_BLOCK_MORE", ajc$this.item.getTitleName(), ajc$this.item.getCategoryType());
     }
 
     private static void ajc$preClinit() {

@@ -14,8 +14,8 @@ class DetailCarSpecBlockLayout$SpecDescClickListener implements View.OnClickList
 	 * click.
 	 */
 	private static JoinPoint.StaticPart ajc$tjp_0 = null;
-	final DetailCarSpecBlockLayout this$0;
-	final IActionListener val$actionListener;
+	final DetailCarSpecBlockLayout layout;
+	final IActionListener actionListener;
 
 	static {
 		ajc$preClinit();
@@ -27,8 +27,8 @@ class DetailCarSpecBlockLayout$SpecDescClickListener implements View.OnClickList
 	}
 
 	DetailCarSpecBlockLayout$SpecDescClickListener(DetailCarSpecBlockLayout outer, IActionListener listener) {
-		this.this$0 = outer;
-		this.val$actionListener = listener;
+		this.layout = outer;
+		this.actionListener = listener;
 	}
 
 	@Override
@@ -48,7 +48,7 @@ class DetailCarSpecBlockLayout$SpecDescClickListener implements View.OnClickList
 	// Actual click body, run through the single-click aspect
 	static final void onClick_aroundBody0(DetailCarSpecBlockLayout$SpecDescClickListener self, View v, JoinPoint joinPoint) {
 		// Sends only the action name. Neither the item nor the view is passed on.
-		self.val$actionListener.onAction("ACTION_DETAIL_CAR_SPEC");
+		self.actionListener.onAction("ACTION_DETAIL_CAR_SPEC");
 	}
 
 	// Rethrows any throwable without declaring it

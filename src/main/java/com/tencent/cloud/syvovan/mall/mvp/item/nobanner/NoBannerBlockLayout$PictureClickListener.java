@@ -13,8 +13,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 class NoBannerBlockLayout$PictureClickListener implements View.OnClickListener {
    private static JoinPoint.StaticPart ajc$tjp_0 = null;
-   final IActionListener val$actionListener;
-   final NoBannerBlockLayout this$0;
+   final IActionListener actionListener;
+   final NoBannerBlockLayout layout;
 
    static {
       // The static join point part must exist before any click builds a join point from it.
@@ -22,8 +22,8 @@ class NoBannerBlockLayout$PictureClickListener implements View.OnClickListener {
    }
 
    NoBannerBlockLayout$PictureClickListener(NoBannerBlockLayout layout, IActionListener actionListener) {
-      this.this$0 = layout;
-      this.val$actionListener = actionListener;
+      this.layout = layout;
+      this.actionListener = actionListener;
    }
 
    private static void ajc$preClinit() {
@@ -34,7 +34,7 @@ class NoBannerBlockLayout$PictureClickListener implements View.OnClickListener {
    // Original click body, invoked through the single-click aspect
    static final void onClick_aroundBody0(NoBannerBlockLayout$PictureClickListener listener, View v, JoinPoint joinPoint) {
       // Always sends ACTION_SHOW_DETAIL_IMAGE with 0 for both arguments, not a position or list.
-      listener.val$actionListener.onAction("ACTION_SHOW_DETAIL_IMAGE", 0, 0);
+      listener.actionListener.onAction("ACTION_SHOW_DETAIL_IMAGE", 0, 0);
    }
 
    @Override

@@ -28,10 +28,10 @@ class EmptyAddressBlockLayout$AddressClickListener implements View.OnClickListen
 		ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.address.empty.EmptyAddressBlockLayout$AddressClickListener", "android.view.View", "v", "", "void"), 34);
 	}
 
-	EmptyAddressBlockLayout$AddressClickListener(final EmptyAddressBlockLayout outer, final IActionListener iActionListener, final int i) {
+	EmptyAddressBlockLayout$AddressClickListener(final EmptyAddressBlockLayout outer, final IActionListener actionListener, final int position) {
 		this.outer = outer;
-		this.actionListener = iActionListener;
-		this.position = i;
+		this.actionListener = actionListener;
+		this.position = position;
 	}
 
 	/**

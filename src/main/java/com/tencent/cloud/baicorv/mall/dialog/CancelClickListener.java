@@ -50,7 +50,7 @@ class CancelClickListener implements View.OnClickListener {
     private static void preClinit(){
         Factory factory = new Factory("BuySpecDialog.java", CancelClickListener.class);
         // Built once at class load, so clickPoint is set before any onClick.
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.dialog.BuySpecDialog$3", "android.view.View", "v", "", "void"), 222);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.dialog.CancelClickListener", "android.view.View", "v", "", "void"), 222);
     }
 
 }

@@ -50,6 +50,6 @@ class CloseClickListener implements View.OnClickListener {
     private static void preClinit(){
         Factory factory = new Factory("EmptyStoreDialog.java", CloseClickListener.class);
         // Built once at class load, so clickPoint is set before any onClick.
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.dialog.EmptyStoreDialog$1", "android.view.View", "v", "", "void"), 78);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.dialog.CloseClickListener", "android.view.View", "v", "", "void"), 78);
     }
 }

@@ -63,7 +63,7 @@ class SubmitClickListener implements View.OnClickListener {
     private static void preClinit(){
         Factory factory = new Factory("BuySpecDialog.java", SubmitClickListener.class);
         // Built once at class load, so clickPoint exists before the first onClick.
-        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.dialog.BuySpecDialog$2", "android.view.View", "v", "", "void"), 208);
+        clickPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.baicorv.mall.dialog.SubmitClickListener", "android.view.View", "v", "", "void"), 208);
 
     }
 }

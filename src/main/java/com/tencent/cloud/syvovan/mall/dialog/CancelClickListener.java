@@ -60,7 +60,7 @@ class CancelClickListener implements View.OnClickListener {
                 factory.makeMethodSig(
                         "1",
                         "onClick",
-                        "com.tencent.cloud.syvovan.mall.dialog.RegionDialog$4", "android.view.View", "v", "", "void"),
+                        "com.tencent.cloud.syvovan.mall.dialog.CancelClickListener", "android.view.View", "v", "", "void"),
                 170);
     }
 

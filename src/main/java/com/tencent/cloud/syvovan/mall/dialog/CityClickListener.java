@@ -72,7 +72,7 @@ class CityClickListener implements View.OnClickListener {
                 factory.makeMethodSig(
                         "1",
                         "onClick",
-                        "com.tencent.cloud.syvovan.mall.dialog.RegionDialog$2", "android.view.View", "v", "", "void"),
+                        "com.tencent.cloud.syvovan.mall.dialog.CityClickListener", "android.view.View", "v", "", "void"),
                 141);
     }
 

@@ -72,7 +72,7 @@ class ProvinceClickListener implements View.OnClickListener {
                 factory.makeMethodSig(
                         "1",
                         "onClick",
-                        "com.tencent.cloud.syvovan.mall.dialog.RegionDialog$1", "android.view.View", "v", "", "void"),
+                        "com.tencent.cloud.syvovan.mall.dialog.ProvinceClickListener", "android.view.View", "v", "", "void"),
                 119);
     }
 

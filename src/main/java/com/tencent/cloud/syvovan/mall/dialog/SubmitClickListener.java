@@ -61,7 +61,7 @@ class SubmitClickListener implements View.OnClickListener {
                 factory.makeMethodSig(
                         "1",
                         "onClick",
-                        "com.tencent.cloud.syvovan.mall.dialog.RegionDialog$3", "android.view.View", "v", "", "void"),
+                        "com.tencent.cloud.syvovan.mall.dialog.SubmitClickListener", "android.view.View", "v", "", "void"),
                 162);
     }
 

@@ -26,7 +26,7 @@ class CarConfigContrastListener implements View.OnClickListener {
         clickJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.car_config.CarConfigView$3",
+                        "com.tencent.cloud.syvovan.mall.mvp.car_config.CarConfigContrastListener",
                         "android.view.View", "v", "", "void"),
                 159);
     }

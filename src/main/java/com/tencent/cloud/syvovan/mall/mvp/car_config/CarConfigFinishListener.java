@@ -30,7 +30,7 @@ class CarConfigFinishListener implements View.OnClickListener {
         clickJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.car_config.CarConfigView$1",
+                        "com.tencent.cloud.syvovan.mall.mvp.car_config.CarConfigFinishListener",
                         "android.view.View", "v", "", "void"),
                 107);
     }

@@ -28,7 +28,7 @@ class CarConfigSubmitListener implements View.OnClickListener {
         clickJoinPoint = factory.makeSJP(
                 "method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.car_config.CarConfigView$2",
+                        "com.tencent.cloud.syvovan.mall.mvp.car_config.CarConfigSubmitListener",
                         "android.view.View", "v", "", "void"),
                 120);
     }

@@ -50,6 +50,6 @@ class CategoryBackListener implements View.OnClickListener {
     }
     private static void initJoinPoints() {
         Factory factory = new Factory("CategoryView.java", CategoryBackListener.class);
-        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.category.CategoryView$2", "android.view.View", "v", "", "void"), 107);
+        clickStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.category.CategoryBackListener", "android.view.View", "v", "", "void"), 107);
     }
 }

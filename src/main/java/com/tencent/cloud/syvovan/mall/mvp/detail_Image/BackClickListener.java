@@ -28,11 +28,11 @@ class BackClickListener implements View.OnClickListener {
 
     /**
      * Built once when the class loads. The aspect sees the method described here
-     * (DetailImageView$2.onClick), not this class.
+     * (BackClickListener.onClick).
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("DetailImageView.java", BackClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_Image.DetailImageView$2", "android.view.View", "v", "", "void"), 73);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.detail_Image.BackClickListener", "android.view.View", "v", "", "void"), 73);
     }
 
     @Override

@@ -74,7 +74,7 @@ class DeleteClickListener implements View.OnClickListener {
     private static void ajc$preClinit() {
         // Runs once from the static initializer, so ajc$tjp_0 is set before any onClick.
         Factory factory = new Factory("MallFavoriteView.java", DeleteClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.favorite.MallFavoriteView$2", "android.view.View", "v", "", "void"), 104);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.favorite.DeleteClickListener", "android.view.View", "v", "", "void"), 104);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;

@@ -62,7 +62,7 @@ class SelectAllClickListener implements View.OnClickListener {
     private static void ajc$preClinit() {
         // Runs once from the static initializer, before any click.
         Factory factory = new Factory("MallFavoriteView.java", SelectAllClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.favorite.MallFavoriteView$3", "android.view.View", "v", "", "void"), 119);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.favorite.SelectAllClickListener", "android.view.View", "v", "", "void"), 119);
     }
 
     private static JoinPoint.StaticPart ajc$tjp_0;

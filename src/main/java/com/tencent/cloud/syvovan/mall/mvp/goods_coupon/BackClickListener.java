@@ -25,7 +25,7 @@ class BackClickListener implements View.OnClickListener {
 
     private static void preClinit() {
         Factory factory = new Factory("GoodsCouponView.java", BackClickListener.class);
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.goods_coupon.GoodsCouponView$2", "android.view.View", "v", "", "void"), 79);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.goods_coupon.BackClickListener", "android.view.View", "v", "", "void"), 79);
     }
 
     BackClickListener(GoodsCouponView view) {

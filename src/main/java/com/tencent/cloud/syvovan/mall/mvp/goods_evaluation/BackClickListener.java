@@ -25,7 +25,7 @@ class BackClickListener implements View.OnClickListener {
 
     private static void preClinit() {
         Factory factory = new Factory("GoodsEvaluationView.java", BackClickListener.class);
-        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.goods_evaluation.GoodsEvaluationView$2", "android.view.View", "v", "", "void"), 87);
+        staticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.goods_evaluation.BackClickListener", "android.view.View", "v", "", "void"), 87);
     }
 
     BackClickListener(GoodsEvaluationView view) {

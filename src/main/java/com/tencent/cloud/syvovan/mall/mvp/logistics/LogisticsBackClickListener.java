@@ -29,7 +29,7 @@ class LogisticsBackClickListener implements View.OnClickListener {
         Factory factory = new Factory("LogisticsView.java", LogisticsBackClickListener.class);
         onClickJoinPoint = factory
                 .makeSJP("method-execution",
-                        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.logistics.LogisticsView$1", "android.view.View", "v", "", "void"), 52);
+                        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.logistics.LogisticsBackClickListener", "android.view.View", "v", "", "void"), 52);
     }
 
     @Override

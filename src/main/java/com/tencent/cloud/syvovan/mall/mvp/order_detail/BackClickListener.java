@@ -31,7 +31,7 @@ class BackClickListener implements View.OnClickListener {
 	private static JoinPoint.StaticPart tjp = null;
 	private static void preClinit () {
 		Factory factory = new Factory("OrderDetailView.java", BackClickListener.class);
-		tjp = factory.makeSJP("method-execution",factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.order_detail.OrderDetailView$1", "android.view.View", "v", "", "void"), 106);
+		tjp = factory.makeSJP("method-execution",factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.order_detail.BackClickListener", "android.view.View", "v", "", "void"), 106);
 	}
 	
 	// Routes the click through SingleClickAspect so repeated taps are filtered

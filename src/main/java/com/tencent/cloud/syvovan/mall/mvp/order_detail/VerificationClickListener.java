@@ -41,7 +41,7 @@ this.orderDetail = orderDetail;
 	private static JoinPoint.StaticPart tjp = null;
 	private static void preClinit () {
 		Factory factory = new Factory("OrderDetailView.java", VerificationClickListener.class);
-		tjp = factory.makeSJP("method-execution",factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.order_detail.OrderDetailView$6", "android.view.View", "v", "", "void"), 212);
+		tjp = factory.makeSJP("method-execution",factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.order_detail.VerificationClickListener", "android.view.View", "v", "", "void"), 212);
 	}
 	
 	// Routes the click through SingleClickAspect so repeated taps are filtered

@@ -24,7 +24,7 @@ class BackClickListener implements View.OnClickListener{
     private static  void  preClinit() {
         Factory factory=new Factory("PayResultView.java",BackClickListener.class);
         staticPart=factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.pay_result.PayResultView$2", "android.view.View", "v", "", "void"),72);
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.pay_result.BackClickListener", "android.view.View", "v", "", "void"),72);
     }
 
     BackClickListener(PayResultView view) {

@@ -25,7 +25,7 @@ class FinishClickListener implements View.OnClickListener{
     private static  void  preClinit() {
         Factory factory=new Factory("PayResultView.java",FinishClickListener.class);
         staticPart=factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.pay_result.PayResultView$1", "android.view.View", "v", "", "void"),64);
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.pay_result.FinishClickListener", "android.view.View", "v", "", "void"),64);
     }
 
     FinishClickListener(PayResultView view) {

@@ -26,7 +26,7 @@ class StartOrderClickListener implements View.OnClickListener {
     private static void preClinit() {
         Factory factory = new Factory("PayResultView.java", StartOrderClickListener.class);
         staticPart = factory.makeSJP("method-execution",
-                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.pay_result.PayResultView$3", "android.view.View", "v", "", "void"), 80);
+                factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.pay_result.StartOrderClickListener", "android.view.View", "v", "", "void"), 80);
     }
 
     StartOrderClickListener(PayResultView view) {

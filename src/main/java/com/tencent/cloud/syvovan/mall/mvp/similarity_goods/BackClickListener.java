@@ -22,7 +22,7 @@ class BackClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("SimilarityGoodsView.java", BackClickListener.class);
-        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.similarity_goods.SimilarityGoodsView$1", "android.view.View", "v", "", "void"), 105);
+        joinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.similarity_goods.BackClickListener", "android.view.View", "v", "", "void"), 105);
     }
 
     final SimilarityGoodsView view;

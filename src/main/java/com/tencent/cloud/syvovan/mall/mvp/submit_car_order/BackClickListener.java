@@ -42,7 +42,7 @@ class BackClickListener implements View.OnClickListener {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("SubmitCarOrderView.java", BackClickListener.class);
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.submit_car_order.SubmitCarOrderView$1", "android.view.View", "v", "", "void"), 105);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.submit_car_order.BackClickListener", "android.view.View", "v", "", "void"), 105);
     }
 
     static {

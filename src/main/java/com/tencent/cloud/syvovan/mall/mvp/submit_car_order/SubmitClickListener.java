@@ -43,7 +43,7 @@ class SubmitClickListener implements View.OnClickListener {
      */
     private static void initJoinPoints() {
         Factory factory = new Factory("SubmitCarOrderView.java", SubmitClickListener.class);
-        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.submit_car_order.SubmitCarOrderView$4", "android.view.View", "v", "", "void"), 155);
+        joinPointStaticPart = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.submit_car_order.SubmitClickListener", "android.view.View", "v", "", "void"), 155);
     }
 
     static {

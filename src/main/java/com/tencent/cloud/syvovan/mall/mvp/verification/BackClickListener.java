@@ -27,7 +27,7 @@ class BackClickListener implements View.OnClickListener {
         onClickStaticPart = (factory = new Factory("VerificationView.java", BackClickListener.class))
                 .makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.syvovan.mall.mvp.verification.VerificationView$1", "android.view.View", "v", "",
+                "com.tencent.cloud.syvovan.mall.mvp.verification.BackClickListener", "android.view.View", "v", "",
                 "void"), 69);
     }
 

@@ -41,7 +41,7 @@ class AppointmentRecordClickListener implements View.OnClickListener {
                 AppointmentRecordClickListener.class);
         CLICK_JOIN_POINT = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.item.appointment_record.AppointmentRecordLayout$1",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.appointment_record.AppointmentRecordClickListener",
                         "android.view.View", "v", "", "void"), 62);
     }
 

@@ -30,7 +30,7 @@ class FavoriteDeleteClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("FavoriteBlockLayout.java", FavoriteDeleteClickListener.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.favorite.FavoriteBlockLayout$2", "android.view.View", "v", "", "void"), 156);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.favorite.FavoriteDeleteClickListener", "android.view.View", "v", "", "void"), 156);
     }
 
     FavoriteDeleteClickListener(FavoriteBlockLayout layout, IActionListener actionListener, int position, IFavoriteBlockItem item) {

@@ -29,7 +29,7 @@ class FavoriteItemClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("FavoriteBlockLayout.java", FavoriteItemClickListener.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.favorite.FavoriteBlockLayout$1", "android.view.View", "v", "", "void"), 141);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.favorite.FavoriteItemClickListener", "android.view.View", "v", "", "void"), 141);
     }
 
     FavoriteItemClickListener(FavoriteBlockLayout layout, IFavoriteBlockItem item, IActionListener actionListener, int position) {

@@ -59,7 +59,7 @@ class ItemClickListener implements View.OnClickListener {
      */
     private static void initStaticPart() {
         Factory factory = new Factory("IndexWidthGoodsBlockLayout.java", ItemClickListener.class);
-        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.index_goods.IndexWidthGoodsBlockLayout$1", "android.view.View", "v", "", "void"), 200);
+        clickStaticPart = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.index_goods.ItemClickListener", "android.view.View", "v", "", "void"), 200);
     }
 
     static {

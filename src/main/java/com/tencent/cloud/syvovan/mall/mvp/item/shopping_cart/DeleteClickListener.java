@@ -37,7 +37,7 @@ class DeleteClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("ShoppingCartBlockLayout.java", DeleteClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockLayout$6", "android.view.View", "v", "", "void"), 282);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.DeleteClickListener", "android.view.View", "v", "", "void"), 282);
     }
 
     // Click is routed through SingleClickAspect

@@ -38,7 +38,7 @@ class DeleteRightClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("ShoppingCartBlockLayout.java", DeleteRightClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockLayout$8", "android.view.View", "v", "", "void"), 294);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.DeleteRightClickListener", "android.view.View", "v", "", "void"), 294);
     }
 
     // Click is routed through SingleClickAspect

@@ -38,7 +38,7 @@ class ItemClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("ShoppingCartBlockLayout.java", ItemClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockLayout$3", "android.view.View", "v", "", "void"), 262);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ItemClickListener", "android.view.View", "v", "", "void"), 262);
     }
 
     // Click is routed through SingleClickAspect

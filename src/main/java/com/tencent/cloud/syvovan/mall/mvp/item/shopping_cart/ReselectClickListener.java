@@ -38,7 +38,7 @@ class ReselectClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("ShoppingCartBlockLayout.java", ReselectClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockLayout$7", "android.view.View", "v", "", "void"), 288);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ReselectClickListener", "android.view.View", "v", "", "void"), 288);
     }
 
     // Click is routed through SingleClickAspect

@@ -38,7 +38,7 @@ class SelectClickListener implements View.OnClickListener {
      */
     private static void ajc$preClinit() {
         Factory factory = new Factory("ShoppingCartBlockLayout.java", SelectClickListener.class);
-        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockLayout$1", "android.view.View", "v", "", "void"), 236);
+        ajc$tjp_0 = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.SelectClickListener", "android.view.View", "v", "", "void"), 236);
     }
 
     // Click is routed through SingleClickAspect

@@ -52,6 +52,6 @@ class SubmitOrderActivityClickListener implements View.OnClickListener {
         // Builds the static join point once per class load; each click's join point refers back to
         // it.
         Factory factory = new Factory("SubmitOrderActivityBlockLayout.java", SubmitOrderActivityClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.submit_order_activity.SubmitOrderActivityBlockLayout$2", "android.view.View", "v", "", "void"), 123);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.submit_order_activity.SubmitOrderActivityClickListener", "android.view.View", "v", "", "void"), 123);
     }
 }

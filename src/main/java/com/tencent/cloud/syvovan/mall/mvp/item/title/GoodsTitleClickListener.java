@@ -34,7 +34,7 @@ class GoodsTitleClickListener implements View.OnClickListener {
         Factory factory = new Factory("GoodsTitleBlockLayout.java", GoodsTitleClickListener.class);
         onClickJoinPoint = factory
                 .makeSJP("method-execution",
-                        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.title.GoodsTitleBlockLayout$1", "android.view.View", "v", "", "void"), 40);
+                        factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.item.title.GoodsTitleClickListener", "android.view.View", "v", "", "void"), 40);
     }
 
     @Override

@@ -56,7 +56,7 @@ class AddressContentClickListener implements View.OnClickListener {
 	}
 
 	/**
-	 * The signature names AddressBlockLayout$1, so the aspect sees this click under that type.
+	 * The signature names AddressContentClickListener, so the aspect sees this click under that type.
 	 */
 	private static void preClinit() {
 		Factory factory = new Factory("AddressBlockLayout.java",
@@ -64,7 +64,7 @@ class AddressContentClickListener implements View.OnClickListener {
 		joinPointStatic = factory
 				.makeSJP("method-execution", factory.makeMethodSig("1",
 						"onClick",
-						"com.tencent.cloud.syvovan.mall.mvp.item.address.list.AddressBlockLayout$1",
+						"com.tencent.cloud.syvovan.mall.mvp.item.address.list.AddressContentClickListener",
 						"android.view.View", "v", "", "void"), 63);
 	}
 }

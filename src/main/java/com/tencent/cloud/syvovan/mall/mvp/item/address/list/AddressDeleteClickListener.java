@@ -57,7 +57,7 @@ class AddressDeleteClickListener implements View.OnClickListener {
 	}
 
 	/**
-	 * The signature names AddressBlockLayout$2, so the aspect sees this click under that type.
+	 * The signature names AddressDeleteClickListener, so the aspect sees this click under that type.
 	 */
 	private static void preClinit() {
 		Factory factory = new Factory("AddressBlockLayout.java",
@@ -65,7 +65,7 @@ class AddressDeleteClickListener implements View.OnClickListener {
 		joinPointStatic = factory
 				.makeSJP("method-execution", factory.makeMethodSig("1",
 						"onClick",
-						"com.tencent.cloud.syvovan.mall.mvp.item.address.list.AddressBlockLayout$2",
+						"com.tencent.cloud.syvovan.mall.mvp.item.address.list.AddressDeleteClickListener",
 						"android.view.View", "v", "", "void"), 69);
 	}
 }

@@ -55,7 +55,7 @@ class AddressEditClickListener implements View.OnClickListener {
 	}
 
 	/**
-	 * The signature names AddressBlockLayout$3, so the aspect sees this click under that type.
+	 * The signature names AddressEditClickListener, so the aspect sees this click under that type.
 	 */
 	private static void preClinit() {
 		Factory factory = new Factory("AddressBlockLayout.java",
@@ -63,7 +63,7 @@ class AddressEditClickListener implements View.OnClickListener {
 		joinPointStatic = factory
 				.makeSJP("method-execution", factory.makeMethodSig("1",
 						"onClick",
-						"com.tencent.cloud.syvovan.mall.mvp.item.address.list.AddressBlockLayout$3",
+						"com.tencent.cloud.syvovan.mall.mvp.item.address.list.AddressEditClickListener",
 						"android.view.View", "v", "", "void"), 75);
 	}
     

@@ -41,7 +41,7 @@ class SubmitOrderAddressClickListener implements View.OnClickListener {
                 SubmitOrderAddressClickListener.class);
         CLICK_JOIN_POINT = factory.makeSJP("method-execution",
                 factory.makeMethodSig("1", "onClick",
-                        "com.tencent.cloud.syvovan.mall.mvp.item.address.submit_order.SubmitOrderAddressBlockLayout$1",
+                        "com.tencent.cloud.syvovan.mall.mvp.item.address.submit_order.SubmitOrderAddressClickListener",
                         "android.view.View", "v", "", "void"), 57);
     }
 

@@ -153,7 +153,7 @@ public class ShoppingCartView extends BaseIovView<ShoppingCartPresenter> impleme
             }
         });
 
-        // Every click listener here runs through SingleClickAspect; see the ShoppingCartView$N
+        // Every click listener here runs through SingleClickAspect; see the ShoppingCartView$*ClickListener
         // classes.
         mTitleBack.setOnClickListener(new ShoppingCartView$BackClickListener(this));
         mTitleTv.setText("购物车");

@@ -13,19 +13,19 @@ import org.aspectj.runtime.reflect.Factory;
  * Shopping-cart click listener. Each click passes through SingleClickAspect before the body runs.
  */
 class HomeView$ShoppingCartClickListener implements View.OnClickListener {
-    final /* synthetic */ HomeView view;
+    final HomeView view;
 
     HomeView$ShoppingCartClickListener(HomeView view) {
         this.view = view;
     }
 
-    private static /* synthetic */ JoinPoint.StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_0;
 
     static {
         ajc$preClinit();
     }
 
-    private static /* synthetic */ void ajc$preClinit() {
+    private static void ajc$preClinit() {
         Factory factory = new Factory("HomeView.java", HomeView$ShoppingCartClickListener.class);
         ajc$tjp_0 = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.syvovan.mall.mvp.home.HomeView$ShoppingCartClickListener", "android.view.View", "v", "", "void"), 84);
     }
@@ -34,9 +34,9 @@ class HomeView$ShoppingCartClickListener implements View.OnClickListener {
      * Opens the cart only when checkAndStartLogin returns true. The value 250 is sent both as the
      * requestCode extra and as the activity request code.
      */
-    static final /* synthetic */ void onClick_aroundBody0(HomeView$ShoppingCartClickListener homeView$1, View v, JoinPoint joinPoint) {
+    static final void onClick_aroundBody0(HomeView$ShoppingCartClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
-            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(homeView$1.view.getActivity(), 250);
+            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(listener.view.getActivity(), 250);
         }
     }
 

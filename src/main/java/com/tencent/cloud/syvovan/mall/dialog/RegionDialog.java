@@ -23,6 +23,7 @@ import com.tencent.cloud.syvovan.mall.mvp.item.area.AreaBlockItem;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
 import com.tencent.cloud.syvovan.mall.util.WkJavaUtils;
 import com.tencent.cloud.syvovan.mall.weight.MaxHeightRecyclerView;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
@@ -232,7 +233,7 @@ public class RegionDialog extends AppCompatDialog implements IActionListener {
                 .subscribe(new Consumer<BaseResponse<List<Area>>>() {
                     @Override
                     public void accept(BaseResponse<List<Area>> response) throws Exception {
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBlockItems.clear();
                             // An empty child list after a province and city are chosen means the
                             // city has no lower level. The area tab is hidden and a one-space

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.syvovan.mall.constant.CommonData;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -44,7 +45,7 @@ class AfterserverExchangeView$AddressClickListener implements View.OnClickListen
    static final void onClickBody(AfterserverExchangeView$AddressClickListener listener, View v, JoinPoint point) {
       // 250 is used both as the "request" extra and as the request code. It must match the check
       // in AfterserverExchangeView.onActivityResult, or the chosen address is ignored.
-      ARouter.getInstance().build("/mall_path/mall_path_address_list").withInt("request", 250).withString("userId", CommonData.getUserId()).navigation(listener.view.getActivity(), 250);
+      ARouter.getInstance().build("/mall_path/mall_path_address_list").withInt("request", CodeConst.REQUEST_CODE).withString("userId", CommonData.getUserId()).navigation(listener.view.getActivity(), CodeConst.REQUEST_CODE);
    }
 
    private static void initJoinPoints() {

@@ -27,6 +27,7 @@ import com.tencent.cloud.syvovan.mall.util.viewutils.ImgUtils;
 import com.tencent.cloud.syvovan.mall.weight.BaseOnMultiClickListener;
 import com.tencent.cloud.syvovan.mall.weight.BetterGesturesRecyclerView;
 import com.tencent.cloud.syvovan.mall.weight.DividerGridItemDecoration;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.bean.Sku;
 import com.tencent.cloud.baicorv.mall.weight.sku.bean.SkuAttribute;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
@@ -167,7 +168,7 @@ public class AfterserverExchangeView extends BaseIovView<AfterserverExchangePres
         super.onActivityResult(requestCode, resultCode, data);
         // 250 is the request code the address click in AfterserverExchangeView$AddressClickListener launches with. An
         // address is read only when the result code is also 255.
-        if (requestCode == 250 && resultCode == 255) {
+        if (requestCode == CodeConst.REQUEST_CODE && resultCode == CodeConst.SUCCESS_CODE) {
             Address address = data.getParcelableExtra("address");
             refreshAddress(address);
         }

@@ -58,6 +58,7 @@ import com.tencent.cloud.syvovan.mall.util.WkJavaUtils;
 import com.tencent.cloud.syvovan.mall.util.viewutils.ViewSaveImageUtils;
 import com.tencent.cloud.syvovan.mall.weight.BaseOnMultiClickListener;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.bean.Sku;
 import com.tencent.cloud.baicorv.mall.weight.sku.bean.SkuAttribute;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
@@ -893,12 +894,12 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == 255) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             mCarSpecIndex = data.getIntExtra("index", 0);
             ((DetailCarSpecBlockItem) mBlockItems.get(blockItemsSpecPosition))
                     .setSpec(mProductInfo.getSpecShow(mProductInfo.getSpecsList().get(mCarSpecIndex)));
             mBlockAdapter.notifyItemChanged(blockItemsSpecPosition);
-        } else if (resultCode == 254) {
+        } else if (resultCode == CodeConst.SUCCESS_DETAIL_CODE) {
             mProductInfo.setShoppingCartNum(data.getIntExtra("num", 0));
             if (mProductInfo.getShoppingCartNum() > 0) {
                 mCartNumTv.setVisibility(View.VISIBLE);
@@ -948,7 +949,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
                         .withInt("index", mCarSpecIndex)
                         .withDouble("bookPrice", mProductInfo.getBookPrice())
                         .withInt("isAllowRefund", mProductInfo.getIsAllowRefund())
-                        .navigation(getActivity(), 250);
+                        .navigation(getActivity(), CodeConst.REQUEST_CODE);
                 break;
             case "ACTION_GOODS_DETAIL_SPEC":
                 // Consumes the action with a toast when the product has no spec dimensions.
@@ -1150,7 +1151,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
         Intent intent = new Intent();
         // Result 255, with no extras, lets the starting screen see that the favourite state may
         // have changed.
-        getActivity().setResult(255, intent);
+        getActivity().setResult(CodeConst.SUCCESS_CODE, intent);
     }
 
     @Override

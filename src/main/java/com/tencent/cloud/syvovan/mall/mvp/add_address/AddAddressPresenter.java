@@ -7,6 +7,7 @@ import com.tencent.cloud.syvovan.mall.model.Address;
 import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.AddressRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.log.LogUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -90,7 +91,7 @@ public class AddAddressPresenter extends BaseMallPresenter<AddAddressView> imple
 
                             // Only code 200 counts as success. Any other server code goes to
                             // addFailed with the server's msg.
-                            if (statusBaseResponse.code == 200) {
+                            if (statusBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 mBaselovView.addSuccess();
                             } else {
                                 mBaselovView.addFailed(statusBaseResponse.code, statusBaseResponse.msg);
@@ -126,7 +127,7 @@ public class AddAddressPresenter extends BaseMallPresenter<AddAddressView> imple
 
                         // Same rule as addAddress: 200 succeeds, and every other code goes to
                         // updateFailed.
-                        if (statusBaseResponse.code == 200) {
+                        if (statusBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.updateSuccess();
                         } else {
                             mBaselovView.updateFailed(statusBaseResponse.code, statusBaseResponse.msg);

@@ -13,6 +13,7 @@ import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.syvovan.mall.dialog.RegionDialog;
 import com.tencent.cloud.syvovan.mall.model.Address;
 import com.tencent.cloud.syvovan.mall.util.SoftKeyBoardListener;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.util.UtilServices;
@@ -189,14 +190,14 @@ public class AddAddressView extends BaseIovView<AddAddressPresenter> implements 
         ToastUtils.show(UtilServices.getContext(), "新增成功");
         // Add and update both set result 255 before closing, so the caller gets the same code
         // either way.
-        getActivity().setResult(255);
+        getActivity().setResult(CodeConst.SUCCESS_CODE);
         getActivity().finish();
     }
 
     @Override
     public void updateSuccess() {
         ToastUtils.show(UtilServices.getContext(), "修改成功");
-        getActivity().setResult(255);
+        getActivity().setResult(CodeConst.SUCCESS_CODE);
         getActivity().finish();
     }
 

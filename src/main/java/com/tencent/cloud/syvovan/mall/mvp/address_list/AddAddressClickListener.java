@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -55,7 +56,7 @@ class AddAddressClickListener implements View.OnClickListener {
   static final void onClickBody(AddAddressClickListener listener, View v, JoinPoint point) {
     ARouter.getInstance().build("/mall_path/mall_path_add_address")
         .withString("title", "添加新地址")
-    .navigation(listener.view.getActivity(), 250);
+    .navigation(listener.view.getActivity(), CodeConst.REQUEST_CODE);
   }
 
   /**

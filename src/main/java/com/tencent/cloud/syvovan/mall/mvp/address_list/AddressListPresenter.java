@@ -5,6 +5,7 @@ import com.tencent.cloud.syvovan.mall.model.Address;
 import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.AddressRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -36,7 +37,7 @@ public class AddressListPresenter extends BaseMallListPresenter<AddressListView>
                         mBaselovView.hideLoading();
                         // Any code other than 200 hides the dialog but leaves the list unchanged
                         // and shows no message.
-                        if (listBaseResponse.code == 200) {
+                        if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             handleData(listBaseResponse.data);
                             // An empty result goes to the empty tips with code 0. The error path
                             // below uses -1.
@@ -71,7 +72,7 @@ public class AddressListPresenter extends BaseMallListPresenter<AddressListView>
                     @Override
                     public void accept(BaseResponse<Object> objectBaseResponse) throws Exception {
                         mBaselovView.hideLoading();
-                        if (objectBaseResponse.code == 200) {
+                        if (objectBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.deleteSuccess();
                         } else {
                             mBaselovView.deleteFailed();
@@ -101,7 +102,7 @@ public class AddressListPresenter extends BaseMallListPresenter<AddressListView>
                         new Consumer<BaseResponse<List<Address>>>() {
                             @Override
                             public void accept(BaseResponse<List<Address>> listBaseResponse) throws Exception {
-                                if (listBaseResponse.code == 200) {
+                                if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     handleData(listBaseResponse.data);
                                     if (listBaseResponse.data.isEmpty()) {
                                         mBaselovView.showEmptyTips(0);
@@ -134,7 +135,7 @@ public class AddressListPresenter extends BaseMallListPresenter<AddressListView>
                             new Consumer<BaseResponse<List<Address>>>() {
                                 @Override
                                 public void accept(BaseResponse<List<Address>> listBaseResponse) throws Exception {
-                                    if (listBaseResponse.code == 200) {
+                                    if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                         handleData(listBaseResponse.data);
                                         mBaselovView.loadMoreAddressList(listBaseResponse.data);
                                     }

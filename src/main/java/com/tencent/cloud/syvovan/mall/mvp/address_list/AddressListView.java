@@ -21,6 +21,7 @@ import com.tencent.cloud.syvovan.mall.model.Address;
 import com.tencent.cloud.syvovan.mall.mvp.item.address.list.AddressBlockItem;
 import com.tencent.cloud.syvovan.mall.util.viewutils.EmptyViewUtils;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
@@ -106,7 +107,7 @@ public class AddressListView extends BaseIovView<AddressListPresenter> implement
         super.onActivityResult(requestCode, resultCode, data);
         // 255 is the result code this page expects back from the add/edit page. The list is
         // cleared because showAddressList appends.
-        if (resultCode == 255) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             mBlockItems.clear();
             mPresenter.getAddressList();
         }
@@ -121,10 +122,10 @@ public class AddressListView extends BaseIovView<AddressListPresenter> implement
             // the tap does nothing.
             case "ACTION_ADDRESS_ITEM":
                 int request = getActivity().getIntent().getIntExtra("request", -1);
-                if (request == 250) {
+                if (request == CodeConst.REQUEST_CODE) {
                     Intent intent = new Intent();
                     intent.putExtra("address", (Address) args[1]);
-                    getActivity().setResult(255, intent);
+                    getActivity().setResult(CodeConst.SUCCESS_CODE, intent);
                     getActivity().finish();
                 }
                 break;
@@ -135,7 +136,7 @@ public class AddressListView extends BaseIovView<AddressListPresenter> implement
                 // This is started with request code 250, so a 255 result reloads the list in
                 // onActivityResult.
                 ARouter.getInstance().build("/mall_path/mall_path_add_address").withString("title", "编辑地址").withInt("id", ((Address) args[1]).getId())
-                        .navigation(getActivity(), 250);
+                        .navigation(getActivity(), CodeConst.REQUEST_CODE);
                 break;
             default:
                 break;

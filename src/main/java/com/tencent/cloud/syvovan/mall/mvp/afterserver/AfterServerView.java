@@ -12,6 +12,7 @@ import com.bumptech.glide.Glide;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 import com.tencent.cloud.syvovan.mall.R;
 import com.tencent.cloud.syvovan.mall.model.OrderDetail;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.base.BaseIovView;
 
 /**
@@ -83,7 +84,7 @@ public class AfterServerView extends BaseIovView<AfterServerPresenter> {
                         .withString("orderNo", detail.getOrderNo())
                         .withInt("orderType", detail.getType())
                         .withInt("pos", pos)
-                        .navigation(getActivity(), 250);
+                        .navigation(getActivity(), CodeConst.REQUEST_CODE);
             }
         });
         exchange.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +94,7 @@ public class AfterServerView extends BaseIovView<AfterServerPresenter> {
                         .withString("title", "申请换货")
                         .withSerializable("orderDetail", detail)
                         .withInt("pos", pos)
-                        .navigation(getActivity(), 250);
+                        .navigation(getActivity(), CodeConst.REQUEST_CODE);
             }
         });
     }
@@ -108,9 +109,9 @@ public class AfterServerView extends BaseIovView<AfterServerPresenter> {
         super.onActivityResult(requestCode, resultCode, data);
         Log.e("TAG", "onActivityResult: " + requestCode + " -" + resultCode);
         // A submitted refund or exchange closes this screen as well
-        if (resultCode == 255) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             // Passes 255 on, so the screen that opened this one can close as well.
-            getActivity().setResult(255);
+            getActivity().setResult(CodeConst.SUCCESS_CODE);
             getActivity().finish();
         }
     }

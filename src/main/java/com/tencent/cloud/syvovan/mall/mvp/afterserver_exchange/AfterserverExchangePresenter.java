@@ -14,6 +14,7 @@ import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.AddressRepository;
 import com.tencent.cloud.syvovan.mall.repo.OrderReponsitory;
 import com.tencent.cloud.syvovan.mall.util.GlobalThreadPools;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -71,7 +72,7 @@ public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverE
                             // Only a 200 reply whose data starts with "http" is kept. A rejected
                             // upload, or one that throws, is skipped and the remaining files still
                             // upload.
-                            if (resp.code == 200) {
+                            if (resp.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 if (resp.data.startsWith("http")) {
                                     uploaded.add(resp.data);
                                 }
@@ -110,10 +111,10 @@ public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverE
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             ToastUtils.show(mBaselovView.getActivity(), "提交成功！");
                             RxBus.getInstance().post("ACTION_ORDER_REFRESH");
-                            mBaselovView.getActivity().setResult(255);
+                            mBaselovView.getActivity().setResult(CodeConst.SUCCESS_CODE);
                             mBaselovView.getActivity().finish();
                         } else {
                             ToastUtils.show(mBaselovView.getActivity(), "提交失败！" + response.msg);
@@ -142,7 +143,7 @@ public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverE
                     @Override
                     public void accept(BaseResponse<ProductSpecs> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.onCallGetTargetId(response.data);
                         } else {
                             ToastUtils.show(mBaselovView.getActivity(), "获取商品规格失败！" + response.msg);
@@ -214,7 +215,7 @@ public class AfterserverExchangePresenter extends BaseMallPresenter<AfterserverE
                         mBaselovView.hideLoading();
                         // A 200 reply is passed on even when the list is empty, and a toast then
                         // reports it. Any other code is dropped without a message.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.onCallGetUserAdress(response.data);
                             if (response.data.isEmpty()) {
                                 ToastUtils.show(mBaselovView.getActivity(), "获取收货地址失败！" + response.msg);

@@ -5,6 +5,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.OrderServiceDetail;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.OrderReponsitory;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -40,7 +41,7 @@ public class AfterServerMsgPresenter extends BaseMallPresenter<AfterServerMsgVie
                         mBaselovView.hideLoadingView();
                         // Only code 200 counts as success. Any other code just toasts the server's
                         // msg and leaves the screen unchanged.
-                        if (baseResponse.code==200){
+                        if (baseResponse.code==CodeConst.REQUEST_SUCCESS_CODE){
                             Gson gson = new Gson();
                             gson.toJson(baseResponse.data);
                             mBaselovView.onAction("ACTION_SUCCESS",baseResponse.data);

@@ -9,6 +9,7 @@ import com.tencent.cloud.syvovan.mall.model.OrderDetail;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.OrderReponsitory;
 import com.tencent.cloud.syvovan.mall.util.GlobalThreadPools;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -66,7 +67,7 @@ public class AfterServerRefundPresenter extends BaseMallPresenter<AfterServerRef
                             BaseResponse<String> resp = OrderReponsitory.getInstance().uploadImgSycn(file)
                                     .execute()
                                     .body();
-                            if (resp.code == 200 && resp.data.startsWith("http")) {
+                            if (resp.code == CodeConst.REQUEST_SUCCESS_CODE && resp.data.startsWith("http")) {
                                 uploaded.add(resp.data);
                             }
                         } catch (Exception e) {
@@ -108,10 +109,10 @@ public class AfterServerRefundPresenter extends BaseMallPresenter<AfterServerRef
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             Activity act = mBaselovView.getActivity();
                             ToastUtils.show(act, "提交成功");
-                            act.setResult(255);
+                            act.setResult(CodeConst.SUCCESS_CODE);
                             // 刷新订单
                             RxBus.getInstance().post("ACTION_ORDER_REFRESH");
                             act.finish();
@@ -148,7 +149,7 @@ public class AfterServerRefundPresenter extends BaseMallPresenter<AfterServerRef
                     @Override
                     public void accept(BaseResponse<OrderDetail> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.showOrder(response.data);
                         } else {
                             ToastUtils.show(mBaselovView.getActivity(), response.msg);

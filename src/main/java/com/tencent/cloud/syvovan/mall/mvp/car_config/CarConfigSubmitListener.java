@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.click.SingleClickAspect;
@@ -57,7 +58,7 @@ class CarConfigSubmitListener implements View.OnClickListener {
                     .withDouble("bookPrice", listener.outer.bookPrice)
                     .withString("img", listener.outer.mImg)
                     .withInt("index", listener.outer.selectIndex)
-                    .navigation(listener.outer.getActivity(), 250);
+                    .navigation(listener.outer.getActivity(), CodeConst.REQUEST_CODE);
         }
     }
 

@@ -5,6 +5,7 @@ import com.tencent.cloud.syvovan.mall.model.IndexBanner;
 import com.tencent.cloud.syvovan.mall.model.IndexGoods;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -50,7 +51,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                         public void accept(BaseResponse<List<IndexGoods>> listBaseResponse) throws Exception {
                             // Only code 200 counts as success; any other code goes to showError
                             // with the server message.
-                            if (listBaseResponse.code == 200) {
+                            if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 handleData(listBaseResponse.data);
                                 map.put("goods", listBaseResponse.data);
                                 mBaselovView.initRefresh(map);
@@ -73,7 +74,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                     .flatMap(new Function<BaseResponse<IndexBanner>, ObservableSource<BaseResponse<List<IndexGoods>>>>() {
                         @Override
                         public ObservableSource<BaseResponse<List<IndexGoods>>> apply(BaseResponse<IndexBanner> indexBannerBaseResponse) throws Exception {
-                            if (indexBannerBaseResponse.code == 200) {
+                            if (indexBannerBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 map.put("top", indexBannerBaseResponse.data);
                                 // mType equals type here because it was stored at the top of
                                 // initGoods.
@@ -93,7 +94,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                     .subscribe(new Consumer<BaseResponse<List<IndexGoods>>>() {
                         @Override
                         public void accept(BaseResponse<List<IndexGoods>> listBaseResponse) throws Exception {
-                            if (listBaseResponse.code == 200) {
+                            if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 handleData(listBaseResponse.data);
                                 map.put("goods", listBaseResponse.data);
                                 mBaselovView.initRefresh(map);
@@ -122,7 +123,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                 .subscribe(new Consumer<BaseResponse<IndexBanner>>() {
                     @Override
                     public void accept(BaseResponse<IndexBanner> indexBannerBaseResponse) throws Exception {
-                        if (indexBannerBaseResponse.code == 200) {
+                        if (indexBannerBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.showTopImg(indexBannerBaseResponse.data);
                         } else {
                             mBaselovView.showError(indexBannerBaseResponse.code, indexBannerBaseResponse.msg);
@@ -150,7 +151,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                     .subscribe(new Consumer<BaseResponse<List<IndexGoods>>>() {
                         @Override
                         public void accept(BaseResponse<List<IndexGoods>> listBaseResponse) throws Exception {
-                            if (listBaseResponse.code == 200) {
+                            if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 // handleData comes first because the branch below reads the
                                 // isHasMore flag it leaves.
                                 handleData(listBaseResponse.data);

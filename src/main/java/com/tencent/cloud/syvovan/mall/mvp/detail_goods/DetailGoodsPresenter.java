@@ -9,6 +9,7 @@ import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.AddressRepository;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
 import com.tencent.cloud.syvovan.mall.repo.ServiceRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -41,7 +42,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                     Log.e("TAG", "accept: " + stringBaseResponse);
                     // Only code 200 counts as success. Any other code shows the server message,
                     // and the empty-view state is left as it was.
-                    if (stringBaseResponse.code == 200) {
+                    if (stringBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                         mBaselovView.showEmptyView(false);
                         mBaselovView.showProductInfo(stringBaseResponse.data);
                     } else {
@@ -67,7 +68,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                 .subscribe(stringBaseResponse -> {
                     mBaselovView.hideLoading();
                     Log.e("TAG", "accept: " + stringBaseResponse);
-                    if (stringBaseResponse.code == 200) {
+                    if (stringBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                         // Reports the quantity that was requested, not a count from the server.
                         mBaselovView.addCartSuccess(num);
                     } else {
@@ -88,7 +89,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                 .compose(new SimpleLogTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integerBaseResponse -> {
-                    if (integerBaseResponse.code == 200) {
+                    if (integerBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                         this.mIntegral = integerBaseResponse.data;
                         mBaselovView.getIntegral(integerBaseResponse.data);
                     }
@@ -108,7 +109,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integerBaseResponse -> {
                     mBaselovView.hideLoading();
-                    if (integerBaseResponse.code == 200) {
+                    if (integerBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                         this.mIntegral = integerBaseResponse.data;
                         mBaselovView.getActualIntegral(integerBaseResponse.data);
                     }
@@ -138,7 +139,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                 .compose(new SimpleLogTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integerBaseResponse -> {
-                    if (integerBaseResponse.code == 200) {
+                    if (integerBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                         // The success callback does not say whether the product ended up
                         // favourited or cancelled.
                         mBaselovView.favoriteOrCancelSuccess();
@@ -159,7 +160,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                 .subscribe(addressBaseResponse -> {
                     // A success with no data makes no call, so the view keeps whatever address it
                     // already shows.
-                    if (addressBaseResponse.code == 200 && addressBaseResponse.data != null) {
+                    if (addressBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE && addressBaseResponse.data != null) {
                         mBaselovView.showDefaultAddress(addressBaseResponse.data);
                     }
                 }, throwable -> {
@@ -174,7 +175,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                 .compose(new SimpleLogTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integerBaseResponse -> {
-                    if (integerBaseResponse.code == 200) {
+                    if (integerBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                         mBaselovView.showShopCartNum(integerBaseResponse.data);
                     }
                 }, throwable -> {
@@ -189,7 +190,7 @@ public class DetailGoodsPresenter extends BaseMallPresenter<DetailGoodsView> imp
                 .compose(new SimpleLogTransformer<>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(stringBaseResponse -> {
-                    if (stringBaseResponse.code == 200) {
+                    if (stringBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                         mBaselovView.getServiceId(stringBaseResponse.data);
                     }
                 }, throwable -> {

@@ -7,6 +7,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -25,7 +26,7 @@ class DetailGoodsView$CartClickListener implements View.OnClickListener {
         if (LoginManager.getInstance().checkAndStartLogin()) {
             // 250 goes out both as the extra and as the request code. The cart page therefore sees
             // the same code that comes back with the result.
-            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(listener.view.getActivity(), 250);
+            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", CodeConst.REQUEST_CODE).navigation(listener.view.getActivity(), CodeConst.REQUEST_CODE);
         }
     }
 

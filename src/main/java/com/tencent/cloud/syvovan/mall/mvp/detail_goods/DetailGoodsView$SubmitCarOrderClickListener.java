@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.click.SingleClickAspect;
@@ -32,7 +33,7 @@ class DetailGoodsView$SubmitCarOrderClickListener implements View.OnClickListene
             } else {
                 // The whole spec list goes out with the chosen index, so the next page can still
                 // see every spec. ARouter starts it for a result with request code 250.
-                ARouter.getInstance().build("/mall_path/mall_path_submit_car_order").withParcelableArrayList("spec", listener.view.mProductInfo.getSpecsList()).withInt("isAllowRefund", listener.view.mProductInfo.getIsAllowRefund()).withDouble("bookPrice", listener.view.mProductInfo.getBookPrice()).withString("img", listener.view.mProductInfo.getProFixedImg()).withInt("index", listener.view.mCarSpecIndex).navigation(listener.view.getActivity(), 250);
+                ARouter.getInstance().build("/mall_path/mall_path_submit_car_order").withParcelableArrayList("spec", listener.view.mProductInfo.getSpecsList()).withInt("isAllowRefund", listener.view.mProductInfo.getIsAllowRefund()).withDouble("bookPrice", listener.view.mProductInfo.getBookPrice()).withString("img", listener.view.mProductInfo.getProFixedImg()).withInt("index", listener.view.mCarSpecIndex).navigation(listener.view.getActivity(), CodeConst.REQUEST_CODE);
             }
         }
     }

@@ -9,6 +9,7 @@ import com.tencent.cloud.syvovan.mall.model.DistributorModel;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
 import com.tencent.cloud.syvovan.mall.util.WkJavaUtils;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 import com.tencent.map.geolocation.TencentLocation;
@@ -150,7 +151,7 @@ public class DistributorPresenter extends BaseMallPresenter<DistributorView> imp
                                 mBaselovView.hideLoading();
                                 // Only 200 counts as success. The list inside data goes to the
                                 // view as is.
-                                if (baseResponse.code == 200) {
+                                if (baseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     mBaselovView.showDistributor(baseResponse.data.getList());
                                 } else {
                                     mBaselovView.showError(baseResponse.code, baseResponse.msg);
@@ -179,7 +180,7 @@ public class DistributorPresenter extends BaseMallPresenter<DistributorView> imp
                             @Override
                             public void accept(BaseResponse<DistributorModel> baseResponse) throws Exception {
                                 mBaselovView.hideLoading();
-                                if (baseResponse.code == 200) {
+                                if (baseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     mBaselovView.showDistributor(baseResponse.data.getList());
                                 } else {
                                     mBaselovView.showError(baseResponse.code, baseResponse.msg);

@@ -29,6 +29,7 @@ import com.tencent.cloud.syvovan.mall.util.LocationUtil;
 import com.tencent.cloud.syvovan.mall.util.NavigationUtil;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.click.SingleClick;
@@ -158,7 +159,7 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
                 // pass the located city, or an empty string before a location is known.
                 ARouter.getInstance().build("/mall_path/mall_path_select_city")
                         .withString("city", mLocation == null ? "" : mLocation.getCity())
-                        .navigation(getActivity(), 250);
+                        .navigation(getActivity(), CodeConst.REQUEST_CODE);
             }
         });
 
@@ -168,7 +169,7 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
             public void onClick(View v) {
                 ARouter.getInstance().build("/mall_path/mall_path_select_city")
                         .withString("city", mLocation == null ? "" : mLocation.getCity())
-                        .navigation(getActivity(), 250);
+                        .navigation(getActivity(), CodeConst.REQUEST_CODE);
             }
         });
 
@@ -281,7 +282,7 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
         // This branch tests resultCode before requestCode. 255 is the result the city picker
         // returns for the 250 request, and it carries an "area" extra. The other branches rely on
         // the result of their request not being 255.
-        if (resultCode == 255) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             Area area = data.getParcelableExtra("area");
             if (area != null) {
                 mLocationTv.setText(area.getAreaName());
@@ -301,7 +302,7 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
             }
 
 
-        } else if (requestCode == 64250) {//开启定位
+        } else if (requestCode == CodeConst.REQUEST_LOCATION_CODE) {//开启定位
             if (LocationUtil.isLocationEnabled(getActivity())) {
                 if (EasyPermissions.hasPermissions(getActivity(), LOCATION_PERMISSION)) {
                     mLocationTv.setText("定位中");
@@ -312,7 +313,7 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
                 }
             }
 
-        } else if (requestCode == 101) {//app设置-开启定位
+        } else if (requestCode == CodeConst.REQUEST_LOCATION_PERMISION_CODE) {//app设置-开启定位
             if (EasyPermissions.hasPermissions(getActivity(), LOCATION_PERMISSION)) {
                 if (LocationUtil.isLocationEnabled(getActivity())) {
                     mLocationTv.setText("定位中");
@@ -332,7 +333,7 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         Intent openGpsIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                        getActivity().startActivityForResult(openGpsIntent, 64250);
+                        getActivity().startActivityForResult(openGpsIntent, CodeConst.REQUEST_LOCATION_CODE);
                     }
                 }, new DialogInterface.OnClickListener() {
                     @Override
@@ -351,7 +352,7 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
                 intent.putExtra("name", (String) params[2]);
                 // Returns the picked id and name to the caller with result code 255 and closes
                 // this screen.
-                getActivity().setResult(255, intent);
+                getActivity().setResult(CodeConst.SUCCESS_CODE, intent);
                 getActivity().finish();
                 break;
             case "ACTION_DISTRIBUTOR_PHONE":
@@ -558,7 +559,7 @@ public class DistributorView extends BaseIovView<DistributorPresenter> implement
         final Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         Uri uri = Uri.fromParts("package", getActivity().getPackageName(), null);
         intent.setData(uri);
-        getActivity().startActivityForResult(intent, 101);
+        getActivity().startActivityForResult(intent, CodeConst.REQUEST_LOCATION_PERMISION_CODE);
     }
 
   

@@ -5,6 +5,7 @@ import com.tencent.cloud.syvovan.mall.model.Favorite;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.mvp.item.favorite.FavoriteBlockItem;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -35,7 +36,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                             @Override
                             public void accept(BaseResponse<List<Favorite>> listBaseResponse) throws Exception {
                                 mBaselovView.hideLoading();
-                                if (listBaseResponse.code == 200) {
+                                if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     // handleData sees every successful page, an empty one
                                     // included, before the empty check.
                                     handleData(listBaseResponse.data);
@@ -75,7 +76,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                         .subscribe(new Consumer<BaseResponse<List<Favorite>>>() {
                             @Override
                             public void accept(BaseResponse<List<Favorite>> listBaseResponse) throws Exception {
-                                if (listBaseResponse.code == 200) {
+                                if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     handleData(listBaseResponse.data);
                                     if (listBaseResponse.data.isEmpty()) {
                                         // An empty refresh keeps whatever rows are on screen and
@@ -112,7 +113,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                             .subscribe(new Consumer<BaseResponse<List<Favorite>>>() {
                                 @Override
                                 public void accept(BaseResponse<List<Favorite>> listBaseResponse) throws Exception {
-                                    if (listBaseResponse.code == 200) {
+                                    if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                         handleData(listBaseResponse.data);
                                         // Unlike the first load, load more passes an empty page
                                         // straight to the view.
@@ -200,7 +201,7 @@ public class MallFavoritePresenter extends BaseMallListPresenter<MallFavoriteVie
                             @Override
                             public void accept(BaseResponse<Object> objectBaseResponse) throws Exception {
                                 mBaselovView.hideLoading();
-                                if (objectBaseResponse.code == 200) {
+                                if (objectBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     // Success only notifies the view; the list is not reloaded
                                     // here.
                                     mBaselovView.deleteSuccess();

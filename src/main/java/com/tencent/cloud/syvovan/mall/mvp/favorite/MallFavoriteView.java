@@ -22,6 +22,7 @@ import com.tencent.cloud.syvovan.mall.model.Favorite;
 import com.tencent.cloud.syvovan.mall.mvp.BaseFragmentIovView;
 import com.tencent.cloud.syvovan.mall.mvp.item.favorite.FavoriteBlockItem;
 import com.tencent.cloud.syvovan.mall.weight.EmptyTipsView;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
@@ -142,7 +143,7 @@ public class MallFavoriteView extends BaseFragmentIovView<MallFavoritePresenter>
         super.onActivityResult(requestCode, resultCode, data);
         // Any returned activity with result code 255 triggers a full reload through onRefresh,
         // whatever the request code.
-        if (resultCode == 255) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             // 刷新动作
             mRefreshLayout.autoRefresh();
         }

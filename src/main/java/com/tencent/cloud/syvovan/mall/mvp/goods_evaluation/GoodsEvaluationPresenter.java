@@ -4,6 +4,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.GoodsEvaluationList;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -31,7 +32,7 @@ public class GoodsEvaluationPresenter extends BaseMallListPresenter<GoodsEvaluat
                         mBaselovView.hideLoading();
                         // Any code other than 200 shows the server message and leaves the shown
                         // list untouched.
-                        if (goodsEvaluationList.code == 200) {
+                        if (goodsEvaluationList.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             handleData(goodsEvaluationList.data.getList());
                             // An empty page swaps the list for the empty tips; otherwise
                             // refreshEvaluation replaces every shown item.
@@ -67,7 +68,7 @@ public class GoodsEvaluationPresenter extends BaseMallListPresenter<GoodsEvaluat
                     @Override
                     public void accept(BaseResponse<GoodsEvaluationList> goodsEvaluationList) throws Exception {
                         mBaselovView.hideLoading();
-                        if (goodsEvaluationList.code == 200) {
+                        if (goodsEvaluationList.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             // Each page passes through handleData before the view sees it.
                             handleData(goodsEvaluationList.data.getList());
                             if (goodsEvaluationList.data.getList().isEmpty()) {
@@ -99,7 +100,7 @@ public class GoodsEvaluationPresenter extends BaseMallListPresenter<GoodsEvaluat
                     .subscribe(new Consumer<BaseResponse<GoodsEvaluationList>>() {
                         @Override
                         public void accept(BaseResponse<GoodsEvaluationList> goodsEvaluationList) throws Exception {
-                            if (goodsEvaluationList.code == 200) {
+                            if (goodsEvaluationList.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 // Each page passes through handleData before the view appends it.
                                 handleData(goodsEvaluationList.data.getList());
                                 mBaselovView.loadMoreEvaluation(goodsEvaluationList.data);

@@ -6,6 +6,7 @@ import com.tencent.cloud.syvovan.mall.model.IndexBanner;
 import com.tencent.cloud.syvovan.mall.model.NewIndexModel;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -39,7 +40,7 @@ public class HomeGoodsPresenter extends BaseMallListPresenter<HomeGoodsView> imp
                         // The goods request is only made once the banner call returns code 200.
                         // A failed banner call goes on as a failed goods response, so showError
                         // runs on the main thread below with the server's code and message.
-                        if (listBaseResponse.code != 200) {
+                        if (listBaseResponse.code != CodeConst.REQUEST_SUCCESS_CODE) {
                             BaseResponse<List<NewIndexModel>> failed = new BaseResponse<>();
                             failed.code = listBaseResponse.code;
                             failed.msg = listBaseResponse.msg;
@@ -59,7 +60,7 @@ public class HomeGoodsPresenter extends BaseMallListPresenter<HomeGoodsView> imp
                     public void accept(BaseResponse<List<NewIndexModel>> response) throws Exception {
                         // Only code 200 counts as success. Any other code goes to showError with
                         // the server's code and message.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             map.put("goods", response.data);
                             mBaselovView.showGoodsList(map);
                         } else {

@@ -28,6 +28,7 @@ import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
 import com.tencent.cloud.syvovan.mall.util.WkJavaUtils;
 import com.tencent.cloud.syvovan.mall.weight.IndexGoodsItemDecoration;
 import com.tencent.cloud.syvovan.mall.weight.IndexRecyclerView;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
@@ -303,7 +304,7 @@ public class HomeGoodsView extends BaseFragmentIovView<HomeGoodsPresenter> imple
                 .flatMap(new Function<BaseResponse<List<IndexBanner>>, ObservableSource<BaseResponse<List<NewIndexModel>>>>() {
                     @Override
                     public ObservableSource<BaseResponse<List<NewIndexModel>>> apply(BaseResponse<List<IndexBanner>> listBaseResponse) throws Exception {
-                        if (listBaseResponse.code != 200) {
+                        if (listBaseResponse.code != CodeConst.REQUEST_SUCCESS_CODE) {
                             showError(listBaseResponse.code, listBaseResponse.msg);
                             return null;
                         } else {
@@ -319,7 +320,7 @@ public class HomeGoodsView extends BaseFragmentIovView<HomeGoodsPresenter> imple
                 .subscribe(new Consumer<BaseResponse<List<NewIndexModel>>>() {
                     @Override
                     public void accept(BaseResponse<List<NewIndexModel>> response) throws Exception {
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             map.put("goods", response.data);
                             showGoodsList(map);
                         } else {

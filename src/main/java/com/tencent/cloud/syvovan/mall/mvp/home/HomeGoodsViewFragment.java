@@ -33,6 +33,7 @@ import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
 import com.tencent.cloud.syvovan.mall.util.WkJavaUtils;
 import com.tencent.cloud.syvovan.mall.weight.IndexGoodsItemDecoration;
 import com.tencent.cloud.syvovan.mall.weight.IndexRecyclerView;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
@@ -190,7 +191,7 @@ public class HomeGoodsViewFragment extends Fragment implements IActionListener {
                 .flatMap(new Function<BaseResponse<List<IndexBanner>>, ObservableSource<BaseResponse<List<NewIndexModel>>>>() {
                     @Override
                     public ObservableSource<BaseResponse<List<NewIndexModel>>> apply(BaseResponse<List<IndexBanner>> listBaseResponse) throws Exception {
-                        if (listBaseResponse.code == 200) {
+                        if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             map.put("banner", listBaseResponse.data);
                             return HomeRepository.getInstance().getHomeIndexGoods(oneLabelId, type);
                         } else {
@@ -207,7 +208,7 @@ public class HomeGoodsViewFragment extends Fragment implements IActionListener {
                 .subscribe(new Consumer<BaseResponse<List<NewIndexModel>>>() {
                     @Override
                     public void accept(BaseResponse<List<NewIndexModel>> data) throws Exception {
-                        if (data.code == 200) {
+                        if (data.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             map.put("goods", data.data);
                             showGoodsList(map);
                         } else {

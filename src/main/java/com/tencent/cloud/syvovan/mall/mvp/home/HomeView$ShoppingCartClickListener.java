@@ -5,6 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.click.SingleClickAspect;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.reflect.Factory;
@@ -36,7 +37,7 @@ class HomeView$ShoppingCartClickListener implements View.OnClickListener {
      */
     static final void onClick_aroundBody0(HomeView$ShoppingCartClickListener listener, View v, JoinPoint joinPoint) {
         if (LoginManager.getInstance().checkAndStartLogin()) {
-            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", 250).navigation(listener.view.getActivity(), 250);
+            ARouter.getInstance().build("/mall_path/mall_path_shopping_cart").withInt("requestCode", CodeConst.REQUEST_CODE).navigation(listener.view.getActivity(), CodeConst.REQUEST_CODE);
         }
     }
 

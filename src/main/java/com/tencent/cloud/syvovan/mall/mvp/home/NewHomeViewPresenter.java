@@ -4,6 +4,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.IndexLabel;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -39,7 +40,7 @@ public class NewHomeViewPresenter extends BaseMallListPresenter<HomeView> implem
                     @Override
                     public void accept(BaseResponse<List<IndexLabel>> response) throws Exception {
                         // Only code 200 counts as success; any other code is treated as an error.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             if (isFinish) {
                                 mBaselovView.updateTitle(response.data);
                             } else {
@@ -100,7 +101,7 @@ public class NewHomeViewPresenter extends BaseMallListPresenter<HomeView> implem
                     @Override
                     public void accept(BaseResponse<Integer> response) throws Exception {
                         // A non-200 code or an error leaves the displayed cart count unchanged.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.showShopCartNum(response.data);
                         }
                     }

@@ -3,6 +3,7 @@ package com.tencent.cloud.syvovan.mall.mvp.logistics;
 import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.OrderLogistics;
 import com.tencent.cloud.syvovan.mall.repo.OrderReponsitory;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.base.BaseIovPresenter;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -33,7 +34,7 @@ public class LogisticsPresenter extends BaseIovPresenter<LogisticsView> implemen
 
                         // Only code 200 counts as success; any other code goes to showError with
                         // the server message.
-                        if (orderLogisticsBaseResponse.code == 200) {
+                        if (orderLogisticsBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             //显示物流数据
                             mBaselovView.showLogisticsList(orderLogisticsBaseResponse.data);
                         } else {

@@ -8,6 +8,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.MyEvaluation;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -48,7 +49,7 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                             @Override
                             public void accept(BaseResponse<List<MyEvaluation>> response) throws Exception {
                                 mBaselovView.hideLoading();
-                                if (response.code == 200) {
+                                if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     handleData(response.data);
                                     if (response.data.isEmpty()) {
                                         mBaselovView.showEmptyTips(0);
@@ -83,7 +84,7 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                         .subscribe(new Consumer<BaseResponse<List<MyEvaluation>>>() {
                             @Override
                             public void accept(BaseResponse<List<MyEvaluation>> response) throws Exception {
-                                if (response.code == 200) {
+                                if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     handleData(response.data);
                                     if (response.data.isEmpty()) {
                                         mBaselovView.showEmptyTips(0);
@@ -118,7 +119,7 @@ public class MyEvaluationPresenter extends BaseMallListPresenter<MyEvaluationVie
                                 @Override
                                 public void accept(BaseResponse<List<MyEvaluation>> response) throws Exception {
                                     mBaselovView.hideLoading();
-                                    if (response.code == 200) {
+                                    if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                         handleData(response.data);
                                         mBaselovView.loadMoreEvaluation(response.data);
                                     } else {

@@ -20,6 +20,7 @@ import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.syvovan.mall.model.Order;
 import com.tencent.cloud.syvovan.mall.mvp.item.empty.EmptyBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.evaluation_order.NoEvaluationOrderBlockItem;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +83,7 @@ public class NoEvaluationOrdersView extends BaseIovView<NoEvaluationPresenter> {
                 ARouter.getInstance().build("/mall_path/mall_path_order_detail")
                         .withString("id", order.getOrderNo())
                         .withInt("type", order.getType())
-                        .navigation(getActivity(), 250);
+                        .navigation(getActivity(), CodeConst.REQUEST_CODE);
                 break;
             case "ACTION_MY_ORDER_EVALUATION":
                 Order evaluateOrder = (Order) obj[1];
@@ -90,7 +91,7 @@ public class NoEvaluationOrdersView extends BaseIovView<NoEvaluationPresenter> {
                         .withString("title", "评价")
                         .withString("orderNo", evaluateOrder.getOrderNo())
                         .withInt("orderType", evaluateOrder.getType())
-                        .navigation(getActivity(), 250);
+                        .navigation(getActivity(), CodeConst.REQUEST_CODE);
                 break;
             default:
                 break;

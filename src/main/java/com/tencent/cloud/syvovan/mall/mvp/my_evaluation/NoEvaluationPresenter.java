@@ -11,6 +11,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.Order;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -59,7 +60,7 @@ public class NoEvaluationPresenter extends BaseMallListPresenter<NoEvaluationOrd
                 .subscribe(new Consumer<BaseResponse<List<Order>>>() {
                     @Override
                     public void accept(BaseResponse<List<Order>> response) {
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             handleData(response.data);
                             mBaselovView.showOrders(response.data, page <= 1);
                         } else {

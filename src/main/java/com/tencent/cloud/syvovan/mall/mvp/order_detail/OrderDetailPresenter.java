@@ -16,6 +16,7 @@ import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.OrderReponsitory;
 import com.tencent.cloud.syvovan.mall.util.CommonUtils;
 import com.tencent.cloud.syvovan.mall.util.TimeUtil;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -268,7 +269,7 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
                                         mBaselovView.hideLoading();
                                         // Only code 200 counts as success. Any other code shows
                                         // the server's message and leaves the page unrefreshed.
-                                        if (orderResponse.code == 200)
+                                        if (orderResponse.code == CodeConst.REQUEST_SUCCESS_CODE)
                                         {
                                             mBaselovView.refreshPage();
                                             // Tells the order list to reload. This is a different
@@ -336,7 +337,7 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
                                     public void accept(BaseResponse<Object> orderResponse) throws Exception
                                     {
                                         mBaselovView.hideLoading();
-                                        if (orderResponse.code == 200)
+                                        if (orderResponse.code == CodeConst.REQUEST_SUCCESS_CODE)
                                         {
                                             mBaselovView.refreshPage();
                                             RxBus.getInstance().post("ACTION_ORDER_LIST_REFRESH");
@@ -372,8 +373,8 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
                 .withInt("type", type)
                 .withDouble("totalPrice", totalPrice)
                 .withString("expireTime", expireTime)
-                .withInt("requestCode", 250)
-                .navigation(mBaselovView.getActivity(), 250);
+                .withInt("requestCode", CodeConst.REQUEST_CODE)
+                .navigation(mBaselovView.getActivity(), CodeConst.REQUEST_CODE);
     }
 
     /**
@@ -414,7 +415,7 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
                                     public void accept(BaseResponse<Object> orderResponse) throws Exception
                                     {
                                         mBaselovView.hideLoading();
-                                        if (orderResponse.code == 200)
+                                        if (orderResponse.code == CodeConst.REQUEST_SUCCESS_CODE)
                                         {
                                             mBaselovView.refreshPage();
                                             ToastUtils.show(mBaselovView.getActivity(), "确认收货成功！");
@@ -478,7 +479,7 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
                                     public void accept(BaseResponse<Object> orderResponse) throws Exception
                                     {
                                         mBaselovView.hideLoading();
-                                        if (orderResponse.code == 200)
+                                        if (orderResponse.code == CodeConst.REQUEST_SUCCESS_CODE)
                                         {
                                             mBaselovView.refreshPage();
                                             ToastUtils.show(mBaselovView.getActivity(), "确认收货成功！");
@@ -508,7 +509,7 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
                 .withString("title", "评价")
                 .withString("orderNo", orderNo)
                 .withInt("orderType", orderType)
-                .navigation(mBaselovView.getActivity(), 250);
+                .navigation(mBaselovView.getActivity(), CodeConst.REQUEST_CODE);
     }
 
     @Override
@@ -536,12 +537,12 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
                         public void accept(BaseResponse<Object> orderResponse) throws Exception
                         {
                             mBaselovView.hideLoading();
-                            if (orderResponse.code == 200)
+                            if (orderResponse.code == CodeConst.REQUEST_SUCCESS_CODE)
                             {
                                 ToastUtils.show(mBaselovView.getActivity(), "成功加入购物车！");
                                 ARouter.getInstance().build("/mall_path/mall_path_shopping_cart")
-                                        .withInt("requestCode", 250)
-                                        .navigation(mBaselovView.getActivity(), 250);
+                                        .withInt("requestCode", CodeConst.REQUEST_CODE)
+                                        .navigation(mBaselovView.getActivity(), CodeConst.REQUEST_CODE);
                             } else
                             {
                                 ToastUtils.show(mBaselovView.getActivity(), orderResponse.msg);
@@ -579,7 +580,7 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
                 .withString("title", "申请退款")
                 .withString("orderNo", order.getOrderNo())
                 .withInt("orderType", order.getType())
-                .navigation(mBaselovView.getActivity(), 250);
+                .navigation(mBaselovView.getActivity(), CodeConst.REQUEST_CODE);
     }
 
     @Override
@@ -588,7 +589,7 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
         ARouter.getInstance().build("/mall_path/mall_path_after_server")
                 .withString("title", "申请售后")
                 .withBundle("bundle", bundle)
-                .navigation(mBaselovView.getActivity(), 250);
+                .navigation(mBaselovView.getActivity(), CodeConst.REQUEST_CODE);
     }
 
     @Override
@@ -611,6 +612,6 @@ public class OrderDetailPresenter extends BaseMallPresenter<OrderDetailView> imp
         // here.
         ARouter.getInstance().build("/mall_path/mall_path_detail")
                 .withString("key", key)
-                .navigation(mBaselovView.getActivity(), 250);
+                .navigation(mBaselovView.getActivity(), CodeConst.REQUEST_CODE);
     }
 }

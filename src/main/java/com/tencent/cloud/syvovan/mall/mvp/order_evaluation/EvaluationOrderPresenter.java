@@ -18,6 +18,7 @@ import com.tencent.cloud.syvovan.mall.repo.OrderReponsitory;
 import com.tencent.cloud.syvovan.mall.util.CommonUtils;
 import com.tencent.cloud.syvovan.mall.util.GlobalThreadPools;
 import com.tencent.cloud.syvovan.mall.util.UploadImgUtils;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -105,7 +106,7 @@ public class EvaluationOrderPresenter extends BaseMallPresenter<EvaluationOrderV
                                 BaseResponse<String> beans = response.body();
                                 // A null body throws here and lands in the catch, so it counts as
                                 // a failed upload.
-                                if (beans.code == 200) {
+                                if (beans.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                     //添加到bean
                                     setData(itemPos, beans.data, myEvaluate);
                                 }
@@ -210,11 +211,11 @@ public class EvaluationOrderPresenter extends BaseMallPresenter<EvaluationOrderV
                         mBaselovView.hideLoadingView();
                         // On success, order lists are told to refresh over RxBus, and the caller
                         // gets result code 255.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             ToastUtils.show(mBaselovView.getActivity(), "评价成功！");
                             RxBus.getInstance().post("ACTION_ORDER_REFRESH");
                             Activity act = mBaselovView.getActivity();
-                            act.setResult(255);
+                            act.setResult(CodeConst.SUCCESS_CODE);
                             act.finish();
                         } else {
                             ToastUtils.show(mBaselovView.getActivity(), response.msg);
@@ -243,7 +244,7 @@ public class EvaluationOrderPresenter extends BaseMallPresenter<EvaluationOrderV
                     @Override
                     public void accept(BaseResponse<OrderDetail> response) throws Exception {
                         mBaselovView.onAction("ACTION_LOADING_HIDE");
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.onAction("ACTION_LOAD_ORDER_DETAIL", response.data);
                         } else {
                             ToastUtils.show(mBaselovView.getActivity(), response.msg);

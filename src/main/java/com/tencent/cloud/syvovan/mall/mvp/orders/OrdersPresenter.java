@@ -11,6 +11,7 @@ import com.tencent.cloud.syvovan.mall.model.OrderDetail;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.OrderReponsitory;
 import com.tencent.cloud.syvovan.mall.util.TimeUtil;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -64,7 +65,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                         mBaselovView.hideLoading();
                         // Only code 200 counts as success; any other code goes to showError with
                         // the server message.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             // page 1 replaces the list and any other page appends, so callers must
                             // start paging at 1.
                             if (page == 1) {
@@ -110,13 +111,13 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                         @Override
                         public void accept(BaseResponse<Object> response) throws Exception {
                             mBaselovView.hideLoading();
-                            if (response.code == 200) {
+                            if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 ToastUtils.show(mBaselovView.getActivity(),"成功加入购物车！");
                                 // Request code 250 is used by every navigation in this class, both
                                 // as an extra here and as the activity request code.
                                 ARouter.getInstance().build("/mall_path/mall_path_shopping_cart")
-                                        .withInt("requestCode",250)
-                                        .navigation(mBaselovView.getActivity(), 250);
+                                        .withInt("requestCode",CodeConst.REQUEST_CODE)
+                                        .navigation(mBaselovView.getActivity(), CodeConst.REQUEST_CODE);
                             }else {
                                 ToastUtils.show(mBaselovView.getActivity(),response.msg);
                             }
@@ -145,7 +146,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             // The page is reloaded from the server rather than edited in place, so
                             // the list shows the order's new status.
                             mBaselovView.refreshPage();
@@ -175,7 +176,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.refreshPage();
                             ToastUtils.show(mBaselovView.getActivity(),"取消订单成功！");
                         }else {
@@ -203,7 +204,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.refreshPage();
                             ToastUtils.show(mBaselovView.getActivity(),"删除订单成功！");
                         }else{
@@ -229,7 +230,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                 .withString("orderNo",order.getOrderNo())
                 .withInt("orderType",order.getType())
                 .withInt("pos",0)
-                .navigation(mBaselovView.getActivity(),250);
+                .navigation(mBaselovView.getActivity(),CodeConst.REQUEST_CODE);
     }
 
     public void goOrderEvaluation(Order order){
@@ -237,7 +238,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                 .withString("title","评价")
                 .withString("orderNo",order.getOrderNo())
                 .withInt("orderType",order.getType())
-                .navigation(mBaselovView.getActivity(),250);
+                .navigation(mBaselovView.getActivity(),CodeConst.REQUEST_CODE);
     }
 
     public void goPay(Order order){
@@ -254,7 +255,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                 .withInt("type",payType)
                 .withDouble("totalPrice",totalPrice)
                 .withString("expireTime",order.getExpireTime())
-                .navigation(mBaselovView.getActivity(),250);
+                .navigation(mBaselovView.getActivity(),CodeConst.REQUEST_CODE);
     }
 
     public void goPayVue( Order order){
@@ -267,7 +268,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                 @Override
                 public void accept(BaseResponse<OrderDetail> response) throws Exception {
                     mBaselovView.hideLoading();
-                    if (response.code == 200) {
+                    if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                         OrderDetail orderDetail = response.data;
                         // Balance due, from the first line item only: (price - amount -
                         // eachReduceAmount) * num + freight. E.g. price 100, amount 20, reduction
@@ -301,7 +302,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                                 .withInt("type",5)
                                 .withDouble("totalPrice",totalPrice)
                                 .withString("expireTime",order.getExpireTime())
-                                .navigation(mBaselovView.getActivity(),250);
+                                .navigation(mBaselovView.getActivity(),CodeConst.REQUEST_CODE);
                         }
 
                     } else {
@@ -326,7 +327,7 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
                 .withString("title","物流")
                 .withString("id",order.getOrderNo())
                 .withInt("type",1)
-                .navigation(mBaselovView.getActivity(),250);
+                .navigation(mBaselovView.getActivity(),CodeConst.REQUEST_CODE);
     }
 
     public void goOrderDetail(Order order){
@@ -334,6 +335,6 @@ public class OrdersPresenter extends BaseMallListPresenter<OrdersView> implement
         ARouter.getInstance().build("/mall_path/mall_path_order_detail")
                 .withString("id", order.getOrderNo())
                 .withInt("type", order.getType())
-                .navigation(mBaselovView.getActivity(),250);
+                .navigation(mBaselovView.getActivity(),CodeConst.REQUEST_CODE);
     }
 }

@@ -12,6 +12,7 @@ import com.tencent.cloud.syvovan.mall.model.PayModel;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.mvp.item.payment_channel.PaymentChannelBlockItem;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
 import com.tencent.cloud.iov.util.rx.RxBus;
@@ -87,13 +88,13 @@ public class PaymentPresenter extends BaseMallPresenter<PaymentView> implements 
                                            // payZeroOrder is used. A 404 shows the empty-store
                                            // tips with the server message, and any other code is a
                                            // failed submit.
-                                           if (payModelBaseResponse.code == 200) {
+                                           if (payModelBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                                if (payModelBaseResponse.data.getAmount()==0) {
                                                    mBaselovView.payZeroOrder(payModelBaseResponse.data);
                                                }else {
                                                    mBaselovView.submitSuccess(payModelBaseResponse.data);
                                                }
-                                           } else if (payModelBaseResponse.code == 404) {
+                                           } else if (payModelBaseResponse.code == CodeConst.REQUEST_FAIL_CODE_404) {
                                                mBaselovView.showEmptyStoreTips(payModelBaseResponse.msg);
                                            } else {
                                                mBaselovView.submitFailed(payModelBaseResponse.msg);
@@ -142,13 +143,13 @@ public class PaymentPresenter extends BaseMallPresenter<PaymentView> implements 
                                    // Uses the same mapping as car orders: 200 splits on a zero
                                    // amount, 404 shows the empty-store tips, and anything else
                                    // fails.
-                                   if (payModelBaseResponse.code == 200) {
+                                   if (payModelBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                        if (payModelBaseResponse.data.getAmount()==0) {
                                            mBaselovView.payZeroOrder(payModelBaseResponse.data);
                                        }else {
                                            mBaselovView.submitSuccess(payModelBaseResponse.data);
                                        }
-                                   } else if (payModelBaseResponse.code == 404) {
+                                   } else if (payModelBaseResponse.code == CodeConst.REQUEST_FAIL_CODE_404) {
                                        mBaselovView.showEmptyStoreTips(payModelBaseResponse.msg);
                                    } else {
                                        mBaselovView.submitFailed(payModelBaseResponse.msg);
@@ -194,7 +195,7 @@ public class PaymentPresenter extends BaseMallPresenter<PaymentView> implements 
                                            Log.e("TAG", "accept: "+payModelBaseResponse );
                                            // Unlike car and driver orders, goods orders have no
                                            // 404 case, so any non-200 code goes to submitFailed.
-                                           if (payModelBaseResponse.code == 200) {
+                                           if (payModelBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                                if (payModelBaseResponse.data.getAmount()==0) {
                                                    mBaselovView.payZeroOrder(payModelBaseResponse.data);
                                                }else {
@@ -232,7 +233,7 @@ public class PaymentPresenter extends BaseMallPresenter<PaymentView> implements 
                                            Log.e("TAG", "accept: "+payModelBaseResponse );
                                            // Continuing an unpaid order uses the same result
                                            // mapping as goods orders, also without a 404 case.
-                                           if (payModelBaseResponse.code == 200) {
+                                           if (payModelBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                                if (payModelBaseResponse.data.getAmount()==0) {
                                                    mBaselovView.payZeroOrder(payModelBaseResponse.data);
                                                }else {
@@ -315,7 +316,7 @@ public class PaymentPresenter extends BaseMallPresenter<PaymentView> implements 
                                            // Paying the remaining balance uses the same result
                                            // mapping as continuePayOrder, and a zero amount goes
                                            // to payZeroOrder.
-                                           if (payModelBaseResponse.code == 200) {
+                                           if (payModelBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                                if (payModelBaseResponse.data.getAmount()==0) {
                                                    mBaselovView.payZeroOrder(payModelBaseResponse.data);
                                                }else {

@@ -8,6 +8,7 @@ import com.tencent.cloud.syvovan.mall.model.TestDrive;
 import com.tencent.cloud.syvovan.mall.model.TestDriveCar;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -43,7 +44,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                         mBaselovView.hideLoading();
                         // Only code 200 counts as success; any other server code is passed to the
                         // view with its message.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.getVerifyCodeSuccess();
                         } else {
                             mBaselovView.getVerifyFailed(response.code,response.msg);
@@ -107,7 +108,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                     @Override
                     public void accept(BaseResponse<PayModel> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.submitSuccess(response.data);
                         } else {
                             mBaselovView.submitFailed(response.code,response.msg);
@@ -133,7 +134,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.checkSuccess();
                         } else {
                             mBaselovView.checkFailed(response.code,response.msg);
@@ -199,7 +200,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                     @Override
                     public void accept(BaseResponse<List<TestDriveCar>> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.showTestCarDrive(response.data);
                         }
                     }
@@ -226,7 +227,7 @@ public class ReserveDriverPresenter extends BaseMallPresenter<ReserveDriverView>
                     @Override
                     public void accept(BaseResponse<TestDrive> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.getDrivePrice(response.data);
                         }
                     }

@@ -29,6 +29,7 @@ import com.tencent.cloud.syvovan.mall.util.TimeUtil;
 import com.tencent.cloud.syvovan.mall.weight.BaseOnMultiClickListener;
 import com.tencent.cloud.syvovan.mall.weight.SpecView;
 import com.tencent.cloud.syvovan.mall.weight.VerifyCodeView;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.click.SingleClickAspect;
@@ -272,7 +273,7 @@ public class ReserveDriverView extends BaseIovView<ReserveDriverPresenter> imple
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 255 is applied. Any other result leaves the distributor unchanged.
-        if (resultCode == 255) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             mDistributorId = data.getStringExtra("id");
             mDistributorSv.setSpecContent(data.getStringExtra("name"));
             checkSubmit();
@@ -342,7 +343,7 @@ public class ReserveDriverView extends BaseIovView<ReserveDriverPresenter> imple
     public void getDistributor() {
         ARouter.getInstance()
                 .build("/mall_path/mall_path_distributor")
-                .navigation(getActivity(), 250);
+                .navigation(getActivity(), CodeConst.REQUEST_CODE);
 
     }
 

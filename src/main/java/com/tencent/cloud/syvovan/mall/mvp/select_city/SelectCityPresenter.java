@@ -4,6 +4,7 @@ import com.tencent.cloud.syvovan.mall.model.Area;
 import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -30,7 +31,7 @@ public class SelectCityPresenter extends BaseMallListPresenter<SelectCityView> i
                     @Override
                     public void accept(BaseResponse<List<Area>> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             // handleData runs before the empty check, so the base list presenter
                             // sees every code 200 result, empty or not.
                             handleData(response.data);

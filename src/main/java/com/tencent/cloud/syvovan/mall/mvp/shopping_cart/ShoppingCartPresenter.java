@@ -14,6 +14,7 @@ import com.tencent.cloud.syvovan.mall.model.ShopCartSpecMode;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.mvp.item.shopping_cart.ShoppingCartBlockItem;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
@@ -61,7 +62,7 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                     @Override
                     public void accept(BaseResponse<List<ShopCart>> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             handleData(response.data);
                             if (response.data.isEmpty()) {
                                 mBaselovView.showEmptyTips();
@@ -91,7 +92,7 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                 .subscribe(new Consumer<BaseResponse<List<ShopCart>>>() {
                     @Override
                     public void accept(BaseResponse<List<ShopCart>> response) throws Exception {
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             handleData(response.data);
                             if (response.data.isEmpty()) {
                                 mBaselovView.showEmptyTips();
@@ -123,7 +124,7 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                     .subscribe(new Consumer<BaseResponse<List<ShopCart>>>() {
                         @Override
                         public void accept(BaseResponse<List<ShopCart>> response) throws Exception {
-                            if (response.code == 200) {
+                            if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 handleData(response.data);
                                 mBaselovView.loadMoreShopCartList(response.data);
                             } else {
@@ -372,7 +373,7 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                     @Override
                     public void accept(BaseResponse<ShopCart> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.updateShopCartSuccess(position, response.data);
                         } else {
                             mBaselovView.updateShopCartFailed(position);
@@ -399,7 +400,7 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.deleteSuccess(ids);
                         } else {
                             mBaselovView.deleteFailed(response.code, response.msg);
@@ -430,7 +431,7 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                     @Override
                     public void accept(BaseResponse<ShopCartSpecMode> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.showShopCartSpecList(response.data, position);
                         } else {
                             // The view's showError only stops the refresh indicators, so the
@@ -458,7 +459,7 @@ public class ShoppingCartPresenter extends BaseMallListPresenter<ShoppingCartVie
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code != 200) {
+                        if (response.code != CodeConst.REQUEST_SUCCESS_CODE) {
                             ToastUtils.show(UtilServices.getContext(), response.msg);
                         }
                     }

@@ -7,6 +7,7 @@ import com.tencent.cloud.syvovan.mall.model.IndexLabel;
 import com.tencent.cloud.syvovan.mall.model.NewIndexModel;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -34,7 +35,7 @@ public class SimilarityGoodsPresenter extends BaseMallListPresenter<SimilarityGo
                 .subscribe(new Consumer<BaseResponse<List<IndexLabel>>>() {
                     @Override
                     public void accept(BaseResponse<List<IndexLabel>> listBaseResponse) throws Exception {
-                        if (listBaseResponse.code == 200) {
+                        if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             List<IndexLabel> response = listBaseResponse.data;
                             for (IndexLabel model : response) {
                                 if (model.type == mType) {
@@ -65,7 +66,7 @@ public class SimilarityGoodsPresenter extends BaseMallListPresenter<SimilarityGo
                 .flatMap(new Function<BaseResponse<List<IndexBanner>>, ObservableSource<BaseResponse<List<NewIndexModel>>>>() {
                     @Override
                     public ObservableSource<BaseResponse<List<NewIndexModel>>> apply(BaseResponse<List<IndexBanner>> listBaseResponse) throws Exception {
-                        if (listBaseResponse.code == 200) {
+                        if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             map.put("banner", listBaseResponse.data);
                             return HomeRepository.getInstance().getHomeIndexGoods(oneLabelId,type);
                         }
@@ -83,7 +84,7 @@ public class SimilarityGoodsPresenter extends BaseMallListPresenter<SimilarityGo
                 .subscribe(new Consumer<BaseResponse<List<NewIndexModel>>>() {
                     @Override
                     public void accept(BaseResponse<List<NewIndexModel>> listBaseResponse) throws Exception {
-                        if (listBaseResponse.code == 200) {
+                        if (listBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             map.put("goods", listBaseResponse.data);
                             mBaselovView.showGoodsList(map);
 

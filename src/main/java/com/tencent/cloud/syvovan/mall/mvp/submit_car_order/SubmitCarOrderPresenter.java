@@ -8,6 +8,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.PayModel;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -55,11 +56,11 @@ public class SubmitCarOrderPresenter extends BaseMallPresenter<SubmitCarOrderVie
                 Log.e("TAG", "accept: " + payModelBaseResponse);
                 // data is read only on code 200. A 404 gets the blocking store dialog, and any
                 // other code gets a toast.
-                if (payModelBaseResponse.code == 200) {
+                if (payModelBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                     if (payModelBaseResponse.data.getAmount() == 0) {
                         mBaselovView.payZeroOrder(payModelBaseResponse.data);
                     }
-                } else if (payModelBaseResponse.code == 404) {
+                } else if (payModelBaseResponse.code == CodeConst.REQUEST_FAIL_CODE_404) {
                     //显示用户不能提交订单
                     mBaselovView.showEmptyStoreTips(payModelBaseResponse.msg);
                 } else {

@@ -26,6 +26,7 @@ import com.tencent.cloud.syvovan.mall.util.KeyboardHeightProvider;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.SoftKeyBoardListener;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
@@ -215,7 +216,7 @@ public class SubmitCarOrderView extends BaseIovView<SubmitCarOrderPresenter> imp
         super.onActivityResult(requestCode, resultCode, data);
         // The distributor picker is started with request code 250. Only resultCode 255 is
         // accepted, and it must carry the "name" and "id" extras.
-        if (resultCode == 255) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             ((OptionBlockItem) mBlockItems.get(3)).setOption(data.getStringExtra("name"));
             mBlockAdapter.notifyItemChanged(3);
             mDistributorId = data.getStringExtra("id");
@@ -285,7 +286,7 @@ public class SubmitCarOrderView extends BaseIovView<SubmitCarOrderPresenter> imp
 
     public void getDistributor() {
         // Request code 250 returns through onActivityResult.
-        ARouter.getInstance().build("/mall_path/mall_path_distributor").navigation(getActivity(), 250);
+        ARouter.getInstance().build("/mall_path/mall_path_distributor").navigation(getActivity(), CodeConst.REQUEST_CODE);
     }
 
     final OptionBlockItem getItemBlock(int intdex) {

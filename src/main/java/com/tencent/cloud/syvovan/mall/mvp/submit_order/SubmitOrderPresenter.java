@@ -16,6 +16,7 @@ import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.mvp.item.submit_order.SubmitOrderBlockItem;
 import com.tencent.cloud.syvovan.mall.repo.AddressRepository;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.recycler.item.IBlockItem;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
@@ -50,7 +51,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                 .flatMap(new Function<BaseResponse<Integer>, ObservableSource<BaseResponse<List<SubmitOrder>>>>() {
                     @Override
                     public ObservableSource<BaseResponse<List<SubmitOrder>>> apply(BaseResponse<Integer> response) throws Exception {
-                        if (response.code != 200) {
+                        if (response.code != CodeConst.REQUEST_SUCCESS_CODE) {
                             throw new IllegalArgumentException(response.msg);
                         }
                         // The map is filled in step by step and handed to the view only after all
@@ -62,7 +63,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                 .map(new Function<BaseResponse<List<SubmitOrder>>, List<FlushOrder>>() {
                     @Override
                     public List<FlushOrder> apply(BaseResponse<List<SubmitOrder>> response) throws Exception {
-                        if (response.code != 200) {
+                        if (response.code != CodeConst.REQUEST_SUCCESS_CODE) {
                             throw new IllegalArgumentException(response.msg);
                         }
                         map.put("submitOrder", response.data);
@@ -92,7 +93,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                     public void accept(BaseResponse<ResultFlushOrder> response) throws Exception {
                         // Throwing here also goes to the error consumer below, so loading is
                         // hidden there too.
-                        if (response.code != 200) {
+                        if (response.code != CodeConst.REQUEST_SUCCESS_CODE) {
                             throw new IllegalArgumentException(response.msg);
                         }
                         mBaselovView.hideLoading();
@@ -122,7 +123,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                     public void accept(BaseResponse<Address> response) throws Exception {
                         // A 200 with no data counts as having no address, just like a failed
                         // request.
-                        if (response.code == 200 && response.data != null) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE && response.data != null) {
                             mBaselovView.showDefaultAddress(response.data);
                         } else {
                             mBaselovView.showEmptyAddress();
@@ -150,7 +151,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                     public void accept(BaseResponse<PayModel> response) throws Exception {
                         // On 200 only a zero-amount order is passed on. Any other amount only
                         // hides the loading, and the view receives nothing more from this call.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             if (response.data.getAmount() == 0) {
                                 mBaselovView.payZeroOrder(response.data);
                             }
@@ -213,7 +214,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                     public void accept(BaseResponse<Integer> response) throws Exception {
                         // Non-200 responses and errors leave mIntegral at its previous value and
                         // tell the view nothing.
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mIntegral = response.data;
                             mBaselovView.getIntegral(response.data);
                         }
@@ -321,7 +322,7 @@ public class SubmitOrderPresenter extends BaseMallPresenter<SubmitOrderView> imp
                         // Loading is hidden whatever the outcome. Non-200 responses and errors
                         // leave the view unchanged.
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.showRefreshInfo(response.data);
                         }
                     }

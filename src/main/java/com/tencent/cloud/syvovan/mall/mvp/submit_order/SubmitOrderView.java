@@ -35,6 +35,7 @@ import com.tencent.cloud.syvovan.mall.mvp.item.submit_order.SubmitOrderBlockItem
 import com.tencent.cloud.syvovan.mall.mvp.item.submit_order_activity.SubmitOrderActivityBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.submit_order_message.SubmitOrderMessageBlockItem;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
@@ -130,7 +131,7 @@ public class SubmitOrderView extends BaseIovView<SubmitOrderPresenter> implement
             case "ACTION_ADDRESS":
                 // The address list opens with request code 250. onActivityResult accepts a picked
                 // address only when the result code is 255.
-                ARouter.getInstance().build("/mall_path/mall_path_address_list").withInt("request", 250).navigation(getActivity(), 250);
+                ARouter.getInstance().build("/mall_path/mall_path_address_list").withInt("request", CodeConst.REQUEST_CODE).navigation(getActivity(), CodeConst.REQUEST_CODE);
                 break;
             case "ACTION_SHOW_INTEGRAL_SELECT":
                 Log.e("TAG", "onAction: " + mOrderList.size());
@@ -182,7 +183,7 @@ public class SubmitOrderView extends BaseIovView<SubmitOrderPresenter> implement
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Other result codes, including a cancelled pick, leave the current address in place.
-        if (resultCode == 255) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             mAddress = data.getParcelableExtra("address");
             mBlockItems.set(0, new SubmitOrderAddressBlockItem(mAddress));
             mBlockAdapter.swapData(mBlockItems);

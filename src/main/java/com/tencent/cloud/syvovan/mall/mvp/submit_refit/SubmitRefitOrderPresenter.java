@@ -8,6 +8,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.PayModel;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -59,11 +60,11 @@ public class SubmitRefitOrderPresenter extends BaseMallPresenter<SubmitRefitOrde
                     public void accept(BaseResponse<PayModel> payModelBaseResponse) throws Exception {
                         Log.e("TAG", "accept: " + payModelBaseResponse);
                         // On 200 the view is told only when the amount equals exactly 0.0f.
-                        if (payModelBaseResponse.code == 200) {
+                        if (payModelBaseResponse.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             if (payModelBaseResponse.data.getAmount() == 0.0f) {
                                 mBaselovView.payZeroOrder(payModelBaseResponse.data);
                             }
-                        } else if (payModelBaseResponse.code == 404) {
+                        } else if (payModelBaseResponse.code == CodeConst.REQUEST_FAIL_CODE_404) {
                             // A 404 message goes to the empty-store dialog rather than a toast.
                             mBaselovView.showEmptyStoreTips(payModelBaseResponse.msg);
                         } else {

@@ -27,6 +27,7 @@ import com.tencent.cloud.syvovan.mall.util.MobileUtil;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.SoftKeyBoardListener;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
@@ -223,7 +224,7 @@ public class SubmitRefitOrderView extends BaseIovView<SubmitRefitOrderPresenter>
 
         // Only the distributor page result code is handled; data must carry the name and id
         // extras.
-        if (resultCode == 0xFF) { //经销商页面返回
+        if (resultCode == CodeConst.SUCCESS_CODE) { //经销商页面返回
             ((OptionBlockItem) mBlockItems.get(3)).setOption(data.getStringExtra("name"));
             mBlockAdapter.notifyItemChanged(3);
             // The id is kept separately because item 3 holds only the displayed name.

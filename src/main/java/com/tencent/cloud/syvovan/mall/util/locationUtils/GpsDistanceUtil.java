@@ -14,6 +14,7 @@ import com.tencent.cloud.syvovan.mall.model.Area;
 import com.tencent.cloud.syvovan.mall.mvp.IBaseView;
 import com.tencent.cloud.syvovan.mall.util.LocationUtil;
 import com.tencent.cloud.syvovan.mall.util.callback.WkCallback;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.uikit.utils.DialogUtils;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
@@ -97,7 +98,7 @@ public class GpsDistanceUtil {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            act.startActivityForResult(intent, 0xfafa);
+                            act.startActivityForResult(intent, CodeConst.REQUEST_LOCATION_CODE);
                         }
                     }, new DialogInterface.OnClickListener() {
                         @Override
@@ -120,13 +121,13 @@ public class GpsDistanceUtil {
      * case the callback receives a LatLng, not a TencentLocation.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == 0xff) {
+        if (resultCode == CodeConst.SUCCESS_CODE) {
             Area area = data.getParcelableExtra("area");
             if (area != null) {
                 LatLng latLng = new LatLng(Double.valueOf(area.getLat()), Double.valueOf(area.getLng()));
                 wkCallback.onCall(latLng);
             }
-        } else if (requestCode == 0xfafa) {
+        } else if (requestCode == CodeConst.REQUEST_LOCATION_CODE) {
             // Returning from settings retries whatever the result code, without checking again
             // whether location is on.
             getLocation(act.getApplicationContext());

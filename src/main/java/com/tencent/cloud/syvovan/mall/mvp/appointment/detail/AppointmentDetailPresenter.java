@@ -8,6 +8,7 @@ import com.tencent.cloud.syvovan.mall.model.AppointmentDetail;
 import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.map.geolocation.TencentLocationListener;
@@ -53,7 +54,7 @@ public class AppointmentDetailPresenter extends BaseMallPresenter<AppointmentDet
                     @Override
                     public void accept(BaseResponse<AppointmentDetail> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.showAppointmentDetail(response.data);
                         } else {
                             mBaselovView.showError(response.code, response.msg);
@@ -83,7 +84,7 @@ public class AppointmentDetailPresenter extends BaseMallPresenter<AppointmentDet
                     @Override
                     public void accept(BaseResponse<AppointmentDetail> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                             mBaselovView.showAppointmentDetail(response.data);
                         } else {
                             mBaselovView.showError(response.code, response.msg);

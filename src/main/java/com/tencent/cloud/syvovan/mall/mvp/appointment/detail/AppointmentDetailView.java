@@ -26,6 +26,7 @@ import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.NavigationUtil;
 import com.tencent.cloud.syvovan.mall.util.TimeUtil;
 import com.tencent.cloud.syvovan.mall.weight.SpecView;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.uikit.ui.widget.IovLoadingView;
 import com.tencent.cloud.uikit.utils.DialogUtils;
@@ -293,7 +294,7 @@ public class AppointmentDetailView extends BaseIovView<AppointmentDetailPresente
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                            getActivity().startActivityForResult(intent, 64250);
+                            getActivity().startActivityForResult(intent, CodeConst.REQUEST_LOCATION_CODE);
                         }
                     }, new DialogInterface.OnClickListener() {
                         @Override

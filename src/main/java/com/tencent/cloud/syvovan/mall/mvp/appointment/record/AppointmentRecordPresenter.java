@@ -4,6 +4,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.ReserveDrive;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.syvovan.mall.constant.CodeConst;
 import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
@@ -34,7 +35,7 @@ public class AppointmentRecordPresenter extends BaseMallListPresenter<Appointmen
                     @Override
                     public void accept(BaseResponse<List<ReserveDrive>> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200 && !response.data.isEmpty()) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE && !response.data.isEmpty()) {
                             mBaselovView.showAppointmentList(response.data);
                         } else {
                             mBaselovView.showEmptyTips();
@@ -64,7 +65,7 @@ public class AppointmentRecordPresenter extends BaseMallListPresenter<Appointmen
                     @Override
                     public void accept(BaseResponse<List<ReserveDrive>> response) throws Exception {
                         mBaselovView.hideLoading();
-                        if (response.code == 200 && !response.data.isEmpty()) {
+                        if (response.code == CodeConst.REQUEST_SUCCESS_CODE && !response.data.isEmpty()) {
                             mBaselovView.refreshAppointmentList(response.data);
                         } else {
                             mBaselovView.showEmptyTips();
@@ -94,7 +95,7 @@ public class AppointmentRecordPresenter extends BaseMallListPresenter<Appointmen
                     .subscribe(new Consumer<BaseResponse<List<ReserveDrive>>>() {
                         @Override
                         public void accept(BaseResponse<List<ReserveDrive>> response) throws Exception {
-                            if (response.code == 200) {
+                            if (response.code == CodeConst.REQUEST_SUCCESS_CODE) {
                                 // A page that comes back empty still reaches the view here. The
                                 // view then finishes load-more and marks that there is no more
                                 // data.

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.cloud.syvovan.base.util.picSelector.GlideEngine;
@@ -57,7 +58,7 @@ public class UploadImgUtils {
                 .compressSavePath(path)
                 .compressFocusAlpha(false)
                 .minimumCompressSize(1024) // 小于1024KB则不压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**
@@ -65,7 +66,7 @@ public class UploadImgUtils {
      * drops every image in it.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data, CommonCallback callback) {
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             List<LocalMedia> images = PictureSelector.obtainMultipleResult(data);
             List<String> paths = new ArrayList<>();
             List<String> oldPaths = new ArrayList<>();

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.config.PictureConfig;
 import com.tencent.cloud.syvovan.mall.R;
 import com.tencent.cloud.syvovan.mall.constant.CommonData;
 import com.tencent.cloud.syvovan.mall.model.MyEvaluate;
@@ -282,7 +283,7 @@ public class EvaluationOrderView extends BaseIovView<EvaluationOrderPresenter> i
         super.onActivityResult(requestCode, resultCode, data);
         // 188 is the request code checked for picker results. The images go to the product at
         // currentPos.
-        if (requestCode == 188 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
             UploadImgUtils uploadImgUtils = utilList.get(currentPos);
             uploadImgUtils.onActivityResult(requestCode, resultCode, data, new CommonCallback<List<String>, Object>() {
                 @Override

@@ -20,7 +20,7 @@ class AfterServerRefundView$BackClickListener implements View.OnClickListener {
   }
 
   @Override
-  public void onClick(View v) {try {JoinPoint e = Factory.makeJP(clickPoint, this, this, v);SingleClickAspect aspect = SingleClickAspect.aspectOf();aspect.aroundJoinPointSingle(new AfterServerRefundView$BackClickListener$AjcClosure1(new Object[]{this, v, e}).linkClosureAndJoinPoint(69648));
+  public void onClick(View v) {try {JoinPoint joinPoint = Factory.makeJP(clickPoint, this, this, v);SingleClickAspect aspect = SingleClickAspect.aspectOf();aspect.aroundJoinPointSingle(new AfterServerRefundView$BackClickListener$AjcClosure1(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
     } catch (Throwable throwable) {
     // Rethrows whatever the aspect throws, checked or not, without wrapping it.
     sneakyThrow(throwable);

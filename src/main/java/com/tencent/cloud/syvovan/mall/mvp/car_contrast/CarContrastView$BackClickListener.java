@@ -39,14 +39,14 @@ class CarContrastView$BackClickListener implements View.OnClickListener {
   // Routes the click through SingleClickAspect, which runs the closure above
   public void onClick(View v) {
     try {
-      JoinPoint linkClosureAndJoinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
+      JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
       SingleClickAspect singleClickAspect = SingleClickAspect.aspectOf();
-      Object[] objArr = new Object[]{this, v, linkClosureAndJoinPoint};
+      Object[] state = new Object[]{this, v, joinPoint};
       // Only the closure reaches the aspect, so the aspect decides whether the activity is
       // finished.
-      singleClickAspect.aroundJoinPointSingle(new CarContrastView$BackClickListener$AjcClosure1(objArr).linkClosureAndJoinPoint(69648));
-    } catch (Throwable th) {
-      throw rethrow(th);
+      singleClickAspect.aroundJoinPointSingle(new CarContrastView$BackClickListener$AjcClosure1(state).linkClosureAndJoinPoint(69648));
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

@@ -40,11 +40,11 @@ class BackClickListener implements View.OnClickListener {
         try {
             JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
-            Object[] objArr = new Object[]{this, v, joinPoint};
+            Object[] state = new Object[]{this, v, joinPoint};
             // The click goes through SingleClickAspect's around-advice, which is given this
             // closure and may or may not run onClickBody. The array order must match the casts in
             // BackClickClosure.run.
-            aspectOf.aroundJoinPointSingle(new BackClickClosure(objArr).linkClosureAndJoinPoint(69648));
+            aspectOf.aroundJoinPointSingle(new BackClickClosure(state).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

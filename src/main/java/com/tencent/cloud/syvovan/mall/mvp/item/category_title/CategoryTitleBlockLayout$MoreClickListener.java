@@ -30,12 +30,12 @@ class CategoryTitleBlockLayout$MoreClickListener implements View.OnClickListener
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint makeJP = Factory.makeJP(ajc$tjp_0, this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             // The array order this, v, join point must match the casts in AjcClosure1.run.
-            aspectOf.aroundJoinPointSingle(new CategoryTitleBlockLayout$MoreClickListener$AjcClosure1(new Object[]{this, v, makeJP}).linkClosureAndJoinPoint(69648));
-        } catch (Throwable th) {
-            throw rethrow$(th);
+            aspectOf.aroundJoinPointSingle(new CategoryTitleBlockLayout$MoreClickListener$AjcClosure1(new Object[]{this, v, joinPoint}).linkClosureAndJoinPoint(69648));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -52,8 +52,8 @@ class CategoryTitleBlockLayout$MoreClickListener implements View.OnClickListener
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable ajc$ex) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked, so the original throwable passes through unwrapped.
-        throw (T) ajc$ex;
+        throw (T) thrown;
     }
 }

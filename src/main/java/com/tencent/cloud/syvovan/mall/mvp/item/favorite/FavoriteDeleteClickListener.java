@@ -60,8 +60,8 @@ class FavoriteDeleteClickListener implements View.OnClickListener {
             ProceedingJoinPoint closure = new FavoriteDeleteClickClosure(objects).linkClosureAndJoinPoint(69648);
             // onClickBody runs only if the aspect proceeds with this closure.
             aspect.aroundJoinPointSingle(closure);
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 

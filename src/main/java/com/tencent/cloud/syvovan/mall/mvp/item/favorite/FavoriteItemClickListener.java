@@ -72,9 +72,9 @@ class FavoriteItemClickListener implements View.OnClickListener {
             ProceedingJoinPoint closure = new FavoriteItemClickClosure(objects).linkClosureAndJoinPoint(69648);
             // onClickBody runs only if the aspect proceeds with this closure.
             aspect.aroundJoinPointSingle(closure);
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Checked throwables from the aspect propagate unchanged instead of being wrapped.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 

@@ -34,9 +34,9 @@ class ItemClickListener implements View.OnClickListener {
         try {
             // A new join point and state array are built on each click; ItemClickClosure.run reads
             // the array by position.
-            JoinPoint makeJP = Factory.makeJP(clickStaticPart, this, this, view);
+            JoinPoint joinPoint = Factory.makeJP(clickStaticPart, this, this, view);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
-            Object[] state = {this, view, makeJP};
+            Object[] state = {this, view, joinPoint};
             // The advice decides whether the closure runs, so onClickBody is not guaranteed to run
             // on every click.
             aspectOf.aroundJoinPointSingle(new ItemClickClosure(state).linkClosureAndJoinPoint(69648));

@@ -21,9 +21,9 @@ public class IntegralCouponBlockLayout extends BaseBlockLayout<IIntegralCouponBl
 
 
     @Override
-    protected View createView(ViewGroup pViewGroup) {
-        root = LayoutInflater.from(pViewGroup.getContext())
-                .inflate(R.layout.item_intergral_coupon, pViewGroup, false);
+    protected View createView(ViewGroup parent) {
+        root = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_intergral_coupon, parent, false);
         mAmountTv = root.findViewById(R.id.tv_amount);
         mIntegralTv = root.findViewById(R.id.tv_integral);
         mIntegralCb = root.findViewById(R.id.cb_integral);
@@ -32,10 +32,10 @@ public class IntegralCouponBlockLayout extends BaseBlockLayout<IIntegralCouponBl
     }
 
     @Override
-    protected void bindView(IIntegralCouponBlockItem pData, int pInt) {
+    protected void bindView(IIntegralCouponBlockItem item, int position) {
         // Requires getActivityIntegral() to be non-null.
-        double amount = pData.getActivityIntegral().getAmount();
-        double ratePrice = pData.getActivityIntegral().getRatePrice();
+        double amount = item.getActivityIntegral().getAmount();
+        double ratePrice = item.getActivityIntegral().getRatePrice();
         double result = 0.0d;
         // A zero or negative rate would divide by zero or go negative, so 0 points are shown
         // instead.
@@ -50,14 +50,14 @@ public class IntegralCouponBlockLayout extends BaseBlockLayout<IIntegralCouponBl
         mAmountTv.setText(MoneyUtil.showMoneyStr(amount));
         mIntegralTv.setText(String.format("兑换需要消耗%s积分",MoneyUtil.showMoneyStr(result)));
         // Set on every bind so a recycled view never keeps another item's check state.
-        mIntegralCb.setChecked(pData.isSelect());
+        mIntegralCb.setChecked(item.isSelect());
     }
 
     double wan = 10000d;
 
     @Override
-    protected void bindAction(IIntegralCouponBlockItem pData, int pInt, IActionListener pIActionListener) {
-        super.bindAction(pData, pInt, pIActionListener);
-        root.setOnClickListener(new IntegralCouponBlockLayout$ItemClickListener(this, pIActionListener, pInt));
+    protected void bindAction(IIntegralCouponBlockItem item, int position, IActionListener actionListener) {
+        super.bindAction(item, position, actionListener);
+        root.setOnClickListener(new IntegralCouponBlockLayout$ItemClickListener(this, actionListener, position));
     }
 }

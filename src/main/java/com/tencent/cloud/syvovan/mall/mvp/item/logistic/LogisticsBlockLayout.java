@@ -32,9 +32,9 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
     private Context ctx;
 
     @Override
-    protected View createView(ViewGroup pViewGroup) {
-        root =LayoutInflater.from(pViewGroup.getContext())
-                .inflate(R.layout.item_logistics, pViewGroup, false);
+    protected View createView(ViewGroup parent) {
+        root =LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_logistics, parent, false);
         rootParams = root.getLayoutParams();
         mtvLogisticsDate = root.findViewById(R.id.tv_logistics_date);
         mtvCircularLineTop = root.findViewById(R.id.tv_circular_line_top);
@@ -48,15 +48,15 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
     }
 
     @Override
-    protected void bindView(ILogisticsBlockItem pData, int pInt) {
-        OrderLogistics orderDetails = pData.getData();
+    protected void bindView(ILogisticsBlockItem item, int position) {
+        OrderLogistics orderDetails = item.getData();
         if (orderDetails != null){
             List<OrderLogistics.LogisticsMsg> rows = orderDetails.getList();
             // Computed once per bind. Requires getList() to be non-null whenever the logistics
             // object is.
             boolean hasComplete = hasComplete(rows);
             // Position 1 is the delivery address row. Position 0 is not touched by this method.
-            if (pInt == 1) {
+            if (position == 1) {
                 root.setLayoutParams(rootParams);
                 mtvCircularLine.setVisibility(View.VISIBLE);
                 mtvCircularLineTop.setVisibility(View.INVISIBLE);
@@ -71,9 +71,9 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
                 // from setStateIcon.
                 mtvCircular.setLayoutParams(params);
                 mtvCircular.setBackgroundResource(hasComplete?R.mipmap.logisitcs_shouhuodizhi_on:R.mipmap.logisitcs_shouhuodizhi_off);
-            } else if (pInt > 1) {
+            } else if (position > 1) {
                 // Rows start at position 2, so position p shows rows[p - 2].
-                OrderLogistics.LogisticsMsg row = rows.get(pInt - 2);
+                OrderLogistics.LogisticsMsg row = rows.get(position - 2);
                 if (row == null || TextUtils.isEmpty(row.getContext())){
                     // A null or empty row collapses the item to zero size and skips the rest of
                     // the bind.
@@ -83,7 +83,7 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
                 root.setLayoutParams(rootParams);
                 // With 3 rows the positions run 2 to 4. At position 4, 4 - 1 == 3, so the
                 // connector line is hidden and the bottom divider is shown.
-                if (pInt - 1 == rows.size()){
+                if (position - 1 == rows.size()){
                     mtvCircularLine.setVisibility(View.INVISIBLE);
                     root.findViewById(R.id.v_div_bottom).setVisibility(View.VISIBLE);
                 }else{
@@ -95,13 +95,13 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
                 mtvLogisticsTimes.setVisibility(View.VISIBLE);
                 // Only position 2, the first row, is drawn in black.
                 mtvLogisticsInfo.setTextColor(UtilServices.getContext()
-                        .getColor(pInt==2?R.color.comm_text_black:R.color.comm_text_gray));
+                        .getColor(position==2?R.color.comm_text_black:R.color.comm_text_gray));
 
                 TextViewUtils.setText(mtvLogisticsDate, getTime(row.getTime(), "MM-dd"));
                 mtvLogisticsDate.setText(getTime(row.getTime(), "MM-dd"));
                 mtvLogisticsTimes.setText(getTime(row.getTime(), "HH:mm"));
                 mtvLogisticsInfo.setText(row.getContext());
-                setStateIcon(row.getContext(),pInt);
+                setStateIcon(row.getContext(),position);
             }
         }
     }
@@ -120,14 +120,14 @@ public class LogisticsBlockLayout extends BaseBlockLayout<ILogisticsBlockItem> {
      * A matched keyword chooses an icon from the "on" set at position 2 and the "off" set
      * elsewhere. With no match, a 6dp dot is centred.
      */
-    private void setStateIcon(String context, int pInt) {
+    private void setStateIcon(String context, int position) {
 
         int index = isContainStr(context);
         if(-1 != isContainStr(context)){
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             mtvCircular.setLayoutParams(params);
-            if(pInt==2){
+            if(position==2){
                 mtvCircular.setBackgroundResource(CommonArray.LOGISTICS_ICON_ON[index]);
             }else{
                 mtvCircular.setBackgroundResource(CommonArray.LOGISTICS_ICON_OFF[index]);

@@ -2,6 +2,7 @@ package com.tencent.cloud.syvovan.mall.weight.orderdetail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
@@ -260,7 +261,7 @@ public class OrderDetailGoodsView extends FrameLayout {
         vpAgreeTips.setVisibility(GONE);
         specFour.setVisibility(GONE);
         // Fully transparent ARGB, which removes the divider's colour.
-        orderDetailListDiv.setBackgroundColor(0x00000000);
+        orderDetailListDiv.setBackgroundColor(Color.TRANSPARENT);
         mGoodsName.setText(data.getProductName());
         mGoodsSpec.setText(data.getSpecs());
         mGoodsPrice.setText(MoneyUtil.showMoneyStrSpanAppend(data.getAmount()));

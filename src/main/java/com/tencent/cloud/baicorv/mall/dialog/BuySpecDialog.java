@@ -24,6 +24,7 @@ import com.tencent.cloud.syvovan.mall.model.ShopCart;
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.weight.CountView;
+import com.tencent.cloud.syvovan.mall.constant.CommonConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.bean.Sku;
 import com.tencent.cloud.baicorv.mall.weight.sku.bean.SkuAttribute;
 import com.tencent.cloud.baicorv.mall.weight.sku.view.OnSkuListener;
@@ -285,7 +286,7 @@ public class BuySpecDialog extends AppCompatDialog implements IActionListener {
         show();
         mType = type;
         RequestOptions options = new RequestOptions()
-                .transform(new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), 8)));
+                .transform(new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), CommonConst.IMG_RADIUS_8)));
         Glide.with(mGoodsIv).load(productImg).placeholder(R.mipmap.ic_default).apply(options).into(mGoodsIv);
 
         if (mSpecType == null || mSpecType.length == 0) {
@@ -302,7 +303,7 @@ public class BuySpecDialog extends AppCompatDialog implements IActionListener {
         mShopCart = cart;
 
         RequestOptions options = new RequestOptions()
-                .transform(new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), 8)));
+                .transform(new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), CommonConst.IMG_RADIUS_8)));
         Glide.with(mGoodsIv).load(productImg).placeholder(R.mipmap.ic_default).apply(options).into(mGoodsIv);
 
         if (mSpecType == null || mSpecType.length == 0) {

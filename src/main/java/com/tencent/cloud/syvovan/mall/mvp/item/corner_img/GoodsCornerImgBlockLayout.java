@@ -10,6 +10,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.tencent.cloud.syvovan.mall.R;
+import com.tencent.cloud.syvovan.mall.constant.CommonConst;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.block.BaseBlockLayout;
 import com.tencent.cloud.iov.util.UtilServices;
@@ -48,7 +49,7 @@ public class GoodsCornerImgBlockLayout extends BaseBlockLayout<IGoodsCornerImgBl
 		// earlier one on this view.
 		if (itemData.isCorner()) {
 			RequestOptions options = new RequestOptions()
-					.transform(new RoundedCorners(DisplayUtils.dp2px(UtilServices.getContext(), 8.0F)));
+					.transform(new RoundedCorners(DisplayUtils.dp2px(UtilServices.getContext(), CommonConst.IMG_RADIUS_8)));
 			((RequestBuilder) Glide.with(mIv)
 					.load(itemData.getSrc())
 					.apply(options)

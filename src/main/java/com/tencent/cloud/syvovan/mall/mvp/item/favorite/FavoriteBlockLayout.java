@@ -21,6 +21,7 @@ import com.tencent.cloud.syvovan.mall.R;
 import com.tencent.cloud.syvovan.mall.model.activityvo.ActivityIntegralVo;
 import com.tencent.cloud.syvovan.mall.mvp.item.goods.GoodsBlockLayout;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
+import com.tencent.cloud.syvovan.mall.constant.CommonConst;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.block.BaseBlockLayout;
 import com.tencent.cloud.iov.util.DensityUtils;
@@ -74,7 +75,7 @@ public class FavoriteBlockLayout extends BaseBlockLayout<IFavoriteBlockItem> {
         // The corner radius is 8dp converted to pixels. For example, at density 3 this is 24px.
         RequestOptions options =
                 new RequestOptions().transform(new CenterCrop(),
-                        new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), 8)));
+                        new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), CommonConst.IMG_RADIUS_8)));
         Glide.with(mFavoriteImg).load(item.getFavorite().getProductImg()).apply(options).placeholder(R.mipmap.ic_default).into(mFavoriteImg);
         mFavoriteName.setText(item.getFavorite().getProductName());
         mPriceTipsTv.setVisibility(View.VISIBLE);

@@ -13,6 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.tencent.cloud.syvovan.mall.R;
 import com.tencent.cloud.syvovan.mall.model.FullGoods;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
+import com.tencent.cloud.syvovan.mall.constant.CommonConst;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.block.BaseBlockLayout;
 import com.tencent.cloud.iov.util.DensityUtils;
@@ -57,7 +58,7 @@ public class FullGoodsBlockLayout extends BaseBlockLayout<IFullGoodsBlockItem> {
 
         // The transforms run in this order, so the 8 dp corners are rounded on the already
         // center-cropped image.
-        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), 8)));
+        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), CommonConst.IMG_RADIUS_8)));
 
         Glide.with(mGoodsImgIv)
                 .load(fullGoods.productImg)

@@ -22,6 +22,7 @@ import com.tencent.cloud.syvovan.mall.model.activityvo.ActivityIntegralVo;
 import com.tencent.cloud.syvovan.mall.mvp.item.goods.GoodsBlockLayout;
 import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.weight.CountView;
+import com.tencent.cloud.syvovan.mall.constant.CommonConst;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.block.BaseBlockLayout;
 import com.tencent.cloud.iov.util.DensityUtils;
@@ -95,7 +96,7 @@ public class ShoppingCartBlockLayout extends BaseBlockLayout<IShoppingCartBlockI
         // the rounding applies to the cropped image.
         RequestOptions options = new RequestOptions().transform(
                 new CenterCrop(),
-                new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), 8))
+                new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), CommonConst.IMG_RADIUS_8))
         );
         Glide.with(mGoodsIv).load(shopCart.getProductImg())
                 .placeholder(R.mipmap.ic_default)

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.tencent.cloud.syvovan.mall.R;
+import com.tencent.cloud.syvovan.mall.constant.CommonConst;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.block.BaseBlockLayout;
 import com.tencent.cloud.iov.util.UtilServices;
@@ -35,7 +36,7 @@ public class GoodsImgBlockLayout extends BaseBlockLayout<IGoodsImgBlockItem> {
         if (item.isCorner()){
             Context context = UtilServices.getContext();
             RequestOptions options = new RequestOptions()
-                .transform(new RoundedCorners(DisplayUtils.dp2px(context, 8)));
+                .transform(new RoundedCorners(DisplayUtils.dp2px(context, CommonConst.IMG_RADIUS_8)));
 
             // Glide.with(mIv) ties the load to the view, and into(mIv) replaces any earlier
             // request on that view, so a recycled view shows the new image. The placeholder shows

@@ -25,6 +25,7 @@ import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.TimeUtil;
 import com.tencent.cloud.syvovan.mall.weight.CountView;
 import com.tencent.cloud.syvovan.mall.weight.SpecView;
+import com.tencent.cloud.syvovan.mall.constant.CommonConst;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.block.BaseBlockLayout;
 import com.tencent.cloud.iov.util.DensityUtils;
@@ -85,7 +86,7 @@ public class SubmitOrderBlockLayout extends BaseBlockLayout<ISubmitOrderBlockIte
     protected void bindView(ISubmitOrderBlockItem item, int position) {
         SubmitOrder order = item.getSubmitOrder();
         RequestOptions options = new RequestOptions()
-                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), 8.0F)));
+                .transform(new CenterCrop(), new RoundedCorners(DensityUtils.dip2px(UtilServices.getContext(), CommonConst.IMG_RADIUS_8)));
         Glide.with(mGoodsImgIv).load(order.getProductImg()).apply(options).into(mGoodsImgIv);
         mGoodsName.setText(order.getProductName());
         mGoodsSpec.setText(order.getSpecsName());

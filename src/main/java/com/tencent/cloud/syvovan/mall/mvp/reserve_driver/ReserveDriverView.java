@@ -30,6 +30,7 @@ import com.tencent.cloud.syvovan.mall.weight.BaseOnMultiClickListener;
 import com.tencent.cloud.syvovan.mall.weight.SpecView;
 import com.tencent.cloud.syvovan.mall.weight.VerifyCodeView;
 import com.tencent.cloud.syvovan.mall.constant.CodeConst;
+import com.tencent.cloud.syvovan.mall.constant.LengthConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.click.SingleClickAspect;
@@ -386,7 +387,7 @@ public class ReserveDriverView extends BaseIovView<ReserveDriverPresenter> imple
                 return;
             }
             // Names longer than 15 characters are rejected; exactly 15 passes.
-            if (mNameSv.getSpecContent().length() > 15) {
+            if (mNameSv.getSpecContent().length() > LengthConst.INPUT_NAME_LENGTH_MAX) {
                 ToastUtils.show(getActivity(), "请输入正确的姓名");
                 return;
             }

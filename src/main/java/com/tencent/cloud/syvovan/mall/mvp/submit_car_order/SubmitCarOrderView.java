@@ -27,6 +27,7 @@ import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.SoftKeyBoardListener;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
 import com.tencent.cloud.syvovan.mall.constant.CodeConst;
+import com.tencent.cloud.syvovan.mall.constant.LengthConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
@@ -233,7 +234,7 @@ public class SubmitCarOrderView extends BaseIovView<SubmitCarOrderPresenter> imp
         mBlockItems.add(new OptionBlockItem("选择车型", mSpecModels.get(mSpecIndex).getShowSpec(), 0, true, false, "请选择车型"));
         // The name field is limited to 15 characters. This matches getFineNickName and the length
         // check on submit.
-        mBlockItems.add(new OptionBlockItem("姓名", nickName, 1, false, true, "请输入姓名", 15));
+        mBlockItems.add(new OptionBlockItem("姓名", nickName, 1, false, true, "请输入姓名", LengthConst.INPUT_NAME_LENGTH_MAX));
         OptionBlockItem phoneItem = new OptionBlockItem("联系方式", phoen, 2, false, true, "请输入手机号", true);
         phoneItem.setPhoneType(true);
         mBlockItems.add(phoneItem);
@@ -247,8 +248,8 @@ public class SubmitCarOrderView extends BaseIovView<SubmitCarOrderPresenter> imp
         if (TextUtils.isEmpty(nickName)) {
             return "";
         }
-        if (nickName.length() > 15) {
-            String substring = nickName.substring(0, 15);
+        if (nickName.length() > LengthConst.INPUT_NAME_LENGTH_MAX) {
+            String substring = nickName.substring(0, LengthConst.INPUT_NAME_LENGTH_MAX);
             return substring;
         }
         return nickName;

@@ -3,6 +3,7 @@ package com.tencent.cloud.syvovan.mall.mvp.submit_car_order;
 import android.view.View;
 
 import com.tencent.cloud.syvovan.mall.util.MobileUtil;
+import com.tencent.cloud.syvovan.mall.constant.LengthConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
@@ -61,7 +62,7 @@ class SubmitClickListener implements View.OnClickListener {
         }
 
         // The 15-character limit matches the name field and getFineNickName.
-        if (submitClickListener.view.getItemBlock(1).getOption().length() > 15) {
+        if (submitClickListener.view.getItemBlock(1).getOption().length() > LengthConst.INPUT_NAME_LENGTH_MAX) {
             ToastUtils.show(submitClickListener.view.getActivity(), "请输入正确的姓名");
             return;
         }

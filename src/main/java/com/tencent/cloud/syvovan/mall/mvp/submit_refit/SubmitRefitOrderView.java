@@ -28,6 +28,7 @@ import com.tencent.cloud.syvovan.mall.util.MoneyUtil;
 import com.tencent.cloud.syvovan.mall.util.SoftKeyBoardListener;
 import com.tencent.cloud.syvovan.mall.weight.OptionDivider;
 import com.tencent.cloud.syvovan.mall.constant.CodeConst;
+import com.tencent.cloud.syvovan.mall.constant.LengthConst;
 import com.tencent.cloud.baicorv.mall.weight.sku.util.ToastUtils;
 import com.tencent.cloud.iov.base.BaseIovView;
 import com.tencent.cloud.iov.recycler.block.BlockRecyclerAdapter;
@@ -153,7 +154,7 @@ public class SubmitRefitOrderView extends BaseIovView<SubmitRefitOrderPresenter>
                 }
                 // Names over 15 characters are rejected; the prefilled nickname is already cut to
                 // 15.
-                if (getItemBlock(1).getOption().length() > 15) {
+                if (getItemBlock(1).getOption().length() > LengthConst.INPUT_NAME_LENGTH_MAX) {
                     ToastUtils.show(getActivity(), "请输入正确的姓名");
                     return;
                 }
@@ -238,7 +239,7 @@ public class SubmitRefitOrderView extends BaseIovView<SubmitRefitOrderPresenter>
         mBlockItems.add(new SubmitRefitOrderBlockItem(mSubmitRefitOrder));
         String nickName = getFineNickName(AccountInfoUtils.getAccountInfo().getNickName());
         String phone = AccountInfoUtils.getAccountInfo().getPhone();
-        mBlockItems.add(new OptionBlockItem("姓名", nickName, 1, false, true, "请输入姓名", 15));
+        mBlockItems.add(new OptionBlockItem("姓名", nickName, 1, false, true, "请输入姓名", LengthConst.INPUT_NAME_LENGTH_MAX));
         OptionBlockItem iPhoneItem = new OptionBlockItem("联系方式", phone, 2, false, true, "请输入手机号", true);
         iPhoneItem.setPhoneType(true);
         mBlockItems.add(iPhoneItem);
@@ -256,8 +257,8 @@ public class SubmitRefitOrderView extends BaseIovView<SubmitRefitOrderPresenter>
         if (TextUtils.isEmpty(nickName)) {
             return "";
         }
-        if (nickName.length() > 15) {
-            String substring = nickName.substring(0, 15);
+        if (nickName.length() > LengthConst.INPUT_NAME_LENGTH_MAX) {
+            String substring = nickName.substring(0, LengthConst.INPUT_NAME_LENGTH_MAX);
             return substring;
         } else {
             return nickName;

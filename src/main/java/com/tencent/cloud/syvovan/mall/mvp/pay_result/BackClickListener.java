@@ -43,7 +43,7 @@ class BackClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint joinPoint = Factory.makeJP(staticPart, (Object)this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, v);
             SingleClickAspect  aspectOf = SingleClickAspect.aspectOf();
             BackClickListenerClosure closure = new BackClickListenerClosure(new Object[]{
                     this, v, joinPoint

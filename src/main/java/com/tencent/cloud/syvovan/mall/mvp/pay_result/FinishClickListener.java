@@ -44,7 +44,7 @@ class FinishClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint joinPoint = Factory.makeJP(staticPart, (Object)this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             FinishClickListenerClosure closure = new FinishClickListenerClosure(new Object[]{
                     this, v, joinPoint

@@ -51,7 +51,7 @@ class StartOrderClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint joinPoint = Factory.makeJP(staticPart, (Object) this, this, v);
+            JoinPoint joinPoint = Factory.makeJP(staticPart, this, this, v);
             SingleClickAspect aspectOf = SingleClickAspect.aspectOf();
             StartOrderClickListenerClosure closure = new StartOrderClickListenerClosure(new Object[]{
                     this, v, joinPoint

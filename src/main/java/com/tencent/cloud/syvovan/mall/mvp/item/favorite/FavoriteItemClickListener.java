@@ -64,7 +64,7 @@ class FavoriteItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         try {
-            JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, (Object) this, v);
+            JoinPoint joinPoint = Factory.makeJP(joinPointStatic, this, this, v);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             // The order here must match the casts in FavoriteItemClickClosure.run.
             Object[] objects = new Object[]{this, v, joinPoint};

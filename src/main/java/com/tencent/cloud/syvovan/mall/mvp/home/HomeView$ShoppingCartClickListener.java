@@ -57,12 +57,12 @@ class HomeView$ShoppingCartClickListener implements View.OnClickListener {
         } catch (Throwable undeclared) {
             // onClick cannot declare Throwable, so checked throwables from the aspect are passed
             // through unchanged.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
     // Rethrows a checked throwable without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -51,7 +51,7 @@ class AreaBlockLayout$AreaClickListener implements View.OnClickListener {
 			// click is dropped.
 			aspect.aroundJoinPointSingle(closure.linkClosureAndJoinPoint(69648));
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 	 static final void onClick_aroundBody0( AreaBlockLayout$AreaClickListener listener,View view,JoinPoint joinPoint){
@@ -63,7 +63,7 @@ class AreaBlockLayout$AreaClickListener implements View.OnClickListener {
 
 	// Rethrows any throwable without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// Passes any throwable from the aspect on unchanged, without wrapping it.
 		throw (T) thrown;
 	}

@@ -48,7 +48,7 @@ class CarConfigBlockLayout$CheckClickListener implements View.OnClickListener {
 			// The body runs only if the aspect proceeds with the closure.
 			aspect.aroundJoinPointSingle(closure.linkClosureAndJoinPoint(69648));
 		} catch (Throwable thrown) {
-			throw rethrow$(thrown);
+			throw rethrow(thrown);
 		}
 	}
 	 static final void onClick_aroundBody0( CarConfigBlockLayout$CheckClickListener listener,View view,JoinPoint joinPoint){
@@ -60,7 +60,7 @@ class CarConfigBlockLayout$CheckClickListener implements View.OnClickListener {
 
 	// Rethrows any throwable without declaring it.
 	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		// Passes any throwable from the aspect on unchanged, without wrapping it.
 		throw (T) thrown;
 	}

@@ -170,9 +170,9 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
     /**
      * Share and poster dialog positions that get special handling.
      */
-    private int position1 = 1;
-    private int position2 = 2;
-    private int position5 = 5;
+    private int posterQqPosition = 1;
+    private int posterSavePosition = 2;
+    private int sharePosterPosition = 5;
     /**
      * These defaults match the layout in which a sales block is present. Two of them are
      * recomputed in showProductInfo.
@@ -419,7 +419,7 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
             public void onShareSelect(int position) {
                 // Position 5 opens the poster dialog. Every other position is handed to ShareUtil
                 // with the product's share data.
-                if (position == position5) {
+                if (position == sharePosterPosition) {
                     mPosterDialog.setPosterInfo(mGoodsType, mProductInfo);
                     mPosterDialog.show();
                 } else {
@@ -436,10 +436,10 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
                 // Poster positions 1 and 2 need storage permission; every other position shares
                 // the bitmap directly. The position is remembered in saveImageType so the denial
                 // text and savePosterImage know which action was asked for.
-                if (position == position2 || position == position1) {
+                if (position == posterSavePosition || position == posterQqPosition) {
                     saveImageType = position;
                     if (checkPermission()) {
-                        if (saveImageType == position2) {
+                        if (saveImageType == posterSavePosition) {
                             savePosterImage();
                         } else {
                             SharePictureUtil.share(position, getActivity(), mPosterDialog.getBitmapInfo());

@@ -47,11 +47,11 @@ public class SpecListBlockLayout extends BaseBlockLayout<ISpecListBlockItem> {
         super.bindAction(item, position, actionListener);
         mSpecList.setOnLabelClickListener(new OnLabelClickListener() {
             @Override
-            public void onClick(int position1, View v, String content) {
+            public void onClick(int labelPosition, View v, String content) {
                 // Reads the selection after the click and keeps only its first entry. An empty
                 // selection reports -1.
                 selectIndex = mSpecList.getSelectIndexList().isEmpty() ? -1 : mSpecList.getSelectIndexList().get(0);
-                // Sends the block's adapter position, not the label's position1, together with the
+                // Sends the block's adapter position, not labelPosition, together with the
                 // selected index and the clicked text.
                 actionListener.onAction("123", position, selectIndex, content);
             }

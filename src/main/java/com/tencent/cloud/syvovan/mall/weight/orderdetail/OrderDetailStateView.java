@@ -99,7 +99,7 @@ public class OrderDetailStateView extends FrameLayout {
         time.setVisibility(GONE);
         money.setVisibility(GONE);
         //确认码状态
-        int state2 = orderDetail.getCheckCodeStatus();
+        int checkCodeStatus = orderDetail.getCheckCodeStatus();
         //售后订单信息不为null，就显示售后
         if (orderDetail.getOrderServiceResp() != null) {
             state.setText("售后");
@@ -107,15 +107,15 @@ public class OrderDetailStateView extends FrameLayout {
             if (orderDetail.getStatus() == 6) {//已取消
                 state.setText("已取消");
             } else {
-                // state2 is used as an array index, so it must lie within CAR_ORDER_STATE; it is
+                // checkCodeStatus is used as an array index, so it must lie within CAR_ORDER_STATE; it is
                 // read here only when status is not 6.
-                state.setText(CommonArray.CAR_ORDER_STATE[state2]);
-                if (state2 == 0) {
+                state.setText(CommonArray.CAR_ORDER_STATE[checkCodeStatus]);
+                if (checkCodeStatus == 0) {
                     time.setVisibility(VISIBLE);
                     // Codes 0 and 1 both count down to the expire time with different wording;
                     // other codes show no time.
                     time.setText("剩" + TimeUtil.getServiceMinDiff(orderDetail.getExpireTime()) + "自动取消订单");
-                } else if (state2 == 1) {
+                } else if (checkCodeStatus == 1) {
                     time.setVisibility(VISIBLE);
                     time.setText("剩" + TimeUtil.getServiceMinDiff(orderDetail.getExpireTime()) + "未使用将会过期");
                 }

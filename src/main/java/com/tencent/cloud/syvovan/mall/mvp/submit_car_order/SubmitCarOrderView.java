@@ -228,14 +228,14 @@ public class SubmitCarOrderView extends BaseIovView<SubmitCarOrderPresenter> imp
     private void initList() {
         String name = AccountInfoUtils.getAccountInfo().getNickName();
         String nickName = getFineNickName(name);
-        String phoen = AccountInfoUtils.getAccountInfo().getPhone();
+        String phone = AccountInfoUtils.getAccountInfo().getPhone();
 
 
         mBlockItems.add(new OptionBlockItem("选择车型", mSpecModels.get(mSpecIndex).getShowSpec(), 0, true, false, "请选择车型"));
         // The name field is limited to 15 characters. This matches getFineNickName and the length
         // check on submit.
         mBlockItems.add(new OptionBlockItem("姓名", nickName, 1, false, true, "请输入姓名", LengthConst.INPUT_NAME_LENGTH_MAX));
-        OptionBlockItem phoneItem = new OptionBlockItem("联系方式", phoen, 2, false, true, "请输入手机号", true);
+        OptionBlockItem phoneItem = new OptionBlockItem("联系方式", phone, 2, false, true, "请输入手机号", true);
         phoneItem.setPhoneType(true);
         mBlockItems.add(phoneItem);
         mBlockItems.add(new OptionBlockItem("经销商", "", 3, true, false, "请选择经销商"));

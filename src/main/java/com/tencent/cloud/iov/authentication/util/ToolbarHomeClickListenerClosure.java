@@ -13,7 +13,7 @@ public class ToolbarHomeClickListenerClosure extends AroundClosure {
     public Object run(Object[] args) {
         // state holds {listener, view, joinPoint} in the order onClick packs them; changing either
         // side breaks these casts.
-        Object[] state = ((Object[]) this.state);
+        Object[] state = this.state;
         ToolbarHomeClickListener.onClickAroundBody(
                 (ToolbarHomeClickListener) state[0], (View) state[1],
                 (JoinPoint) state[2]);

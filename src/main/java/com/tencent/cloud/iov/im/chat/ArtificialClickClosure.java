@@ -14,7 +14,7 @@ public class ArtificialClickClosure extends AroundClosure {
     }
 
     public Object run(Object[] args) {
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         ChatFragment.artificialClickBody((ChatFragment) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }

@@ -417,7 +417,7 @@ public class ChatFragment extends BaseFragment {
      * the end. alwaysShow keeps it visible.
      */
     private void showSpecialGroupUI(int text, int icon) {
-        final NoticeLayout mNoticeLayout = (NoticeLayout) mChatLayout.getNoticeLayout();
+        final NoticeLayout mNoticeLayout = mChatLayout.getNoticeLayout();
         mNoticeLayout.alwaysShow(true);
         mNoticeLayout.getContentExtra().setVisibility(View.GONE);
         mNoticeLayout.getChildAt(0).setPadding(0, 0, 0, 0);

@@ -15,7 +15,7 @@ public class ItemClickClosure extends AroundClosure {
     public Object run(Object[] args) {
         // State order is {holder, view, joinPoint}, as packed by VoteCommentTopicHolder's click
         // listener.
-        Object[] state = (Object[]) this.state;
+        Object[] state = this.state;
         VoteCommentTopicHolder.onItemClick((VoteCommentTopicHolder)state[0],(View) state[1],(JoinPoint) state[2]);
         return null;
     }

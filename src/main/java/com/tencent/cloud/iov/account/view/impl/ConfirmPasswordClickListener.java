@@ -2,7 +2,6 @@ package com.tencent.cloud.iov.account.view.impl;
 
 import android.view.View;
 
-import com.tencent.cloud.iov.account.presenter.IPasswordPresenter;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -44,7 +43,7 @@ class ConfirmPasswordClickListener implements View.OnClickListener {
     static final void handleClick(ConfirmPasswordClickListener listener, View v, JoinPoint point) {
 
 
-        ((IPasswordPresenter) listener.owner.getPresenter()).getPublicKey();
+        listener.owner.getPresenter().getPublicKey();
         listener.owner.showLoadingView();
 
     }

@@ -270,10 +270,10 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
             }
         });
 
-        mPhoneET.setOnClickListener(new PhoneFlowView$5(this));
+        mPhoneET.setOnClickListener(new PhoneFlowView$PhoneClickListener(this));
         mGetCaptchaBtn = (Button) activity.findViewById(R.id.btn_get_captcha);
 
-        mGetCaptchaBtn.setOnClickListener(new PhoneFlowView$6(this));
+        mGetCaptchaBtn.setOnClickListener(new PhoneFlowView$GetCaptchaClickListener(this));
 
         //是否显示用户协议和隐私政策勾选框
         mTvProtocol = (TextView) activity.findViewById(R.id.tv_read_agree);
@@ -282,7 +282,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
         // must be ticked. Elsewhere mIsAgree is true and bit 2 is already set.
         if (1 == mFrom || 3 == mFrom
                 || 15 == mFrom || 8 == mFrom) {
-            mIvProtocol.setOnClickListener(new PhoneFlowView$7(this));
+            mIvProtocol.setOnClickListener(new PhoneFlowView$AgreeClickListener(this));
             resolveProtocolSpan();
             mTvProtocol.setVisibility(View.VISIBLE);
             mIvProtocol.setVisibility(View.VISIBLE);

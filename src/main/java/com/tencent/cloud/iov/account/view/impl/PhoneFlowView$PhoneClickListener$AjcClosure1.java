@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class PhoneFlowView$6$AjcClosure1 extends AroundClosure {
-   public PhoneFlowView$6$AjcClosure1(Object[] os) {
+public class PhoneFlowView$PhoneClickListener$AjcClosure1 extends AroundClosure {
+   public PhoneFlowView$PhoneClickListener$AjcClosure1(Object[] os) {
       super(os);
    }
 
@@ -15,7 +15,7 @@ public class PhoneFlowView$6$AjcClosure1 extends AroundClosure {
       // Unpacks the state built in onClick, in order listener, view, join point, then runs the
       // body.
       Object[] state = this.state;
-      PhoneFlowView$6.onClickBody((PhoneFlowView$6)state[0], (View)state[1], (JoinPoint)state[2]);
+      PhoneFlowView$PhoneClickListener.onClickBody((PhoneFlowView$PhoneClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
       return null;
    }
 }

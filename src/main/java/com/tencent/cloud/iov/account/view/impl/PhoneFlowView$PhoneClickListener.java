@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Click listener on the phone field. SingleClickAspect wraps each click and decides whether
  * onClickBody runs.
  */
-class PhoneFlowView$5 implements View.OnClickListener {
+class PhoneFlowView$PhoneClickListener implements View.OnClickListener {
    private static JoinPoint.StaticPart tjp;
    final PhoneFlowView flowView;
 
@@ -19,7 +19,7 @@ class PhoneFlowView$5 implements View.OnClickListener {
       tjp_init();
    }
 
-   PhoneFlowView$5(PhoneFlowView flowView) {
+   PhoneFlowView$PhoneClickListener(PhoneFlowView flowView) {
       this.flowView = flowView;
    }
 
@@ -32,11 +32,11 @@ class PhoneFlowView$5 implements View.OnClickListener {
    }
 
    private static void tjp_init() {
-      Factory factory = new Factory("PhoneFlowView.java", PhoneFlowView$5.class);
-      tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneFlowView$5", "android.view.View", "v", "", "void"), 232);
+      Factory factory = new Factory("PhoneFlowView.java", PhoneFlowView$PhoneClickListener.class);
+      tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneFlowView$PhoneClickListener", "android.view.View", "v", "", "void"), 232);
    }
 
-   static final void onClickBody(PhoneFlowView$5 listener, View v, JoinPoint point) {
+   static final void onClickBody(PhoneFlowView$PhoneClickListener listener, View v, JoinPoint point) {
       int from = listener.flowView.mFrom;
    }
 
@@ -47,7 +47,7 @@ class PhoneFlowView$5 implements View.OnClickListener {
          SingleClickAspect aspect = SingleClickAspect.aspectOf();
          // Order must match how the closure unpacks it.
          Object[] os = new Object[]{this, v, point};
-         aspect.aroundJoinPointSingle((new PhoneFlowView$5$AjcClosure1(os)).linkClosureAndJoinPoint(69648));
+         aspect.aroundJoinPointSingle((new PhoneFlowView$PhoneClickListener$AjcClosure1(os)).linkClosureAndJoinPoint(69648));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

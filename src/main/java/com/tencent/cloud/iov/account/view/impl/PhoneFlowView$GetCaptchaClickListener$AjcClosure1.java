@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class PhoneFlowView$5$AjcClosure1 extends AroundClosure {
-   public PhoneFlowView$5$AjcClosure1(Object[] os) {
+public class PhoneFlowView$GetCaptchaClickListener$AjcClosure1 extends AroundClosure {
+   public PhoneFlowView$GetCaptchaClickListener$AjcClosure1(Object[] os) {
       super(os);
    }
 
@@ -15,7 +15,7 @@ public class PhoneFlowView$5$AjcClosure1 extends AroundClosure {
       // Unpacks the state built in onClick, in order listener, view, join point, then runs the
       // body.
       Object[] state = this.state;
-      PhoneFlowView$5.onClickBody((PhoneFlowView$5)state[0], (View)state[1], (JoinPoint)state[2]);
+      PhoneFlowView$GetCaptchaClickListener.onClickBody((PhoneFlowView$GetCaptchaClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
       return null;
    }
 }

@@ -15,7 +15,7 @@ import org.aspectj.runtime.reflect.Factory;
  * Get-code button listener. SingleClickAspect wraps each click and decides whether onClickBody
  * runs.
  */
-class PhoneFlowView$6 implements View.OnClickListener {
+class PhoneFlowView$GetCaptchaClickListener implements View.OnClickListener {
    private static JoinPoint.StaticPart tjp;
    final PhoneFlowView flowView;
 
@@ -23,7 +23,7 @@ class PhoneFlowView$6 implements View.OnClickListener {
       tjp_init();
    }
 
-   PhoneFlowView$6(PhoneFlowView flowView) {
+   PhoneFlowView$GetCaptchaClickListener(PhoneFlowView flowView) {
       this.flowView = flowView;
    }
 
@@ -35,11 +35,11 @@ class PhoneFlowView$6 implements View.OnClickListener {
    }
 
    private static void tjp_init() {
-      Factory factory = new Factory("PhoneFlowView.java", PhoneFlowView$6.class);
-      tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneFlowView$6", "android.view.View", "view", "", "void"), 242);
+      Factory factory = new Factory("PhoneFlowView.java", PhoneFlowView$GetCaptchaClickListener.class);
+      tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneFlowView$GetCaptchaClickListener", "android.view.View", "view", "", "void"), 242);
    }
 
-   static final void onClickBody(PhoneFlowView$6 listener, View view, JoinPoint point) {
+   static final void onClickBody(PhoneFlowView$GetCaptchaClickListener listener, View view, JoinPoint point) {
       int from = listener.flowView.mFrom;
       // Nation is reset to 86 on every click.
       listener.flowView.mNation = "86";
@@ -63,7 +63,7 @@ class PhoneFlowView$6 implements View.OnClickListener {
          JoinPoint point = Factory.makeJP(tjp, this, this, view);
          SingleClickAspect aspect = SingleClickAspect.aspectOf();
          Object[] os = new Object[]{this, view, point};
-         aspect.aroundJoinPointSingle((new PhoneFlowView$6$AjcClosure1(os)).linkClosureAndJoinPoint(69648));
+         aspect.aroundJoinPointSingle((new PhoneFlowView$GetCaptchaClickListener$AjcClosure1(os)).linkClosureAndJoinPoint(69648));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

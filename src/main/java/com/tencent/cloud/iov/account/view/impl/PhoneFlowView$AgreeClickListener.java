@@ -11,7 +11,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * Agreement checkbox listener. Clicks pass through SingleClickAspect before onClickBody runs.
  */
-class PhoneFlowView$7 implements View.OnClickListener {
+class PhoneFlowView$AgreeClickListener implements View.OnClickListener {
    private static JoinPoint.StaticPart tjp;
    final PhoneFlowView flowView;
 
@@ -19,7 +19,7 @@ class PhoneFlowView$7 implements View.OnClickListener {
       tjp_init();
    }
 
-   PhoneFlowView$7(PhoneFlowView flowView) {
+   PhoneFlowView$AgreeClickListener(PhoneFlowView flowView) {
       this.flowView = flowView;
    }
 
@@ -28,11 +28,11 @@ class PhoneFlowView$7 implements View.OnClickListener {
    }
 
    private static void tjp_init() {
-      Factory factory = new Factory("PhoneFlowView.java", PhoneFlowView$7.class);
-      tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneFlowView$7", "android.view.View", "v", "", "void"), 268);
+      Factory factory = new Factory("PhoneFlowView.java", PhoneFlowView$AgreeClickListener.class);
+      tjp = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneFlowView$AgreeClickListener", "android.view.View", "v", "", "void"), 268);
    }
 
-   static final void onClickBody(PhoneFlowView$7 listener, View v, JoinPoint point) {
+   static final void onClickBody(PhoneFlowView$AgreeClickListener listener, View v, JoinPoint point) {
       // Flips agreement, then the icon and bit 2 follow. setEnableFlag must run after the flip
       // since it reads mIsAgree. The button turns on only if bits 0 and 1 are also set.
       listener.flowView.mIsAgree ^= true;
@@ -52,7 +52,7 @@ class PhoneFlowView$7 implements View.OnClickListener {
          JoinPoint point = Factory.makeJP(tjp, this, this, v);
          SingleClickAspect aspect = SingleClickAspect.aspectOf();
          Object[] os = new Object[]{this, v, point};
-         aspect.aroundJoinPointSingle((new PhoneFlowView$7$AjcClosure1(os)).linkClosureAndJoinPoint(69648));
+         aspect.aroundJoinPointSingle((new PhoneFlowView$AgreeClickListener$AjcClosure1(os)).linkClosureAndJoinPoint(69648));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -5,8 +5,8 @@ import android.view.View;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.AroundClosure;
 
-public class PhoneFlowView$7$AjcClosure1 extends AroundClosure {
-   public PhoneFlowView$7$AjcClosure1(Object[] os) {
+public class PhoneFlowView$AgreeClickListener$AjcClosure1 extends AroundClosure {
+   public PhoneFlowView$AgreeClickListener$AjcClosure1(Object[] os) {
       super(os);
    }
 
@@ -15,7 +15,7 @@ public class PhoneFlowView$7$AjcClosure1 extends AroundClosure {
       // Unpacks the state built in onClick, in order listener, view, join point, then runs the
       // body.
       Object[] state = this.state;
-      PhoneFlowView$7.onClickBody((PhoneFlowView$7)state[0], (View)state[1], (JoinPoint)state[2]);
+      PhoneFlowView$AgreeClickListener.onClickBody((PhoneFlowView$AgreeClickListener)state[0], (View)state[1], (JoinPoint)state[2]);
       return null;
    }
 }

@@ -2,6 +2,7 @@ package com.tencent.cloud.iov.authentication.util;
 
 import android.util.Log;
 
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.presenter.ISMSPresenter;
 import com.tencent.cloud.iov.authentication.presenter.impl.AuthSMSPresenter;
 import com.tencent.cloud.iov.authentication.presenter.impl.ChangeInfoSMSPresenter;
@@ -23,23 +24,23 @@ public class SMSPresenterFactory {
     public static ISMSPresenter createPresenter(int from) {
         Log.e(TAG, "from : " + from);
         switch (from) {
-            case 1:
-            case 8:
+            case AuthIntentConst.REGISTER:
+            case AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER:
                 return new RegSMSPresenter();
-            case 2:
-            case 12:
+            case AuthIntentConst.FORGET_PASSWORD:
+            case AuthIntentConst.MODIFY_LOGIN_PASSWORD:
                 return new ResetPassWordSMSPresenter();
-            case 9:
+            case AuthIntentConst.RESET_PIN:
                 return new ResetPinSMSPresenter();
-            case 10:
+            case AuthIntentConst.MODIFY_TELEPHONE:
                 return new ChangeInfoSMSPresenter();
-            case 11:
+            case AuthIntentConst.UNBIND_VEHICLE:
                 return new UnbindCarSMSPresenter();
-            case 13:
+            case AuthIntentConst.ACCEPT_VEHICLE_AUTH:
                 return new AuthSMSPresenter();
-            case 3:
+            case AuthIntentConst.PHONE_LOGIN:
                 return new LoginSMSPresenter();
-            case 15:
+            case AuthIntentConst.PHONE_LOGIN_REG:
                 return new OpenBindSMSPresenter();
             // Any unlisted value, including 0 or a negative, falls back to RegSMSPresenter, so
             // this never returns null.

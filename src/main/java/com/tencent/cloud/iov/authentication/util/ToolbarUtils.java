@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.util.SparseArray;
 
 import com.tencent.cloud.iov.authentication.R;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.util.ResourcesUtils;
 import com.tencent.cloud.uikit.ui.widget.IovToolbar;
 import com.tencent.cloud.uikit.utils.SystemUiUtils;
@@ -15,15 +16,15 @@ public class ToolbarUtils {
         // Titles are resolved once, when the class loads, so ResourcesUtils must be usable before
         // this class is first touched.
         titleMap = new SparseArray<>();
-        titleMap.put(1,
+        titleMap.put(AuthIntentConst.REGISTER,
                 ResourcesUtils.getString(R.string.action_bar_title_register));
-        titleMap.put(2,
+        titleMap.put(AuthIntentConst.FORGET_PASSWORD,
                 ResourcesUtils.getString(R.string.action_bar_title_forget_password));
-        titleMap.put(3,
+        titleMap.put(AuthIntentConst.PHONE_LOGIN,
                 ResourcesUtils.getString(R.string.action_bar_title_login));
-        titleMap.put(8,
+        titleMap.put(AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER,
                 ResourcesUtils.getString(R.string.action_bar_title_register));
-        titleMap.put(15,
+        titleMap.put(AuthIntentConst.PHONE_LOGIN_REG,
                 ResourcesUtils.getString(R.string.action_bar_title_bind));
     }
 

@@ -10,6 +10,7 @@ import com.tencent.cloud.iov.account.repo.profile.AccountRepository;
 import com.tencent.cloud.iov.account.repo.register.RegisterRepository;
 import com.tencent.cloud.iov.account.repo.reset.ResetRepository;
 import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.Captcha;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
 import com.tencent.cloud.iov.authentication.model.bean.open.OpenRequest;
@@ -82,14 +83,14 @@ public class PasswordPresenter extends BaseDisposablePresenter implements IPassw
     @Override
     public void setPassword(String params, int from) {
         // Sources 1, 15 and 8 set the password as part of registration; all others reset it
-        if (1 == from ||
-                15 == from ||
-                8 == from) {
+        if (AuthIntentConst.REGISTER == from ||
+                AuthIntentConst.PHONE_LOGIN_REG == from ||
+                AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER == from) {
             Observable<BaseResponse<LoginResponse>> observable;
 
             // Source 15 uses the merge-login endpoint. Sources 1 and 8 use the plain registration
             // endpoint; both return a LoginResponse.
-            if (15 == from) {
+            if (AuthIntentConst.PHONE_LOGIN_REG == from) {
                 observable = RegisterRepository.getInstance().setPasswordMergeLogin(params);
             } else {
                 observable = RegisterRepository.getInstance().setPassword(params);

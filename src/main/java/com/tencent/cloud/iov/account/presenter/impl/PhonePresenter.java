@@ -8,6 +8,7 @@ import com.tencent.cloud.iov.account.presenter.IPhonePresenter;
 import com.tencent.cloud.iov.account.repo.login.LoginRepository;
 import com.tencent.cloud.iov.account.repo.register.RegisterRepository;
 import com.tencent.cloud.iov.account.repo.reset.ResetRepository;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneRequest;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneResponse;
 import com.tencent.cloud.iov.authentication.model.repo.PhoneRepository;
@@ -55,7 +56,7 @@ public class PhonePresenter extends BaseDisposablePresenter implements IPhonePre
                         // unchanged.
                         if (response != null && response.getCode() == 0) {
                             // Every source except 10 updates the cached phone info on success
-                            if (10 != from) {
+                            if (AuthIntentConst.MODIFY_TELEPHONE != from) {
                                 AccountInfoUtils.updatePhoneInfo(params.getNation(), params.getPhone());
                             }
                         }
@@ -77,16 +78,16 @@ public class PhonePresenter extends BaseDisposablePresenter implements IPhonePre
      */
     private Observable<BaseResponse<SubmitPhoneResponse>> getSubmitPhoneObservable(SubmitPhoneRequest params, int from) {
         Observable<BaseResponse<SubmitPhoneResponse>> observable;
-        if (1 == from ||
-                8 == from) {
+        if (AuthIntentConst.REGISTER == from ||
+                AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER == from) {
             observable = RegisterRepository.getInstance().submitPhone(params);
-        } else if (15 == from) {
+        } else if (AuthIntentConst.PHONE_LOGIN_REG == from) {
             observable = RegisterRepository.getInstance().submitPhoneMergeLogin(params);
-        } else if (2 == from) {
+        } else if (AuthIntentConst.FORGET_PASSWORD == from) {
             observable = ResetRepository.getInstance().submitPhone(params);
-        } else if (9 == from) {
+        } else if (AuthIntentConst.RESET_PIN == from) {
             observable = PinRepository.getInstance().submitPhone(params);
-        } else if (10 == from) {
+        } else if (AuthIntentConst.MODIFY_TELEPHONE == from) {
             observable = PhoneRepository.getInstance().submitPhone(params);
         } else {
             observable = LoginRepository.getInstance().submitPhone(params);

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.captchasdk.TCaptchaDialog;
 import com.tencent.captchasdk.TCaptchaVerifyListener;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.syvovan.base.backdoor.SwitchDebugModeListener;
 import com.tencent.cloud.baicorv.base.backdoor.authority.AuthoritySelectorListener;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
@@ -185,7 +186,7 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
             TXModelCacheUtils.save("openBindParams",
                     OpenBindHelper.getInstance().getBindRequest());
             ARouter.getInstance().build("/account/account_phone_reg")
-                    .withInt("from", 15)
+                    .withInt("from", AuthIntentConst.PHONE_LOGIN_REG)
                     .navigation(getActivity(), RQ_PHONE);
         }
         else
@@ -428,7 +429,7 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
     public void onBackPressed()
     {
         // Only from=12 exits the whole app. Any other value does nothing here.
-        if (12 == mFrom)
+        if (AuthIntentConst.MODIFY_LOGIN_PASSWORD == mFrom)
         {
             //直接退出app
             ActivityStackManager.getInstance().clearStack();
@@ -446,7 +447,7 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
         }
         else if (1003 == resultCode)
         {
-            if (12 == mFrom)
+            if (AuthIntentConst.MODIFY_LOGIN_PASSWORD == mFrom)
             {
                 getActivity().finish();
             }

@@ -23,6 +23,7 @@ import com.tencent.cloud.iov.account.presenter.IPasswordPresenter;
 import com.tencent.cloud.iov.account.presenter.impl.PasswordPresenter;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.account.view.IPasswordView;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.Captcha;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
 import com.tencent.cloud.iov.authentication.model.bean.open.OpenRequest;
@@ -112,7 +113,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
     private void resolveParams(Intent intent){
         mFrom = IntentUtils.getIntentFrom(intent, 0x01);
         if (intent.hasExtra("from")) {
-            if (1 != mFrom && 15 != mFrom && 8 != mFrom) {
+            if (AuthIntentConst.REGISTER != mFrom && AuthIntentConst.PHONE_LOGIN_REG != mFrom && AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER != mFrom) {
                 mTitle = ResourcesUtils.getString(R.string.password_reset_title);
             } else{
                 mTitle = ResourcesUtils.getString(R.string.password_setting_title);
@@ -162,7 +163,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
         if (0 == result.getCode()) {
             // From 15 with a cached bind request, loading stays shown and the account info fetch
             // waits for onOpenBindResult.
-            if (15 == mFrom && null != mBindRequest) {
+            if (AuthIntentConst.PHONE_LOGIN_REG == mFrom && null != mBindRequest) {
                 getPresenter().openBind(mBindRequest);
             } else {
                 hideLoadingView();
@@ -236,7 +237,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
     }
 
     private boolean isModifyPassword() {
-        return 12 == mFrom;
+        return AuthIntentConst.MODIFY_LOGIN_PASSWORD == mFrom;
     }
 
     /**
@@ -255,7 +256,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
             }
             return;
         }
-        if (15 == mFrom) {
+        if (AuthIntentConst.PHONE_LOGIN_REG == mFrom) {
             Log.d("TXPushManager_Login", "设置密码后绑定第三方账户 注册成功 >>>");
             getPresenter().getAccountInfo();
         }

@@ -20,6 +20,7 @@ import com.tencent.cloud.iov.account.R;
 import com.tencent.cloud.iov.account.presenter.IPhonePresenter;
 import com.tencent.cloud.iov.account.presenter.impl.PhonePresenter;
 import com.tencent.cloud.iov.account.view.IPhoneView;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.Captcha;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneRequest;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneResponse;
@@ -91,7 +92,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
         // format check passes. This overrides the field initializer.
         mEnableFlag = 1 << 0 | 1 << 2;
 
-        mFrom = IntentUtils.getIntentFrom(getActivity().getIntent(), 1);
+        mFrom = IntentUtils.getIntentFrom(getActivity().getIntent(), AuthIntentConst.REGISTER);
         mPhoneNumber = IntentUtils.getIntentExtra(getActivity().getIntent(),
                 "telephone");
     }
@@ -139,7 +140,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
         if (presenter == null) {
             return;
         }
-        mFrom = IntentUtils.getIntentFrom(presenter, 1);
+        mFrom = IntentUtils.getIntentFrom(presenter, AuthIntentConst.REGISTER);
         mPhoneNumber = IntentUtils.getIntentExtra(presenter, "telephone");
     }
 
@@ -214,7 +215,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
                             // finishes so back does not return here.
                             ARouter.getInstance()
                                     .build("/account/account_phone_reg")
-                                    .withInt("from", 1)
+                                    .withInt("from", AuthIntentConst.REGISTER)
                                     .withString("telephone",
                                             mPhoneNumber)
                                     .navigation(getActivity(), 0);
@@ -234,7 +235,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
 
         IovToolbar toolbar = ToolbarUtils.initAccountToolbar(activity, mFrom);
         // from == 10 changes only the toolbar title.
-        if (10 == mFrom) {
+        if (AuthIntentConst.MODIFY_TELEPHONE == mFrom) {
             toolbar.setTitle(R.string.input_new_telephone);
         }
         mInputPhoneRL = (RelativeLayout) activity.findViewById(R.id.rl_input_phone);
@@ -280,8 +281,8 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
         mIvProtocol = (ImageView) activity.findViewById(R.id.iv_read_agree);
         // Only these entry points show the agreement checkbox and start with mIsAgree false, so it
         // must be ticked. Elsewhere mIsAgree is true and bit 2 is already set.
-        if (1 == mFrom || 3 == mFrom
-                || 15 == mFrom || 8 == mFrom) {
+        if (AuthIntentConst.REGISTER == mFrom || AuthIntentConst.PHONE_LOGIN == mFrom
+                || AuthIntentConst.PHONE_LOGIN_REG == mFrom || AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER == mFrom) {
             mIvProtocol.setOnClickListener(new PhoneFlowView$AgreeClickListener(this));
             resolveProtocolSpan();
             mTvProtocol.setVisibility(View.VISIBLE);
@@ -371,7 +372,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
     public boolean onBackPressed() {
         // From 1 or 8, back sets result 1002, finishes and returns true as handled. Other entry
         // points return false and leave back to the caller.
-        if (1 == mFrom || 8 == mFrom) {
+        if (AuthIntentConst.REGISTER == mFrom || AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER == mFrom) {
             getActivity().setResult(1002);
             getActivity().finish();
             return true;

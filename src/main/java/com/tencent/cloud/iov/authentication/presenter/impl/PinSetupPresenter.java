@@ -1,5 +1,6 @@
 package com.tencent.cloud.iov.authentication.presenter.impl;
 
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.SRPEncryptInfo;
 import com.tencent.cloud.iov.authentication.model.bean.pin.PinRequest;
 import com.tencent.cloud.iov.authentication.model.repo.PinRepository;
@@ -39,7 +40,7 @@ public class PinSetupPresenter extends BaseDisposablePresenter implements IPinSe
     public void setPin(PinRequest pinRequest, int modifyType) {
         Observable<BaseResponse<Void>> observable;
         // Only modifyType 9 takes the setPin route. Every other value falls back to setFirst.
-        if (9 == modifyType) {
+        if (AuthIntentConst.RESET_PIN == modifyType) {
             observable = PinRepository.getInstance().setPin(pinRequest);
         } else {
             observable = PinRepository.getInstance().setFirst(pinRequest);

@@ -8,6 +8,7 @@ import android.view.View;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.R;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.SRPEncryptInfo;
 import com.tencent.cloud.iov.authentication.model.bean.pin.PinRequest;
 import com.tencent.cloud.iov.authentication.model.mgr.PinCodeManager;
@@ -56,7 +57,7 @@ public class PinSetupFlowView extends BaseLoadingFlowView<IPinSetupPresenter> im
     public PinSetupFlowView(Activity activity, IContentViewContainer contentViewContainer) {
         super(activity, contentViewContainer);
         Intent intent = getActivity().getIntent();
-        mFrom = IntentUtils.getIntentFrom(intent, 9);
+        mFrom = IntentUtils.getIntentFrom(intent, AuthIntentConst.RESET_PIN);
     }
 
     @Override
@@ -78,7 +79,7 @@ public class PinSetupFlowView extends BaseLoadingFlowView<IPinSetupPresenter> im
 
         // Flow value 9 takes the reset path here and in the other callbacks. The reset path
         // encrypts with the salt and group just returned and sends nothing to storage.
-        if (9 == mFrom) {
+        if (AuthIntentConst.RESET_PIN == mFrom) {
             SRPEncryptInfo encryptInfo = result.getData();
             if (encryptInfo == null) {
                 CommonStatusUtils.showToast(getActivity(), result.getCode(), R.string.common_request_failed);
@@ -112,7 +113,7 @@ public class PinSetupFlowView extends BaseLoadingFlowView<IPinSetupPresenter> im
         } else {
             // A successful reset returns result code 2003 instead of RESULT_OK and leaves
             // mIsSuccess false, so onFinish reports false for resets.
-            if (9 == mFrom) {
+            if (AuthIntentConst.RESET_PIN == mFrom) {
                 DialogUtils.showToast(getActivity(), R.string.reset_pin_success);
                 getActivity().setResult(2003);
             } else {
@@ -138,7 +139,7 @@ public class PinSetupFlowView extends BaseLoadingFlowView<IPinSetupPresenter> im
         toolbar.setHomeAsUpListener(new HomeUpClickListener(activity));
 
         TitleTextView pinTitleTV = (TitleTextView) activity.findViewById(R.id.tv_input_code_title);
-        if (9 == mFrom) {
+        if (AuthIntentConst.RESET_PIN == mFrom) {
             toolbar.setTitle(R.string.reset_pin_title);
             pinTitleTV.setText(R.string.reset_your_pin);
         } else {

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.R;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.CarInfo;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
 import com.tencent.cloud.iov.authentication.model.bean.base.RegisterSubmitResponse;
@@ -98,7 +99,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
 
     // 获取intent携带的From信息
     private void getFromExtra(Intent intent) {
-        mFrom = IntentUtils.getIntentFrom(intent, 1);
+        mFrom = IntentUtils.getIntentFrom(intent, AuthIntentConst.REGISTER);
         // The countdown defaults to 60 seconds and fetch-code-only defaults to false when the
         // extras are absent.
         mCountDown = intent.getIntExtra("countDown", 60);
@@ -251,9 +252,9 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
 
         // For from 9 the PIN setup screen opens and this screen stays open. Every other from
         // returns the phone number with result 1004 and closes.
-        if (9 == from) {
+        if (AuthIntentConst.RESET_PIN == from) {
             ARouter.getInstance().build("/authentication//pin/setup")
-                    .withInt("from", 9).navigation();
+                    .withInt("from", AuthIntentConst.RESET_PIN).navigation();
         } else {
             Intent intent = new Intent();
             intent.putExtra("telephone", mTelephone);
@@ -376,7 +377,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
 
         // For from 13 the resend button is hidden and disabled, so that flow has no way to ask for
         // a new code.
-        if (13 == mFrom) {
+        if (AuthIntentConst.ACCEPT_VEHICLE_AUTH == mFrom) {
             mCaptchaCountDownTV.setVisibility(View.GONE);
             mCaptchaCountDownTV.setEnabled(false);
         }
@@ -475,7 +476,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
                     // 验证码置空
                     mInputCodeView.setText(null);
                     ARouter.getInstance().build("/account/account_phone_reg")
-                            .withInt("from", 8).navigation();
+                            .withInt("from", AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER).navigation();
                 }
             };
             DialogUtils

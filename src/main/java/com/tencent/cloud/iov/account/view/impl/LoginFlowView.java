@@ -14,6 +14,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.captchasdk.TCaptchaDialog;
 import com.tencent.captchasdk.TCaptchaVerifyListener;
+import com.tencent.cloud.iov.account.constant.AccountCommonConst;
+import com.tencent.cloud.iov.authentication.constant.AuthCommonConst;
 import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.syvovan.base.backdoor.SwitchDebugModeListener;
 import com.tencent.cloud.baicorv.base.backdoor.authority.AuthoritySelectorListener;
@@ -441,11 +443,11 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
     {
         // Result codes are checked before the request code. A result of 1001, 1003 or 1002
         // therefore never reaches the QQ callback.
-        if (1001 == resultCode)
+        if (AccountCommonConst.FINISH_PREVIOUS_ACTIVITY_RESULT_CODE == resultCode)
         {
             getActivity().finish();
         }
-        else if (1003 == resultCode)
+        else if (AuthCommonConst.TURN_TO_MAIN_ACTIVITY_RESULT_CODE == resultCode)
         {
             if (AuthIntentConst.MODIFY_LOGIN_PASSWORD == mFrom)
             {
@@ -456,12 +458,12 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
                 turnToMainActivity();
             }
         }
-        else if (11101 == requestCode)
+        else if (AccountCommonConst.QQ_AUTH_REQUEST_CODE == requestCode)
         {
             QQManager.getInstance().authorizeCallBack(requestCode, resultCode,
                     data);
         }
-        else if (1002 ==
+        else if (AccountCommonConst.TURN_TO_LOGIN_ACTIVITY_RESULT_CODE ==
                 resultCode)
         {
             if (mPasswordET != null && mPasswordET.getText() != null &&

@@ -18,11 +18,13 @@ import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.R;
 import com.tencent.cloud.iov.account.activity.PasswordActivity;
+import com.tencent.cloud.iov.account.constant.AccountCommonConst;
 import com.tencent.cloud.iov.account.model.cloud.PublicKeyResponse;
 import com.tencent.cloud.iov.account.presenter.IPasswordPresenter;
 import com.tencent.cloud.iov.account.presenter.impl.PasswordPresenter;
 import com.tencent.cloud.iov.account.service.LoginManager;
 import com.tencent.cloud.iov.account.view.IPasswordView;
+import com.tencent.cloud.iov.authentication.constant.AuthCommonConst;
 import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.Captcha;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
@@ -227,7 +229,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
                     ResourcesUtils.getString(R.string.confirm), null, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            getActivity().setResult(1002);
+                            getActivity().setResult(AccountCommonConst.TURN_TO_LOGIN_ACTIVITY_RESULT_CODE);
                             getActivity().finish();
                         }
                     });
@@ -338,7 +340,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
     public void onGetUserInfo(BaseResponse<AccountInfo> result) {
         if (200 == result.getCode()) {
             LoginManager.getInstance().handleLoginSuccess(mLoginResponse, result.getData());
-            setResult(1003);
+            setResult(AuthCommonConst.TURN_TO_MAIN_ACTIVITY_RESULT_CODE);
         } else {
             hideLoadingView();
             LoginManager.getInstance().logout();
@@ -562,7 +564,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
 
         // 根据来源设置返回结果
         if (0 == mFrom) {
-            getActivity().setResult(1001);
+            getActivity().setResult(AccountCommonConst.FINISH_PREVIOUS_ACTIVITY_RESULT_CODE);
         } else {
             getActivity().setResult(Activity.RESULT_CANCELED);
         }

@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.captchasdk.TCaptchaDialog;
 import com.tencent.captchasdk.TCaptchaVerifyListener;
 import com.tencent.cloud.iov.account.R;
+import com.tencent.cloud.iov.account.constant.AccountCommonConst;
 import com.tencent.cloud.iov.account.presenter.IPhonePresenter;
 import com.tencent.cloud.iov.account.presenter.impl.PhonePresenter;
 import com.tencent.cloud.iov.account.view.IPhoneView;
@@ -373,7 +374,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
         // From 1 or 8, back sets result 1002, finishes and returns true as handled. Other entry
         // points return false and leave back to the caller.
         if (AuthIntentConst.REGISTER == mFrom || AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER == mFrom) {
-            getActivity().setResult(1002);
+            getActivity().setResult(AccountCommonConst.TURN_TO_LOGIN_ACTIVITY_RESULT_CODE);
             getActivity().finish();
             return true;
         } else {

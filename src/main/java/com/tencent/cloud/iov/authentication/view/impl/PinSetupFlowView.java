@@ -8,6 +8,7 @@ import android.view.View;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.R;
+import com.tencent.cloud.iov.authentication.constant.AuthCommonConst;
 import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.SRPEncryptInfo;
 import com.tencent.cloud.iov.authentication.model.bean.pin.PinRequest;
@@ -115,7 +116,7 @@ public class PinSetupFlowView extends BaseLoadingFlowView<IPinSetupPresenter> im
             // mIsSuccess false, so onFinish reports false for resets.
             if (AuthIntentConst.RESET_PIN == mFrom) {
                 DialogUtils.showToast(getActivity(), R.string.reset_pin_success);
-                getActivity().setResult(2003);
+                getActivity().setResult(AuthCommonConst.PIN_RESET_RESULT_CODE);
             } else {
                 DialogUtils.showToast(getActivity(), R.string.set_pin_success);
                 getActivity().setResult(Activity.RESULT_OK);

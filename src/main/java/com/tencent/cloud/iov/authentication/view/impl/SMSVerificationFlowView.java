@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.base.util.AccountInfoUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.R;
+import com.tencent.cloud.iov.authentication.constant.AuthCommonConst;
 import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.CarInfo;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
@@ -258,7 +259,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         } else {
             Intent intent = new Intent();
             intent.putExtra("telephone", mTelephone);
-            getActivity().setResult(1004, intent);
+            getActivity().setResult(AuthCommonConst.MODIFY_TELEPHONE_RESULT_CODE, intent);
             getActivity().finish();
         }
     }
@@ -276,7 +277,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         // The keyboard is hidden before the screen closes.
         InputMethodUtils.hideInputMethod(mInputCodeView);
 
-        getActivity().setResult(1005);
+        getActivity().setResult(AuthCommonConst.SUBMIT_UNBIND_CAPTCHA_RESULT_CODE);
         getActivity().finish();
     }
 
@@ -505,7 +506,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
     // 跳转到主页面
     private void turnToMainActivity() {
         Log.i(TAG, "turnToMainActivity");
-        getActivity().setResult(1003);
+        getActivity().setResult(AuthCommonConst.TURN_TO_MAIN_ACTIVITY_RESULT_CODE);
         getActivity().finish();
     }
 

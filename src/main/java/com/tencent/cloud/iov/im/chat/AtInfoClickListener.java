@@ -28,7 +28,7 @@ class AtInfoClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("ChatFragment.java", AtInfoClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.ChatFragment$9$1", "android.view.View", "v", "", "void"), 345);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.AtInfoClickListener", "android.view.View", "v", "", "void"), 345);
     }
 
     AtInfoClickListener(ConversationCallback conversationCallback, V2TIMMessage v2TIMMessage) {

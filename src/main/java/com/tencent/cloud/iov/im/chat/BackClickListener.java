@@ -24,7 +24,7 @@ class BackClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("ChatFragment.java", BackClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.ChatFragment$4", "android.view.View", "view", "", "void"), 257);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.BackClickListener", "android.view.View", "view", "", "void"), 257);
     }
 
     BackClickListener(ChatFragment chatFragment) {

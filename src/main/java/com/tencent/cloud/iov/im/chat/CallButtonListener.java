@@ -25,7 +25,7 @@ class CallButtonListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("ChatFragment.java", CallButtonListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.ChatFragment$1", "android.view.View", "v", "", "void"), 129);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.CallButtonListener", "android.view.View", "v", "", "void"), 129);
     }
 
     CallButtonListener(ChatFragment chatFragment) {

@@ -32,7 +32,7 @@ class CallPermissionListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("ChatFragment.java", CallPermissionListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.ChatFragment$1$1", "android.view.View", "v", "", "void"), 132);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.CallPermissionListener", "android.view.View", "v", "", "void"), 132);
     }
 
     CallPermissionListener(CallButtonListener callButtonListener) {

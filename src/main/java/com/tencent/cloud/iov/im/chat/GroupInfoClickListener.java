@@ -25,7 +25,7 @@ class GroupInfoClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("ChatFragment.java", GroupInfoClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.ChatFragment$6", "android.view.View", "v", "", "void"), 276);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.GroupInfoClickListener", "android.view.View", "v", "", "void"), 276);
     }
 
     GroupInfoClickListener(ChatFragment chatFragment) {

@@ -25,7 +25,7 @@ class ProfileClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("ChatFragment.java", ProfileClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.ChatFragment$5", "android.view.View", "v", "", "void"), 266);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.chat.ProfileClickListener", "android.view.View", "v", "", "void"), 266);
     }
 
     ProfileClickListener(ChatFragment chatFragment) {

@@ -89,7 +89,7 @@ public class CallSheetDialog extends AppCompatDialog {
         static {
             Factory factory = new Factory("CallSheetDialog.java", CancelClickListener.class);
             sClickPart = factory.makeSJP("method-execution",
-                    factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.widget.CallSheetDialog$1",
+                    factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.im.widget.CallSheetDialog$CancelClickListener",
                             "android.view.View", "v", "", "void"), 70);
         }
 

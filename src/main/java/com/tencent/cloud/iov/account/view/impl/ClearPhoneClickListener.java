@@ -22,7 +22,7 @@ class ClearPhoneClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", ClearPhoneClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$5", "android.view.View", "v", "", "void"), 259);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.ClearPhoneClickListener", "android.view.View", "v", "", "void"), 259);
     }
 
     ClearPhoneClickListener(LoginFlowView loginFlowView) {

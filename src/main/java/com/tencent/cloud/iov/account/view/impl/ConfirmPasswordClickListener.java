@@ -51,7 +51,7 @@ class ConfirmPasswordClickListener implements View.OnClickListener {
 
     private static void initJoinPoints() {
         Factory factory = new Factory("PasswordFlowView.java", ConfirmPasswordClickListener.class);
-        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PasswordFlowView$7", "android.view.View", "view", "", "void"), 385);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.ConfirmPasswordClickListener", "android.view.View", "view", "", "void"), 385);
     }
 
     // 以非受检方式重新抛出任意异常

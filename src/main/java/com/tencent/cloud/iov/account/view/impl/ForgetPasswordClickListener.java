@@ -23,7 +23,7 @@ class ForgetPasswordClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", ForgetPasswordClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$10", "android.view.View", "view", "", "void"), 326);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.ForgetPasswordClickListener", "android.view.View", "view", "", "void"), 326);
     }
 
     ForgetPasswordClickListener(LoginFlowView loginFlowView) {

@@ -23,7 +23,7 @@ class LoginClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", LoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$8", "android.view.View", "view", "", "void"), 302);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginClickListener", "android.view.View", "view", "", "void"), 302);
     }
 
     LoginClickListener(LoginFlowView loginFlowView) {

@@ -27,7 +27,7 @@ class PasswordSwitchClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", PasswordSwitchClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$7", "android.view.View", "v", "", "void"), 277);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PasswordSwitchClickListener", "android.view.View", "v", "", "void"), 277);
     }
 
     PasswordSwitchClickListener(LoginFlowView loginFlowView) {

@@ -23,7 +23,7 @@ class PhoneRegisterLoginClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", PhoneRegisterLoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$9", "android.view.View", "view", "", "void"), 315);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneRegisterLoginClickListener", "android.view.View", "view", "", "void"), 315);
     }
 
     PhoneRegisterLoginClickListener(LoginFlowView loginFlowView) {

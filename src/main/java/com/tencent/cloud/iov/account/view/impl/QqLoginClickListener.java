@@ -23,7 +23,7 @@ class QqLoginClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", QqLoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$12", "android.view.View", "v", "", "void"), 347);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.QqLoginClickListener", "android.view.View", "v", "", "void"), 347);
     }
 
     QqLoginClickListener(LoginFlowView loginFlowView) {

@@ -23,7 +23,7 @@ class RegisterClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", RegisterClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$11", "android.view.View", "view", "", "void"), 336);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.RegisterClickListener", "android.view.View", "view", "", "void"), 336);
     }
 
     RegisterClickListener(LoginFlowView loginFlowView) {

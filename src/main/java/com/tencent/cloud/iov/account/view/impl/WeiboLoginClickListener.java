@@ -24,7 +24,7 @@ class WeiboLoginClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", WeiboLoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$14", "android.view.View", "v", "", "void"), 396);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.WeiboLoginClickListener", "android.view.View", "v", "", "void"), 396);
     }
 
     WeiboLoginClickListener(LoginFlowView loginFlowView) {

@@ -23,7 +23,7 @@ class WxLoginClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory bdeWithAspectJ = new Factory("LoginFlowView.java", WxLoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginFlowView$13", "android.view.View", "v", "", "void"), 371);
+        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.WxLoginClickListener", "android.view.View", "v", "", "void"), 371);
     }
 
     WxLoginClickListener(LoginFlowView loginFlowView) {

@@ -22,6 +22,7 @@ import com.tencent.cloud.iov.account.presenter.IPhonePresenter;
 import com.tencent.cloud.iov.account.presenter.impl.PhonePresenter;
 import com.tencent.cloud.iov.account.view.IPhoneView;
 import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
+import com.tencent.cloud.iov.authentication.constant.CaptchaConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.Captcha;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneRequest;
 import com.tencent.cloud.iov.authentication.model.bean.base.SubmitPhoneResponse;
@@ -157,7 +158,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
         } else {
             SubmitPhoneResponse response = result.getData();
             int resendTime = response.getResendTime();
-            resendTime = resendTime > 0 ? resendTime : 60; //若服务器未返回重发时间，则使用默认60秒
+            resendTime = resendTime > 0 ? resendTime : CaptchaConst.COUNT_DOWN; //若服务器未返回重发时间，则使用默认60秒
             // Locks the button for the resend window, e.g. 60 s when the server sends 0 or less,
             // before opening the SMS page.
             getPresenter().countDown(resendTime);

@@ -167,7 +167,7 @@ public class PinSetupFlowView extends BaseLoadingFlowView<IPinSetupPresenter> im
             public void onTextChanged(CharSequence cs, int start, int before, int count) {
                 // Submit is disabled whenever the text drops below 6 characters. Only the
                 // pin-entered callback enables it again.
-                if (cs.length() < 6) {
+                if (cs.length() < AuthCommonConst.PIN_CODE_LENGTH) {
                     mSubmitBtn.setEnabled(false);
                 }
             }

@@ -14,6 +14,7 @@ import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.authentication.R;
 import com.tencent.cloud.iov.authentication.constant.AuthCommonConst;
 import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
+import com.tencent.cloud.iov.authentication.constant.CaptchaConst;
 import com.tencent.cloud.iov.authentication.model.bean.base.CarInfo;
 import com.tencent.cloud.iov.authentication.model.bean.base.LoginResponse;
 import com.tencent.cloud.iov.authentication.model.bean.base.RegisterSubmitResponse;
@@ -103,7 +104,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         mFrom = IntentUtils.getIntentFrom(intent, AuthIntentConst.REGISTER);
         // The countdown defaults to 60 seconds and fetch-code-only defaults to false when the
         // extras are absent.
-        mCountDown = intent.getIntExtra("countDown", 60);
+        mCountDown = intent.getIntExtra("countDown", CaptchaConst.COUNT_DOWN);
         mFetchCodeOnly = intent.getBooleanExtra("fetch_code_only", false);
     }
 
@@ -298,7 +299,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         // This value only sets the length of the next countdown, started when the resend button is
         // clicked again; the countdown already running keeps the length it started with. It is 60
         // unless the server sends a resend time.
-        mCountDown = 60;
+        mCountDown = CaptchaConst.COUNT_DOWN;
         if (result.getData() != null) {
             mCountDown = result.getData().getResendTime();
         }

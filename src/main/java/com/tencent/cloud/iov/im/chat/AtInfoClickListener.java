@@ -40,13 +40,13 @@ class AtInfoClickListener implements View.OnClickListener {
      * An empty or null list only hides the bar. Otherwise messages are loaded up to the last
      * entry's seq.
      */
-    static final void onClickBody(AtInfoClickListener _this, View v, JoinPoint p) {
-        List<V2TIMGroupAtInfo> infoList = _this.conversationCallback.chatFragment.mChatInfo.getAtInfoList();
+    static final void onClickBody(AtInfoClickListener listener, View v, JoinPoint p) {
+        List<V2TIMGroupAtInfo> infoList = listener.conversationCallback.chatFragment.mChatInfo.getAtInfoList();
         if (infoList != null && !infoList.isEmpty()) {
-            _this.conversationCallback.chatFragment.mChatLayout.getChatManager().getAtInfoChatMessages(
-                    infoList.get(infoList.size() - 1).getSeq(), _this.lastMessage, new AtInfoScrollCallback(_this, infoList));
+            listener.conversationCallback.chatFragment.mChatLayout.getChatManager().getAtInfoChatMessages(
+                    infoList.get(infoList.size() - 1).getSeq(), listener.lastMessage, new AtInfoScrollCallback(listener, infoList));
         } else {
-            _this.conversationCallback.chatFragment.mChatLayout.getAtInfoLayout().setVisibility(View.GONE);
+            listener.conversationCallback.chatFragment.mChatLayout.getAtInfoLayout().setVisibility(View.GONE);
         }
     }
 

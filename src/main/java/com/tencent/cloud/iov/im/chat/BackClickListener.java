@@ -31,8 +31,8 @@ class BackClickListener implements View.OnClickListener {
         this.chatFragment = chatFragment;
     }
 
-    static final void onClickBody(BackClickListener _this, View view, JoinPoint p) {
-        _this.chatFragment.getActivity().finish();
+    static final void onClickBody(BackClickListener listener, View view, JoinPoint p) {
+        listener.chatFragment.getActivity().finish();
     }
 
     @Override

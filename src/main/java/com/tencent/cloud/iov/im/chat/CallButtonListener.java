@@ -35,10 +35,10 @@ class CallButtonListener implements View.OnClickListener {
     /**
      * Shows the hotline in the call sheet; CallPermissionListener dials the same number.
      */
-    static final void onClickBody(CallButtonListener _this, View v, JoinPoint p) {
-        CallSheetDialog dialog = new CallSheetDialog(_this.chatFragment.getActivity());
+    static final void onClickBody(CallButtonListener listener, View v, JoinPoint p) {
+        CallSheetDialog dialog = new CallSheetDialog(listener.chatFragment.getActivity());
         dialog.setCallText("4001234567")
-                .setClickListener(new CallPermissionListener(_this)).show();
+                .setClickListener(new CallPermissionListener(listener)).show();
     }
 
     @Override

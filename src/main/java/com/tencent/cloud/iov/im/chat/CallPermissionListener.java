@@ -42,18 +42,18 @@ class CallPermissionListener implements View.OnClickListener {
     /**
      * Reaches the activity through the owning CallButtonListener's fragment.
      */
-    static final void onClickBody(CallPermissionListener _this, View v, JoinPoint p) {
-        if (EasyPermissions.hasPermissions(_this.callButtonListener.chatFragment.getActivity(), Manifest.permission.CALL_PHONE)) {
+    static final void onClickBody(CallPermissionListener listener, View v, JoinPoint p) {
+        if (EasyPermissions.hasPermissions(listener.callButtonListener.chatFragment.getActivity(), Manifest.permission.CALL_PHONE)) {
             // ACTION_DIAL only fills in the dialer; the user still places the call.
             Intent intent = new Intent(Intent.ACTION_DIAL);
             Uri data = Uri.parse("tel:4001234567");
             intent.setData(data);
-            _this.callButtonListener.chatFragment.getActivity().startActivity(intent);
+            listener.callButtonListener.chatFragment.getActivity().startActivity(intent);
         } else {
             String rationalStr = ResourcesUtils.getString(R.string.permission_rationale, ResourcesUtils.getString(R.string.app_name));
             // Request code 1. The rationale text embeds the app name, and the positive button uses
             // R.string.setup.
-            PermissionRequest request = new PermissionRequest.Builder(_this.callButtonListener.chatFragment.getActivity(), 1, Manifest.permission.CALL_PHONE)
+            PermissionRequest request = new PermissionRequest.Builder(listener.callButtonListener.chatFragment.getActivity(), 1, Manifest.permission.CALL_PHONE)
                     .setRationale(rationalStr)
                     .setPositiveButtonText(R.string.setup)
                     .build();

@@ -35,12 +35,12 @@ class GroupInfoClickListener implements View.OnClickListener {
     /**
      * group_info_extra may be null for groups opened without extra info; it is passed as is.
      */
-    static final void onClickBody(GroupInfoClickListener _this, View v, JoinPoint p) {
-        Intent intent = new Intent(_this.chatFragment.getActivity(), ExtGroupInfoActivity.class);
+    static final void onClickBody(GroupInfoClickListener listener, View v, JoinPoint p) {
+        Intent intent = new Intent(listener.chatFragment.getActivity(), ExtGroupInfoActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("group_id", _this.chatFragment.mChatInfo.getId());
-        intent.putExtra("group_info_extra", _this.chatFragment.mGroupInfoExtra);
-        _this.chatFragment.startActivity(intent);
+        intent.putExtra("group_id", listener.chatFragment.mChatInfo.getId());
+        intent.putExtra("group_info_extra", listener.chatFragment.mGroupInfoExtra);
+        listener.chatFragment.startActivity(intent);
     }
 
     @Override

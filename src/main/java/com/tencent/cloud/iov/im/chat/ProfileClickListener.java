@@ -35,11 +35,11 @@ class ProfileClickListener implements View.OnClickListener {
     /**
      * Passes the fragment's current mChatInfo, so it reflects whatever onResume last read.
      */
-    static final void onClickBody(ProfileClickListener _this, View v, JoinPoint p) {
-        Intent intent = new Intent(_this.chatFragment.getActivity(), FriendProfileActivity.class);
+    static final void onClickBody(ProfileClickListener listener, View v, JoinPoint p) {
+        Intent intent = new Intent(listener.chatFragment.getActivity(), FriendProfileActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("content", _this.chatFragment.mChatInfo);
-        _this.chatFragment.startActivity(intent);
+        intent.putExtra("content", listener.chatFragment.mChatInfo);
+        listener.chatFragment.startActivity(intent);
     }
 
     @Override

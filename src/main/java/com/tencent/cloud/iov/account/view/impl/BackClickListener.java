@@ -21,8 +21,8 @@ class BackClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", BackClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.BackClickListener", "android.view.View", "view", "", "void"), 213);
+        Factory factory = new Factory("LoginFlowView.java", BackClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.BackClickListener", "android.view.View", "view", "", "void"), 213);
     }
 
     BackClickListener(LoginFlowView loginFlowView) {

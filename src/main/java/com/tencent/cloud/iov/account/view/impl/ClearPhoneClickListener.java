@@ -21,17 +21,17 @@ class ClearPhoneClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", ClearPhoneClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.ClearPhoneClickListener", "android.view.View", "v", "", "void"), 259);
+        Factory factory = new Factory("LoginFlowView.java", ClearPhoneClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.ClearPhoneClickListener", "android.view.View", "v", "", "void"), 259);
     }
 
     ClearPhoneClickListener(LoginFlowView loginFlowView) {
         this.loginFlowView = loginFlowView;
     }
 
-    static final void handleClick(ClearPhoneClickListener newClearPhoneClickListener, View view,
+    static final void handleClick(ClearPhoneClickListener listener, View view,
                                   JoinPoint joinPoint) {
-        LoginFlowView localloginflowview = newClearPhoneClickListener.loginFlowView;
+        LoginFlowView localloginflowview = listener.loginFlowView;
         // The empty text fires the phone text listener, which hides the clear icon, hides the
         // error and disables login.
         localloginflowview.mPhoneNumberET.setText("");

@@ -22,17 +22,17 @@ class ForgetPasswordClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", ForgetPasswordClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.ForgetPasswordClickListener", "android.view.View", "view", "", "void"), 326);
+        Factory factory = new Factory("LoginFlowView.java", ForgetPasswordClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.ForgetPasswordClickListener", "android.view.View", "view", "", "void"), 326);
     }
 
     ForgetPasswordClickListener(LoginFlowView loginFlowView) {
         this.loginFlowView = loginFlowView;
     }
 
-    static final void handleClick(ForgetPasswordClickListener newForgetPasswordClickListener, View view,
+    static final void handleClick(ForgetPasswordClickListener listener, View view,
                                   JoinPoint joinPoint) {
-        LoginFlowView loginflowview = newForgetPasswordClickListener.loginFlowView;
+        LoginFlowView loginflowview = listener.loginFlowView;
         // Request code 11 sends the result back to LoginFlowView.onActivityResult.
         ARouter.getInstance()
                 .build("/account/account_phone_reg").withInt("from",

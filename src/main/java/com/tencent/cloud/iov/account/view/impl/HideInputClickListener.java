@@ -22,8 +22,8 @@ class HideInputClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", HideInputClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.HideInputClickListener", "android.view.View", "v", "", "void"), 221);
+        Factory factory = new Factory("LoginFlowView.java", HideInputClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.HideInputClickListener", "android.view.View", "v", "", "void"), 221);
     }
 
     HideInputClickListener(LoginFlowView loginFlowView) {

@@ -22,25 +22,25 @@ class LoginClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", LoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginClickListener", "android.view.View", "view", "", "void"), 302);
+        Factory factory = new Factory("LoginFlowView.java", LoginClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.LoginClickListener", "android.view.View", "view", "", "void"), 302);
     }
 
     LoginClickListener(LoginFlowView loginFlowView) {
         this.loginFlowView = loginFlowView;
     }
 
-    static final void handleClick(LoginClickListener newLoginClickListener, View view, JoinPoint joinPoint) {
+    static final void handleClick(LoginClickListener listener, View view, JoinPoint joinPoint) {
         // Validates again on click. Nothing is sent unless the phone format is valid and the
         // password has at least 8 characters.
-        boolean boo = newLoginClickListener.loginFlowView.updateLoginBtnState();
+        boolean boo = listener.loginFlowView.updateLoginBtnState();
         if (!boo) return;
         // Phone and password are copied into fields because onGetPublicKey reads them when the key
         // arrives later.
-        newLoginClickListener.loginFlowView.mPhone = newLoginClickListener.loginFlowView.mPhoneNumberET.getText().toString();
-        newLoginClickListener.loginFlowView.mPassword = newLoginClickListener.loginFlowView.mPasswordET.getText().toString();
-        newLoginClickListener.loginFlowView.getPresenter().getPublicKey();
-        newLoginClickListener.loginFlowView.showLoadingView();
+        listener.loginFlowView.mPhone = listener.loginFlowView.mPhoneNumberET.getText().toString();
+        listener.loginFlowView.mPassword = listener.loginFlowView.mPasswordET.getText().toString();
+        listener.loginFlowView.getPresenter().getPublicKey();
+        listener.loginFlowView.showLoadingView();
     }
 
     @Override

@@ -26,8 +26,8 @@ class PasswordSwitchClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", PasswordSwitchClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PasswordSwitchClickListener", "android.view.View", "v", "", "void"), 277);
+        Factory factory = new Factory("LoginFlowView.java", PasswordSwitchClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PasswordSwitchClickListener", "android.view.View", "v", "", "void"), 277);
     }
 
     PasswordSwitchClickListener(LoginFlowView loginFlowView) {
@@ -38,9 +38,9 @@ class PasswordSwitchClickListener implements View.OnClickListener {
      * isPasswordHide holds the current state. It is flipped only at the end, after the field and
      * icon have switched to the other state.
      */
-    static final void handleClick(PasswordSwitchClickListener newPasswordSwitchClickListener, View view,
+    static final void handleClick(PasswordSwitchClickListener listener, View view,
                                   JoinPoint joinPoint) {
-        LoginFlowView localloginflowview = newPasswordSwitchClickListener.loginFlowView;
+        LoginFlowView localloginflowview = listener.loginFlowView;
         if (localloginflowview.isPasswordHide) {
             localloginflowview.mPasswordET
                     .setTransformationMethod(HideReturnsTransformationMethod.getInstance());

@@ -22,17 +22,17 @@ class PhoneRegisterLoginClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", PhoneRegisterLoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneRegisterLoginClickListener", "android.view.View", "view", "", "void"), 315);
+        Factory factory = new Factory("LoginFlowView.java", PhoneRegisterLoginClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.PhoneRegisterLoginClickListener", "android.view.View", "view", "", "void"), 315);
     }
 
     PhoneRegisterLoginClickListener(LoginFlowView loginFlowView) {
         this.loginFlowView = loginFlowView;
     }
 
-    static final void handleClick(PhoneRegisterLoginClickListener newPhoneRegisterLoginClickListener,
+    static final void handleClick(PhoneRegisterLoginClickListener listener,
                                   View view, JoinPoint joinPoint) {
-        LoginFlowView loginflowview = newPhoneRegisterLoginClickListener.loginFlowView;
+        LoginFlowView loginflowview = listener.loginFlowView;
         // Request code 11 sends the result back to LoginFlowView.onActivityResult.
         ARouter.getInstance().build("/account/account_phone_reg")
                 .withInt("from",

@@ -22,16 +22,16 @@ class QqLoginClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", QqLoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.QqLoginClickListener", "android.view.View", "v", "", "void"), 347);
+        Factory factory = new Factory("LoginFlowView.java", QqLoginClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.QqLoginClickListener", "android.view.View", "v", "", "void"), 347);
     }
 
     QqLoginClickListener(LoginFlowView loginFlowView) {
         this.loginFlowView = loginFlowView;
     }
 
-    static final void handleClick(QqLoginClickListener newQqLoginClickListener, View view, JoinPoint joinPoint) {
-        QQManager.getInstance().signIn(newQqLoginClickListener.loginFlowView.getActivity(), new QqLoginAuthListener(newQqLoginClickListener));
+    static final void handleClick(QqLoginClickListener listener, View view, JoinPoint joinPoint) {
+        QQManager.getInstance().signIn(listener.loginFlowView.getActivity(), new QqLoginAuthListener(listener));
     }
 
     @Override

@@ -22,15 +22,15 @@ class RegisterClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", RegisterClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.RegisterClickListener", "android.view.View", "view", "", "void"), 336);
+        Factory factory = new Factory("LoginFlowView.java", RegisterClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.RegisterClickListener", "android.view.View", "view", "", "void"), 336);
     }
 
     RegisterClickListener(LoginFlowView loginFlowView) {
         this.loginFlowView = loginFlowView;
     }
 
-    static final void handleClick(RegisterClickListener newRegisterClickListener, View view,
+    static final void handleClick(RegisterClickListener listener, View view,
                                   JoinPoint joinPoint) {
         // Opened without an activity or request code, so no result comes back to this screen.
         ARouter.getInstance().build("/account/account_phone_reg")

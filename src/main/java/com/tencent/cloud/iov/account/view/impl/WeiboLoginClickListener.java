@@ -23,18 +23,18 @@ class WeiboLoginClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", WeiboLoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.WeiboLoginClickListener", "android.view.View", "v", "", "void"), 396);
+        Factory factory = new Factory("LoginFlowView.java", WeiboLoginClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.WeiboLoginClickListener", "android.view.View", "v", "", "void"), 396);
     }
 
     WeiboLoginClickListener(LoginFlowView loginFlowView) {
         this.loginFlowView = loginFlowView;
     }
 
-    static final void handleClick(WeiboLoginClickListener newWeiboLoginClickListener, View view,
+    static final void handleClick(WeiboLoginClickListener listener, View view,
                                   JoinPoint joinPoint) {
-        SinaWeiboManager.getInstance().signIn(newWeiboLoginClickListener.loginFlowView.getActivity(),
-                new WeiboLoginAuthListener(newWeiboLoginClickListener));
+        SinaWeiboManager.getInstance().signIn(listener.loginFlowView.getActivity(),
+                new WeiboLoginAuthListener(listener));
     }
 
     @Override

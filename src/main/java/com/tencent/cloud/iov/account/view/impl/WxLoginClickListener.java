@@ -22,16 +22,16 @@ class WxLoginClickListener implements View.OnClickListener {
     }
 
     private static void initJoinPoint() {
-        Factory bdeWithAspectJ = new Factory("LoginFlowView.java", WxLoginClickListener.class);
-        clickJoinPoint = bdeWithAspectJ.makeSJP("method-execution", bdeWithAspectJ.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.WxLoginClickListener", "android.view.View", "v", "", "void"), 371);
+        Factory factory = new Factory("LoginFlowView.java", WxLoginClickListener.class);
+        clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.account.view.impl.WxLoginClickListener", "android.view.View", "v", "", "void"), 371);
     }
 
     WxLoginClickListener(LoginFlowView loginFlowView) {
         this.loginFlowView = loginFlowView;
     }
 
-    static final void handleClick(WxLoginClickListener newWxLoginClickListener, View view, JoinPoint joinPoint) {
-        WXManager.getInstance().signIn(newWxLoginClickListener.loginFlowView.getActivity(), new WxLoginAuthListener(newWxLoginClickListener));
+    static final void handleClick(WxLoginClickListener listener, View view, JoinPoint joinPoint) {
+        WXManager.getInstance().signIn(listener.loginFlowView.getActivity(), new WxLoginAuthListener(listener));
     }
 
     @Override

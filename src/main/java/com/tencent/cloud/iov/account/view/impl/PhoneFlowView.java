@@ -138,12 +138,12 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
      * Null intents are ignored. Only mFrom and mPhoneNumber are refreshed, not the views already
      * built.
      */
-    public void onNewIntent(Intent presenter) {
-        if (presenter == null) {
+    public void onNewIntent(Intent intent) {
+        if (intent == null) {
             return;
         }
-        mFrom = IntentUtils.getIntentFrom(presenter, AuthIntentConst.REGISTER);
-        mPhoneNumber = IntentUtils.getIntentExtra(presenter, "telephone");
+        mFrom = IntentUtils.getIntentFrom(intent, AuthIntentConst.REGISTER);
+        mPhoneNumber = IntentUtils.getIntentExtra(intent, "telephone");
     }
 
     @Override
@@ -316,7 +316,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
      * User-agreement link, drawn red without underline. It opens the protocol page with
      * "PROTOCOL".
      */
-    private static class MyClickableSpan extends ClickableSpan {
+    private static class ProtocolClickableSpan extends ClickableSpan {
         @Override
         public void updateDrawState(TextPaint ds) {
             ds.setColor(ResourcesUtils.getColor(R.color.app_color_red));
@@ -337,7 +337,7 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
     /**
      * Privacy link, same style, opening the protocol page with "POLICY".
      */
-    private static class MyClickableSpan2 extends ClickableSpan {
+    private static class PolicyClickableSpan extends ClickableSpan {
         @Override
         public void updateDrawState(TextPaint ds) {
             ds.setColor(ResourcesUtils.getColor(R.color.app_color_red));
@@ -359,13 +359,13 @@ public class PhoneFlowView extends BaseAccountLoadingFlowView<IPhonePresenter> i
         String protocols = ResourcesUtils.getString(R.string.phone_regist_protol_text);
         SpannableString protocolHint = new SpannableString(protocols);
         //通过CharacterStyle设置需要处理的文本及文本点击事件
-        MyClickableSpan what = new MyClickableSpan();
-        MyClickableSpan2 what2 = new MyClickableSpan2();
+        ProtocolClickableSpan protocolSpan = new ProtocolClickableSpan();
+        PolicyClickableSpan policySpan = new PolicyClickableSpan();
         // Fixed positions in phone_regist_protol_text: the first link covers chars 7 to 12, the
         // second runs from 14 to the end. Editing the string means moving these, and text shorter
         // than 14 chars makes setSpan throw.
-        protocolHint.setSpan(what, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        protocolHint.setSpan(what2, 14, protocolHint.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        protocolHint.setSpan(protocolSpan, 7, 13, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        protocolHint.setSpan(policySpan, 14, protocolHint.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         // A link movement method is needed for the spans to receive clicks.
         mTvProtocol.setMovementMethod(NoBackgroundLinkTouchMovementMethod.getInstance());
         mTvProtocol.setText(protocolHint);

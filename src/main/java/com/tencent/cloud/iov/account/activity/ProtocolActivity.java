@@ -40,8 +40,8 @@ public class ProtocolActivity extends BaseIovActivity {
         }
 
 
-        InnerBrowserFlowView mFlowViewMsgMngWebPage = new InnerBrowserFlowView(this);
-        getLifecycle().addObserver(mFlowViewMsgMngWebPage);
+        InnerBrowserFlowView browserFlowView = new InnerBrowserFlowView(this);
+        getLifecycle().addObserver(browserFlowView);
     }
 
     @Override

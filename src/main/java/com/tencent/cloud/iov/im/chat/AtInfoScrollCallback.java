@@ -24,8 +24,8 @@ class AtInfoScrollCallback implements IUIKitCallBack {
     public void onSuccess(Object o) {
         // The entry's seq is cast to int and used directly as the adapter position.
         atInfoClickListener.conversationCallback.chatFragment.mChatLayout.getMessageLayout().scrollToPosition((int) ((V2TIMGroupAtInfo) atInfoList.get(atInfoList.size() - 1)).getSeq());
-        LinearLayoutManager mLayoutManager = (LinearLayoutManager) atInfoClickListener.conversationCallback.chatFragment.mChatLayout.getMessageLayout().getLayoutManager();
-        mLayoutManager.scrollToPositionWithOffset((int) ((V2TIMGroupAtInfo) atInfoList.get(atInfoList.size() - 1)).getSeq(), 0);
+        LinearLayoutManager layoutManager = (LinearLayoutManager) atInfoClickListener.conversationCallback.chatFragment.mChatLayout.getMessageLayout().getLayoutManager();
+        layoutManager.scrollToPositionWithOffset((int) ((V2TIMGroupAtInfo) atInfoList.get(atInfoList.size() - 1)).getSeq(), 0);
         // Removing the entry means each click consumes one. For example, with two entries, the bar
         // hides after the second successful click because the type drops to 0.
         atInfoList.remove(atInfoList.size() - 1);

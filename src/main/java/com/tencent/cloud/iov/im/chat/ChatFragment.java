@@ -137,11 +137,11 @@ public class ChatFragment extends BaseFragment {
                 mChatLayout.hideRightIcon();
             }
 
-            InputLayout mInputLayout = mChatLayout.getInputLayout();
+            InputLayout inputLayout = mChatLayout.getInputLayout();
             // 禁用表情输入
-            mInputLayout.disableEmojiInput(true);
+            inputLayout.disableEmojiInput(true);
             // 禁用更多输入
-            mInputLayout.disableMoreInput(true);
+            inputLayout.disableMoreInput(true);
             // The transfer-to-human button starts hidden. Its click passes through
             // SingleClickAspect before switch2OnlineService runs.
             TextView tvArtificia = new TextView(getContext());
@@ -160,11 +160,11 @@ public class ChatFragment extends BaseFragment {
                 }
             });
             tvArtificia.setVisibility(View.GONE);
-            mInputLayout.setCustomLeftView(tvArtificia);
-            mInputLayout.getInputText().setBackgroundResource(R.drawable.msg_editor_border_robot_service);
-            mInputLayout.getInputText().setTextSize(12);
-            mInputLayout.getInputText().setPadding(ScreenUtil.dip2px(12), ScreenUtil.dip2px(8), ScreenUtil.dip2px(12), ScreenUtil.dip2px(8));
-            mInputLayout.getInputText().setHint("请输入您要咨询的问题");
+            inputLayout.setCustomLeftView(tvArtificia);
+            inputLayout.getInputText().setBackgroundResource(R.drawable.msg_editor_border_robot_service);
+            inputLayout.getInputText().setTextSize(12);
+            inputLayout.getInputText().setPadding(ScreenUtil.dip2px(12), ScreenUtil.dip2px(8), ScreenUtil.dip2px(12), ScreenUtil.dip2px(8));
+            inputLayout.getInputText().setHint("请输入您要咨询的问题");
             // Only draws robot-service cards. Any other custom message, or data that fails to
             // parse, leaves the content view empty.
             mChatLayout.getMessageLayout().setOnCustomMessageDrawListener(new IOnCustomMessageDrawListener() {
@@ -394,12 +394,12 @@ public class ChatFragment extends BaseFragment {
                     .withString("activity_id", fragment.mGroupInfoExtra.getOrgId()).navigation();
         } else if ("TEAM".equals(fragment.mGroupInfoExtra.getGroupType())) {
             // 车队地图
-            FleetInResponse mFleetInResponse = new FleetInResponse();
+            FleetInResponse fleetInResponse = new FleetInResponse();
 
-            mFleetInResponse.setFleetId(fragment.mGroupInfoExtra.getOrgId());
-            mFleetInResponse.setGroupId(fragment.mGroupInfoExtra.getGroupId());
+            fleetInResponse.setFleetId(fragment.mGroupInfoExtra.getOrgId());
+            fleetInResponse.setGroupId(fragment.mGroupInfoExtra.getGroupId());
             ARouter.getInstance().build("/map/team_map")
-                    .withSerializable("map_team_key", mFleetInResponse)
+                    .withSerializable("map_team_key", fleetInResponse)
                     .navigation();
 
             try {
@@ -417,12 +417,12 @@ public class ChatFragment extends BaseFragment {
      * the end. alwaysShow keeps it visible.
      */
     private void showSpecialGroupUI(int text, int icon) {
-        final NoticeLayout mNoticeLayout = mChatLayout.getNoticeLayout();
-        mNoticeLayout.alwaysShow(true);
-        mNoticeLayout.getContentExtra().setVisibility(View.GONE);
-        mNoticeLayout.getChildAt(0).setPadding(0, 0, 0, 0);
-        mNoticeLayout.getChildAt(0).setBackgroundColor(0xffbe332c);
-        TextView tvNoticeContent = mNoticeLayout.getContent();
+        final NoticeLayout noticeLayout = mChatLayout.getNoticeLayout();
+        noticeLayout.alwaysShow(true);
+        noticeLayout.getContentExtra().setVisibility(View.GONE);
+        noticeLayout.getChildAt(0).setPadding(0, 0, 0, 0);
+        noticeLayout.getChildAt(0).setBackgroundColor(0xffbe332c);
+        TextView tvNoticeContent = noticeLayout.getContent();
         tvNoticeContent.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         tvNoticeContent.getLayoutParams().height = ScreenUtil.getPxByDp(44);
         ((View) tvNoticeContent.getParent()).getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -31,10 +31,10 @@ class ClearPhoneClickListener implements View.OnClickListener {
 
     static final void handleClick(ClearPhoneClickListener listener, View view,
                                   JoinPoint joinPoint) {
-        LoginFlowView localloginflowview = listener.loginFlowView;
+        LoginFlowView loginFlowView = listener.loginFlowView;
         // The empty text fires the phone text listener, which hides the clear icon, hides the
         // error and disables login.
-        localloginflowview.mPhoneNumberET.setText("");
+        loginFlowView.mPhoneNumberET.setText("");
     }
 
     @Override

@@ -446,19 +446,19 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
     // 位 4：密码非空；位 3：密码格式；位 2：确认密码非空；位 1：确认密码格式；位 0：两次输入一致
     private void checkPasswordFormat() {
         String newPassword = mSetPasswordET.getText().toString();
-        boolean mIsInputPasswordCorrect = PatternMatchingUtils.isPasswordStrong(newPassword);
+        boolean isInputPasswordCorrect = PatternMatchingUtils.isPasswordStrong(newPassword);
         setEnableFlag(4, !newPassword.isEmpty());
-        setEnableFlag(3, mIsInputPasswordCorrect|newPassword.isEmpty());
+        setEnableFlag(3, isInputPasswordCorrect|newPassword.isEmpty());
 
         String rePassword = mReenterPasswordET.getText().toString();
-        boolean mIsReInputPasswordCorrect = PatternMatchingUtils.isPasswordStrong(rePassword);
+        boolean isReInputPasswordCorrect = PatternMatchingUtils.isPasswordStrong(rePassword);
         setEnableFlag(2, !rePassword.isEmpty());
-        setEnableFlag(1, mIsReInputPasswordCorrect|rePassword.isEmpty());
+        setEnableFlag(1, isReInputPasswordCorrect|rePassword.isEmpty());
 
         // Example: "Abc12345" against an empty confirmation sets bit 0; against "Abc1234" it
         // clears bit 0 and the notice reads inconsistency.
-        boolean mIsInputRePasswordEqualsPassword = rePassword.equals(newPassword);
-        setEnableFlag(0, mIsInputRePasswordEqualsPassword | rePassword.isEmpty());
+        boolean isInputRePasswordEqualsPassword = rePassword.equals(newPassword);
+        setEnableFlag(0, isInputRePasswordEqualsPassword | rePassword.isEmpty());
     }
 
     /**
@@ -467,8 +467,8 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
      */
     private void resolveEnableFlags() {
         if (isModifyPassword()) {
-            String mCurrentPassword = mCurrentPasswordET.getText().toString().trim();
-            if (TextUtils.isEmpty(mCurrentPassword)) {
+            String currentPassword = mCurrentPasswordET.getText().toString().trim();
+            if (TextUtils.isEmpty(currentPassword)) {
                 mReenterPasswordErrorNoticeTV.setText(R.string.tv_password_format_error);
                 mConfirmPWBtn.setEnabled(false);
                 return;

@@ -40,27 +40,27 @@ class PasswordSwitchClickListener implements View.OnClickListener {
      */
     static final void handleClick(PasswordSwitchClickListener listener, View view,
                                   JoinPoint joinPoint) {
-        LoginFlowView localloginflowview = listener.loginFlowView;
-        if (localloginflowview.isPasswordHide) {
-            localloginflowview.mPasswordET
+        LoginFlowView loginFlowView = listener.loginFlowView;
+        if (loginFlowView.isPasswordHide) {
+            loginFlowView.mPasswordET
                     .setTransformationMethod(HideReturnsTransformationMethod.getInstance());
-            localloginflowview.ivPasswordSwitch.setImageResource(R.drawable.login_password_show);
+            loginFlowView.ivPasswordSwitch.setImageResource(R.drawable.login_password_show);
             // Moves the cursor to the end after the transformation changes. An empty field skips
             // setSelection.
-            String strPassword = localloginflowview.mPasswordET.getText().toString();
+            String strPassword = loginFlowView.mPasswordET.getText().toString();
             if (!TextUtils.isEmpty(strPassword)) {
-                localloginflowview.mPasswordET.setSelection(strPassword.length());
+                loginFlowView.mPasswordET.setSelection(strPassword.length());
             }
         } else {
-            localloginflowview.mPasswordET
+            loginFlowView.mPasswordET
                     .setTransformationMethod(PasswordTransformationMethod.getInstance());
-            localloginflowview.ivPasswordSwitch.setImageResource(R.drawable.login_password_hide);
-            String strPassword = localloginflowview.mPasswordET.getText().toString();
+            loginFlowView.ivPasswordSwitch.setImageResource(R.drawable.login_password_hide);
+            String strPassword = loginFlowView.mPasswordET.getText().toString();
             if (!TextUtils.isEmpty(strPassword)) {
-                localloginflowview.mPasswordET.setSelection(strPassword.length());
+                loginFlowView.mPasswordET.setSelection(strPassword.length());
             }
         }
-        localloginflowview.isPasswordHide = !localloginflowview.isPasswordHide;
+        loginFlowView.isPasswordHide = !loginFlowView.isPasswordHide;
     }
 
     @Override

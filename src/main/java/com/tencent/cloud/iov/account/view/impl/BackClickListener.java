@@ -33,8 +33,8 @@ class BackClickListener implements View.OnClickListener {
      * Finishes the activity that hosts the login view.
      */
     static final void handleClick(BackClickListener listener, View view, JoinPoint joinPoint) {
-        LoginFlowView loginflowview = listener.loginFlowView;
-        loginflowview.getActivity().finish();
+        LoginFlowView loginFlowView = listener.loginFlowView;
+        loginFlowView.getActivity().finish();
     }
 
     @Override

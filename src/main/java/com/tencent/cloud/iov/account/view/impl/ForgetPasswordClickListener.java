@@ -32,11 +32,11 @@ class ForgetPasswordClickListener implements View.OnClickListener {
 
     static final void handleClick(ForgetPasswordClickListener listener, View view,
                                   JoinPoint joinPoint) {
-        LoginFlowView loginflowview = listener.loginFlowView;
+        LoginFlowView loginFlowView = listener.loginFlowView;
         // Request code 11 sends the result back to LoginFlowView.onActivityResult.
         ARouter.getInstance()
                 .build("/account/account_phone_reg").withInt("from",
-                2).navigation(loginflowview.getActivity(), 11);
+                2).navigation(loginFlowView.getActivity(), 11);
     }
 
     @Override

@@ -32,8 +32,8 @@ class HideInputClickListener implements View.OnClickListener {
 
     static final void handleClick(HideInputClickListener listener, View view,
                                   JoinPoint joinPoint) {
-        LoginFlowView localloginflowview = listener.loginFlowView;
-        InputMethodUtils.hideSoftInput(localloginflowview.getActivity());
+        LoginFlowView loginFlowView = listener.loginFlowView;
+        InputMethodUtils.hideSoftInput(loginFlowView.getActivity());
     }
 
     @Override

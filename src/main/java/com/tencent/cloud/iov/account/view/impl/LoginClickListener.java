@@ -33,8 +33,8 @@ class LoginClickListener implements View.OnClickListener {
     static final void handleClick(LoginClickListener listener, View view, JoinPoint joinPoint) {
         // Validates again on click. Nothing is sent unless the phone format is valid and the
         // password has at least 8 characters.
-        boolean boo = listener.loginFlowView.updateLoginBtnState();
-        if (!boo) return;
+        boolean isInputValid = listener.loginFlowView.updateLoginBtnState();
+        if (!isInputValid) return;
         // Phone and password are copied into fields because onGetPublicKey reads them when the key
         // arrives later.
         listener.loginFlowView.mPhone = listener.loginFlowView.mPhoneNumberET.getText().toString();

@@ -3,6 +3,7 @@ package com.tencent.cloud.iov.account.view.impl;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -36,7 +37,7 @@ class ForgetPasswordClickListener implements View.OnClickListener {
         // Request code 11 sends the result back to LoginFlowView.onActivityResult.
         ARouter.getInstance()
                 .build("/account/account_phone_reg").withInt("from",
-                2).navigation(loginFlowView.getActivity(), 11);
+                AuthIntentConst.FORGET_PASSWORD).navigation(loginFlowView.getActivity(), 11);
     }
 
     @Override

@@ -113,7 +113,7 @@ public class PasswordFlowView extends BaseAccountLoadingFlowView<IPasswordPresen
      * and may be null.
      */
     private void resolveParams(Intent intent){
-        mFrom = IntentUtils.getIntentFrom(intent, 0x01);
+        mFrom = IntentUtils.getIntentFrom(intent, AuthIntentConst.REGISTER);
         if (intent.hasExtra("from")) {
             if (AuthIntentConst.REGISTER != mFrom && AuthIntentConst.PHONE_LOGIN_REG != mFrom && AuthIntentConst.CAPTCHA_LOGIN_UNREGISTER != mFrom) {
                 mTitle = ResourcesUtils.getString(R.string.password_reset_title);

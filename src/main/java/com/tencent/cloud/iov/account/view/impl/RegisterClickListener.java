@@ -3,6 +3,7 @@ package com.tencent.cloud.iov.account.view.impl;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tencent.cloud.iov.authentication.constant.AuthIntentConst;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
 import org.aspectj.lang.JoinPoint;
@@ -35,7 +36,7 @@ class RegisterClickListener implements View.OnClickListener {
         // Opened without an activity or request code, so no result comes back to this screen.
         ARouter.getInstance().build("/account/account_phone_reg")
                 .withInt("from",
-                        1).navigation();
+                        AuthIntentConst.REGISTER).navigation();
     }
 
     @Override

@@ -40,7 +40,6 @@ class PhoneFlowView$GetCaptchaClickListener implements View.OnClickListener {
    }
 
    static final void onClickBody(PhoneFlowView$GetCaptchaClickListener listener, View view, JoinPoint point) {
-      int from = listener.flowView.mFrom;
       // Nation is reset to 86 on every click.
       listener.flowView.mNation = "86";
       PhoneFlowView flowView = listener.flowView;

@@ -37,7 +37,6 @@ class PhoneFlowView$PhoneClickListener implements View.OnClickListener {
    }
 
    static final void onClickBody(PhoneFlowView$PhoneClickListener listener, View v, JoinPoint point) {
-      int from = listener.flowView.mFrom;
    }
 
    @Override

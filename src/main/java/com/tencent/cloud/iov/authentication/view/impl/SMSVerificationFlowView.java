@@ -235,7 +235,6 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
             return;
         }
 
-        SRPEncryptInfo encryptInfo = result.getData();
         turnToPasswordActivity();
         mInputCodeView.setError(false);
         mCaptchaErrorTV.setVisibility(View.GONE);
@@ -246,7 +245,6 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
         Log.i(TAG, "onSubmitCaptchaWithVoidResult");
         hideLoadingView();
         int statusCode = result.getCode();
-        int from = mFrom;
         if (statusCode != 0) {
             handleCaptchaErrorCode(statusCode);
             return;
@@ -254,7 +252,7 @@ public class SMSVerificationFlowView extends BaseAuthLoadingFlowView<ISMSPresent
 
         // For from 9 the PIN setup screen opens and this screen stays open. Every other from
         // returns the phone number with result 1004 and closes.
-        if (AuthIntentConst.RESET_PIN == from) {
+        if (AuthIntentConst.RESET_PIN == mFrom) {
             ARouter.getInstance().build("/authentication//pin/setup")
                     .withInt("from", AuthIntentConst.RESET_PIN).navigation();
         } else {

@@ -18,20 +18,20 @@ public class ResetPassWordSMSPresenter extends BaseSMSPresenter
         implements IResetPassWordSMSPresenter {
 
     @Override
-    public void submitCaptcha(String result) {
+    public void submitCaptcha(String code) {
         // The request runs on the io scheduler and results arrive on the main thread, so onAction
         // can touch the view.
-        CaptchaRepository.getInstance().submitResetCaptcha(result)
+        CaptchaRepository.getInstance().submitResetCaptcha(code)
                 .subscribeOn(Schedulers.io())
                 .compose(getDisposeTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthExceptionObserver<SRPEncryptInfo>(this) {
                     @Override
-                    public void onNext(BaseResponse<SRPEncryptInfo> mLoginResponse) {
+                    public void onNext(BaseResponse<SRPEncryptInfo> response) {
                         // The base observer handles the response before the view is told under
                         // "reset_submit_captcha_result".
-                        super.onNext(mLoginResponse);
-                        ResetPassWordSMSPresenter.this.onAction("reset_submit_captcha_result", mLoginResponse);
+                        super.onNext(response);
+                        ResetPassWordSMSPresenter.this.onAction("reset_submit_captcha_result", response);
                     }
                 });
     }
@@ -44,11 +44,11 @@ public class ResetPassWordSMSPresenter extends BaseSMSPresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthExceptionObserver<ResendResponse>(this) {
                     @Override
-                    public void onNext(BaseResponse<ResendResponse> mLoginResponse) {
-                        super.onNext(mLoginResponse);
+                    public void onNext(BaseResponse<ResendResponse> response) {
+                        super.onNext(response);
                         // The other SMS presenters use this same action key, so one view handler
                         // serves every flow.
-                        ResetPassWordSMSPresenter.this.onAction("resend_captcha_response", mLoginResponse);
+                        ResetPassWordSMSPresenter.this.onAction("resend_captcha_response", response);
                     }
                 });
     }

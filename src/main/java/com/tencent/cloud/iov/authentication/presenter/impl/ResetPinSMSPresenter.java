@@ -17,19 +17,19 @@ import io.reactivex.schedulers.Schedulers;
 public class ResetPinSMSPresenter extends BaseSMSPresenter
         implements IResetPinSMSPresenter {
     @Override
-    public void submitCaptcha(String result) {
+    public void submitCaptcha(String code) {
         // The raw code is wrapped in a CaptchaRequest, and the reply carries no body, hence Void.
-        PinRepository.getInstance().submitCaptcha(new CaptchaRequest(result))
+        PinRepository.getInstance().submitCaptcha(new CaptchaRequest(code))
                 .subscribeOn(Schedulers.io())
                 .compose(getDisposeTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthExceptionObserver<Void>(this) {
                     @Override
-                    public void onNext(BaseResponse<Void> mLoginResponse) {
+                    public void onNext(BaseResponse<Void> response) {
                         // Call super first so the base observer handles the response before the
                         // view reacts.
-                        super.onNext(mLoginResponse);
-                        ResetPinSMSPresenter.this.onAction("submit_captcha_with_void_response", mLoginResponse);
+                        super.onNext(response);
+                        ResetPinSMSPresenter.this.onAction("submit_captcha_with_void_response", response);
                     }
                 });
     }
@@ -44,9 +44,9 @@ public class ResetPinSMSPresenter extends BaseSMSPresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthExceptionObserver<ResendResponse>(this) {
                     @Override
-                    public void onNext(BaseResponse<ResendResponse> mLoginResponse) {
-                        super.onNext(mLoginResponse);
-                        ResetPinSMSPresenter.this.onAction("resend_captcha_response", mLoginResponse);
+                    public void onNext(BaseResponse<ResendResponse> response) {
+                        super.onNext(response);
+                        ResetPinSMSPresenter.this.onAction("resend_captcha_response", response);
                     }
                 });
     }

@@ -18,20 +18,20 @@ public class UnbindCarSMSPresenter extends BaseSMSPresenter
         implements IUnbindCarSMSPresenter {
 
     @Override
-    public void submitCaptcha(String result) {
+    public void submitCaptcha(String code) {
         // Sends the code as a CaptchaRequest and expects an empty Void body; the view receives it
         // as "submit_unbind_captcha_result".
-        CaptchaRepository.getInstance().submitUnbindCaptcha(new CaptchaRequest(result))
+        CaptchaRepository.getInstance().submitUnbindCaptcha(new CaptchaRequest(code))
                 .subscribeOn(Schedulers.io())
                 .compose(getDisposeTransformer())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthExceptionObserver<Void>(this) {
                     @Override
-                    public void onNext(BaseResponse<Void> mLoginResponse) {
+                    public void onNext(BaseResponse<Void> response) {
                         // The base observer must see the response first, so super.onNext stays
                         // ahead of onAction.
-                        super.onNext(mLoginResponse);
-                        UnbindCarSMSPresenter.this.onAction("submit_unbind_captcha_result", mLoginResponse);
+                        super.onNext(response);
+                        UnbindCarSMSPresenter.this.onAction("submit_unbind_captcha_result", response);
                     }
                 });
     }
@@ -46,9 +46,9 @@ public class UnbindCarSMSPresenter extends BaseSMSPresenter
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AuthExceptionObserver<ResendResponse>(this) {
                     @Override
-                    public void onNext(BaseResponse<ResendResponse> mLoginResponse) {
-                        super.onNext(mLoginResponse);
-                        UnbindCarSMSPresenter.this.onAction("resend_captcha_response", mLoginResponse);
+                    public void onNext(BaseResponse<ResendResponse> response) {
+                        super.onNext(response);
+                        UnbindCarSMSPresenter.this.onAction("resend_captcha_response", response);
                     }
                 });
     }

@@ -146,7 +146,7 @@ public class TXIMManager {
 
     public void sendGroupTextMessage(String message, String groupId) {
         // The outcome is only logged, so callers are never told whether sending failed.
-        V2TIMManager.getInstance().sendGroupTextMessage(message, groupId, 2, new V2TIMValueCallback<V2TIMMessage>() {
+        V2TIMManager.getInstance().sendGroupTextMessage(message, groupId, V2TIMMessage.V2TIM_PRIORITY_NORMAL, new V2TIMValueCallback<V2TIMMessage>() {
             @Override
             public void onSuccess(V2TIMMessage v2TIMMessage) {
                 Log.i(TAG, "sendGroupTextMessage onSuccess: " + v2TIMMessage.toString());

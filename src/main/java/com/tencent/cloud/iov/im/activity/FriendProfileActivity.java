@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.cloud.baicorv.bean.im.ChatInfoWrapper;
 import com.tencent.cloud.syvovan.base.glide.IovImageUtils;
 import com.tencent.cloud.iov.im.R;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
@@ -97,7 +98,7 @@ public class FriendProfileActivity extends AppCompatActivity {
         ChatInfoWrapper wrapper = new ChatInfoWrapper();
         wrapper.setId(mUserId);
         wrapper.setChatName(mName != null ? mName : mUserId);
-        wrapper.setType(1);
+        wrapper.setType(V2TIMConversation.V2TIM_C2C);
         ARouter.getInstance().build("/im/im").withSerializable("chat_info_wrapper", wrapper).navigation(this);
         finish();
     }

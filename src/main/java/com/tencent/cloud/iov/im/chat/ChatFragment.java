@@ -470,11 +470,11 @@ public class ChatFragment extends BaseFragment {
         // Type 1 marks an at-me entry, type 2 an at-all entry and type 3 both; other types are
         // ignored. For example, types [1, 2] give 3.
         for (V2TIMGroupAtInfo atInfo : infoList) {
-            if (atInfo.getAtType() == 1) {
+            if (atInfo.getAtType() == V2TIMGroupAtInfo.TIM_AT_ME) {
                 isAtMe = true;
-            } else if (atInfo.getAtType() == 2) {
+            } else if (atInfo.getAtType() == V2TIMGroupAtInfo.TIM_AT_ALL) {
                 isAtAll = true;
-            } else if (atInfo.getAtType() == 3) {
+            } else if (atInfo.getAtType() == V2TIMGroupAtInfo.TIM_AT_ALL_AT_ME) {
                 isAtMe = true;
                 isAtAll = true;
             }

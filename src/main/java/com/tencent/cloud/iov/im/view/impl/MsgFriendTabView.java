@@ -17,6 +17,7 @@ import com.tencent.cloud.iov.im.adapter.MsgCenterConversationListAdapter;
 import com.tencent.cloud.iov.im.entity.ConversationInfoWrapper;
 import com.tencent.cloud.iov.im.presenter.impl.MsgFriendPresenter;
 import com.tencent.cloud.iov.im.view.IMsgFriendTabView;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tim.uikit.component.action.PopDialogAdapter;
 import com.tencent.qcloud.tim.uikit.component.action.PopMenuAction;
 import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
@@ -189,7 +190,7 @@ public class MsgFriendTabView extends BaseIovView<MsgFriendPresenter>
         chatInfoWrapper.setId(conversationInfo.getId());
         chatInfoWrapper.setChatName(conversationInfo.getTitle());
         // 2: group chat, 1: single chat
-        chatInfoWrapper.setType(conversationInfo.isGroup() ? 2 : 1);
+        chatInfoWrapper.setType(conversationInfo.isGroup() ? V2TIMConversation.V2TIM_GROUP : V2TIMConversation.V2TIM_C2C);
         // Only group chats carry the wrapper as extra info.
         if (conversationInfo.isGroup()) {
             chatInfoWrapper.setGroupInfoExtra(wrapper);

@@ -68,9 +68,9 @@ public class TXIMManager {
     public void loginIm(String userId, String userSig, OnLoginImListener loginImListener) {
         V2TIMManager.getInstance().login(userId, userSig, new V2TIMCallback() {
             @Override
-            public void onError(int i, String s) {
-                Log.i(TAG, "im login errorCode = " + i + ", errorInfo = " + s);
-                loginImListener.onError(i, s);
+            public void onError(int code, String desc) {
+                Log.i(TAG, "im login errorCode = " + code + ", errorInfo = " + desc);
+                loginImListener.onError(code, desc);
             }
 
             @Override
@@ -153,8 +153,8 @@ public class TXIMManager {
             }
 
             @Override
-            public void onError(int i, String s) {
-                Log.e(TAG, "sendGroupTextMessage err code = " + i + ", desc = " + s);
+            public void onError(int code, String desc) {
+                Log.e(TAG, "sendGroupTextMessage err code = " + code + ", desc = " + desc);
             }
         });
     }

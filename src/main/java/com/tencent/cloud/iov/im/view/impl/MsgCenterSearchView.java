@@ -92,13 +92,13 @@ public class MsgCenterSearchView extends BaseIovView<MsgCenterSearchPresenter> i
         lp.setMarginStart(DisplayUtils.dp2px(getActivity(), 45));
         lp.setMarginEnd(DisplayUtils.dp2px(getActivity(), 16));
         lp.gravity = Gravity.CENTER_VERTICAL;
-        FrameLayout v = new FrameLayout(getActivity());
-        v.addView(mEditText, lp);
-        v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        FrameLayout searchBar = new FrameLayout(getActivity());
+        searchBar.addView(mEditText, lp);
+        searchBar.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         IovToolbar iovToolbar = SystemUiUtils.showActionBar(getActivity(), "");
-        iovToolbar.setHomeAsUp("", v1 -> getActivity().onBackPressed());
-        iovToolbar.setCustomView(v);
+        iovToolbar.setHomeAsUp("", v -> getActivity().onBackPressed());
+        iovToolbar.setCustomView(searchBar);
     }
 
     private void initList() {

@@ -37,7 +37,7 @@ class ForgetPasswordClickListener implements View.OnClickListener {
         // Request code 11 sends the result back to LoginFlowView.onActivityResult.
         ARouter.getInstance()
                 .build("/account/account_phone_reg").withInt("from",
-                AuthIntentConst.FORGET_PASSWORD).navigation(loginFlowView.getActivity(), 11);
+                AuthIntentConst.FORGET_PASSWORD).navigation(loginFlowView.getActivity(), LoginFlowView.RQ_PHONE);
     }
 
     @Override

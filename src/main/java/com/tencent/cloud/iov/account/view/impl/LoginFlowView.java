@@ -70,7 +70,7 @@ public class LoginFlowView extends BaseAccountLoadingFlowView<ILoginPresenter>
 
     private String mNation = "86";
 
-    private static final int RQ_PHONE = 11;
+    static final int RQ_PHONE = 11;
 
     TelephoneEditText mPhoneNumberET;
 

@@ -37,7 +37,7 @@ class PhoneRegisterLoginClickListener implements View.OnClickListener {
         // Request code 11 sends the result back to LoginFlowView.onActivityResult.
         ARouter.getInstance().build("/account/account_phone_reg")
                 .withInt("from",
-                        AuthIntentConst.PHONE_LOGIN).navigation(loginFlowView.getActivity(), 11);
+                        AuthIntentConst.PHONE_LOGIN).navigation(loginFlowView.getActivity(), LoginFlowView.RQ_PHONE);
     }
 
     @Override

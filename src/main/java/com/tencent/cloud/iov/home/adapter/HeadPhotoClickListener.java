@@ -56,7 +56,7 @@ class HeadPhotoClickListener implements View.OnClickListener {
 
     private static void preClinit() {
         Factory factory = new Factory("CommentAdapter.java", HeadPhotoClickListener.class);
-        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.home.adapter.CommentAdapter$1", "android.view.View", "v", "", "void"), 77);
+        joinPointStatic = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.home.adapter.HeadPhotoClickListener", "android.view.View", "v", "", "void"), 77);
     }
 
     static {

@@ -29,11 +29,11 @@ class CloseClickListener implements View.OnClickListener {
     }
 
     /**
-     * Built once per class load, this describes onClick of AnswerItemView$3 for the aspect.
+     * Built once per class load, this describes onClick of this listener for the aspect.
      */
     private static void initJoinPoint() {
         Factory factory = new Factory("AnswerItemView.java", CloseClickListener.class);
-        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.AnswerItemView$3", "android.view.View", "v", "", "void"), 201);
+        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.CloseClickListener", "android.view.View", "v", "", "void"), 201);
     }
 
     /**

@@ -30,7 +30,7 @@ class SubmitClickListener implements View.OnClickListener {
 
     private static void initJoinPoint() {
         Factory factory = new Factory("AnswerItemView.java", SubmitClickListener.class);
-        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.AnswerItemView$4", "android.view.View", "v", "", "void"), 208);
+        clickJoinPoint = factory.makeSJP(JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.game.view.impl.SubmitClickListener", "android.view.View", "v", "", "void"), 208);
     }
 
     static final void runSubmit(SubmitClickListener listener, View v, JoinPoint point) {

@@ -29,7 +29,7 @@ class ModifySignViewSaveListener implements View.OnClickListener {
     private static void initJoinPoints() {
         Factory factory = new Factory("ModifySignView.java", ModifySignViewSaveListener.class);
         clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick",
-                "com.tencent.cloud.iov.personal.center.view.impl.ModifySignView$1",
+                "com.tencent.cloud.iov.personal.center.view.impl.ModifySignViewSaveListener",
                 "android.view.View", "v", "", "void"), 50);
     }
 

@@ -23,7 +23,7 @@ class ToolbarClickListener implements View.OnClickListener {
 
 	private static void initJoinPoints() {
 		Factory factory = new Factory("FollowView.java", ToolbarClickListener.class);
-		clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.personal.center.view.impl.FollowView$1", "android.view.View", "v", "", "void"), 81);
+		clickJoinPoint = factory.makeSJP("method-execution", factory.makeMethodSig("1", "onClick", "com.tencent.cloud.iov.personal.center.view.impl.ToolbarClickListener", "android.view.View", "v", "", "void"), 81);
 	}
 
 	ToolbarClickListener(FollowView outer) {

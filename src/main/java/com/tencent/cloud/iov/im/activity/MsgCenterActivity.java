@@ -69,7 +69,7 @@ public class MsgCenterActivity extends BaseIovActivity<MsgCenterView> {
             } catch (Throwable throwable) {
                 // Any throwable from the aspect, checked ones included, leaves the lambda
                 // unchanged.
-                throw rethrow$(throwable);
+                throw rethrow(throwable);
             }
         });
         actionBar.setMenu(R.string.msg_center_setting,
@@ -84,7 +84,7 @@ public class MsgCenterActivity extends BaseIovActivity<MsgCenterView> {
                         // point.
                         aspect.aroundJoinPointSingle(new MsgCenterActivity$AjcClosure1(os).linkClosureAndJoinPoint(65536));
                     } catch (Throwable throwable) {
-                        throw rethrow$(throwable);
+                        throw rethrow(throwable);
                     }
                 }
         );
@@ -103,7 +103,7 @@ public class MsgCenterActivity extends BaseIovActivity<MsgCenterView> {
 
     // Rethrows any throwable without declaring it
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so any Throwable escapes unwrapped. The RuntimeException return
         // type lets callers write throw.
         throw (T) thrown;

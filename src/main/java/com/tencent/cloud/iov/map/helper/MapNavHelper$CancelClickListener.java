@@ -36,7 +36,7 @@ final class MapNavHelper$CancelClickListener implements View.OnClickListener {
             Object[] args = new Object[]{this, v, joinPoint};
             aspect.aroundJoinPointSingle(new MapNavHelper$CancelClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -44,7 +44,7 @@ final class MapNavHelper$CancelClickListener implements View.OnClickListener {
      * Rethrows any Throwable unchanged without declaring it, so checked exceptions pass through
      * onClick.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

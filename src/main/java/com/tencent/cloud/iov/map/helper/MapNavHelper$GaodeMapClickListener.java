@@ -52,7 +52,7 @@ final  class MapNavHelper$GaodeMapClickListener implements View.OnClickListener 
             Object[] args = new Object[]{this, v, joinPoint};
             aspect.aroundJoinPointSingle(new MapNavHelper$GaodeMapClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -60,7 +60,7 @@ final  class MapNavHelper$GaodeMapClickListener implements View.OnClickListener 
      * Rethrows any Throwable unchanged, checked ones included, without declaring it. The
      * RuntimeException return type lets callers write "throw".
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -70,14 +70,14 @@ public class TPClickable extends ClickableSpan implements View.OnClickListener {
             // The aspect decides whether the closure runs, so onClick itself never calls the body
             // directly.
             aspect.aroundJoinPointSingle(new TPClickable$AjcClosure1(os).linkClosureAndJoinPoint(69648));
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Rethrows any Throwable unwrapped, checked ones included, without a throws clause.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

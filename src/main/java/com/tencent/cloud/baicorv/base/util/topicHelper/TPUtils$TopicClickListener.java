@@ -16,8 +16,8 @@ final class TPUtils$TopicClickListener implements View.OnClickListener {
     /**
      * Captured per span: the shared topic list and the clicked #topic#.
      */
-    final List<RelationBean> val$topicList;
-    final TPBean val$atBean;
+    final List<RelationBean> topicList;
+    final TPBean atBean;
 
     static {
         ajc$preClinit();
@@ -33,18 +33,18 @@ final class TPUtils$TopicClickListener implements View.OnClickListener {
     }
 
     TPUtils$TopicClickListener(List<RelationBean> list, TPBean bean) {
-        this.val$topicList = list;
-        this.val$atBean = bean;
+        this.topicList = list;
+        this.atBean = bean;
     }
 
     // Reports the theme id of every topic whose name matches the clicked #topic#
     static final void onClick_aroundBody0(TPUtils$TopicClickListener ajc$this, View v, JoinPoint point) {
         // No topic relations for this text, so the click does nothing.
-        if (ajc$this.val$topicList == null) {
+        if (ajc$this.topicList == null) {
             return;
         }
-        Stream<RelationBean> stream = ajc$this.val$topicList.stream();
-        TPBean atBean = ajc$this.val$atBean;
+        Stream<RelationBean> stream = ajc$this.topicList.stream();
+        TPBean atBean = ajc$this.atBean;
         // Every # is stripped, so "#a#" compares as "a"; each matching relation fires the
         // callback, duplicates included.
         stream.filter(bean -> bean.getName().equals(atBean.getName().replace("#", "")))
@@ -59,14 +59,14 @@ final class TPUtils$TopicClickListener implements View.OnClickListener {
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] os = {this, v, point};
             aspect.aroundJoinPointSingle(new TPUtils$TopicClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Passes any Throwable on unchanged, even a checked one.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

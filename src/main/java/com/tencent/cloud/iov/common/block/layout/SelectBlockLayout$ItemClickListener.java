@@ -15,7 +15,7 @@ class SelectBlockLayout$ItemClickListener implements View.OnClickListener {
      * Static join point data built once when the class is initialised and shared by every click.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final SelectBlockLayout this$0;
+    final SelectBlockLayout layout;
 
     static {
         ajc$preClinit();
@@ -30,13 +30,13 @@ class SelectBlockLayout$ItemClickListener implements View.OnClickListener {
     }
 
     SelectBlockLayout$ItemClickListener(SelectBlockLayout selectBlockLayout) {
-        this.this$0 = selectBlockLayout;
+        this.layout = selectBlockLayout;
     }
 
     static final void onClick_aroundBody0(SelectBlockLayout$ItemClickListener ajc$this, View v, JoinPoint point) {
         // Reads the position at click time, so the current position is sent rather than the one at
         // creation.
-        ajc$this.this$0.getActionListener().onAction("action_click_list_item", ajc$this.this$0.getPosition());
+        ajc$this.layout.getActionListener().onAction("action_click_list_item", ajc$this.layout.getPosition());
     }
 
     @Override
@@ -46,13 +46,13 @@ class SelectBlockLayout$ItemClickListener implements View.OnClickListener {
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] os = {this, v, point};
             aspect.aroundJoinPointSingle(new SelectBlockLayout$ItemClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

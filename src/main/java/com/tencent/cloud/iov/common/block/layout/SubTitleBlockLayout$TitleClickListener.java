@@ -15,7 +15,7 @@ class SubTitleBlockLayout$TitleClickListener implements View.OnClickListener {
      * Static join point data built once when the class is initialised and shared by every click.
      */
     private static JoinPoint.StaticPart ajc$tjp_0 = null;
-    final SubTitleBlockLayout this$0;
+    final SubTitleBlockLayout layout;
 
     static {
         ajc$preClinit();
@@ -30,7 +30,7 @@ class SubTitleBlockLayout$TitleClickListener implements View.OnClickListener {
     }
 
     SubTitleBlockLayout$TitleClickListener(SubTitleBlockLayout subTitleBlockLayout) {
-        this.this$0 = subTitleBlockLayout;
+        this.layout = subTitleBlockLayout;
     }
 
     /**
@@ -46,13 +46,13 @@ class SubTitleBlockLayout$TitleClickListener implements View.OnClickListener {
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] os = {this, v, point};
             aspect.aroundJoinPointSingle(new SubTitleBlockLayout$TitleClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

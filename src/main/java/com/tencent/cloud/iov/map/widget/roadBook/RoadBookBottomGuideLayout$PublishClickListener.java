@@ -46,7 +46,7 @@ class RoadBookBottomGuideLayout$PublishClickListener implements View.OnClickList
 			Object[] os = {this, v, point};
 			aspect.aroundJoinPointSingle(new RoadBookBottomGuideLayout$PublishClickListener$AjcClosure1(os).linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 	
@@ -57,7 +57,7 @@ class RoadBookBottomGuideLayout$PublishClickListener implements View.OnClickList
 		this.outer = outer;
 	}
 	
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -116,9 +116,9 @@ public class RoadBookBottomGuideLayout extends FrameLayout {
 				aspect.aroundJoinPointSingle(new RoadBookBottomGuideLayout$AjcClosure3(os)
 						.linkClosureAndJoinPoint(69648));
 			} catch (Throwable throwable) {
-				// rethrow$ passes anything the aspect throws, checked exceptions included, through
+				// rethrow passes anything the aspect throws, checked exceptions included, through
 				// unchanged and unwrapped.
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		});
 		groupCanNotPublish = contentView.findViewById(R.id.group_can_not_publish);
@@ -216,7 +216,7 @@ public class RoadBookBottomGuideLayout extends FrameLayout {
 				aspect.aroundJoinPointSingle(new RoadBookBottomGuideLayout$AjcClosure1(os)
 						.linkClosureAndJoinPoint(69648));
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		});
 		return contentView;
@@ -273,7 +273,7 @@ public class RoadBookBottomGuideLayout extends FrameLayout {
 	 * The generic cast is erased, so any Throwable leaves as-is. The RuntimeException return type
 	 * only lets callers write "throw".
 	 */
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -50,7 +50,7 @@ class RoadBookBottomSearchResultLayout$AddPointClickListener implements View.OnC
 			aspect.aroundJoinPointSingle(new RoadBookBottomSearchResultLayout$AddPointClickListener$AjcClosure1(os)
 					.linkClosureAndJoinPoint(69648));
 		} catch (Throwable throwable) {
-			throw rethrow$(throwable);
+			throw rethrow(throwable);
 		}
 	}
 	
@@ -61,7 +61,7 @@ class RoadBookBottomSearchResultLayout$AddPointClickListener implements View.OnC
 		this.outer = outer;
 	}
 	
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

@@ -73,7 +73,7 @@ public class RoadBookBottomSearchResultLayout extends PopupWindow {
 				aspect.aroundJoinPointSingle(new RoadBookBottomSearchResultLayout$AjcClosure1(os)
 						.linkClosureAndJoinPoint(69648));
 			} catch (Throwable throwable) {
-				throw rethrow$(throwable);
+				throw rethrow(throwable);
 			}
 		});
 		View tvAddNewPoint = contentView.findViewById(R.id.tv_add_new_point_road_book);
@@ -161,7 +161,7 @@ public class RoadBookBottomSearchResultLayout extends PopupWindow {
 		this.onDataSelectedListener = onDataSelectedListener;
 	}
 	
-	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
 }

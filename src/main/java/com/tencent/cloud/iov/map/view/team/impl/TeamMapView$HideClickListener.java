@@ -61,8 +61,8 @@ class TeamMapView$HideClickListener implements View.OnClickListener {
       Object[] os = {this, view, point};
       aspect.aroundJoinPointSingle(new TeamMapView$HideClickListener$AjcClosure1(os)
           .linkClosureAndJoinPoint(69648));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -86,7 +86,7 @@ class TeamMapView$HideClickListener implements View.OnClickListener {
         );
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

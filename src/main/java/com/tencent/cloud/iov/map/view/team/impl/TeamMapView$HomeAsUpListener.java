@@ -45,8 +45,8 @@ class TeamMapView$HomeAsUpListener implements View.OnClickListener {
       Object[] os = {this, v, point};
       aspect.aroundJoinPointSingle(new TeamMapView$HomeAsUpListener$AjcClosure1(os)
           .linkClosureAndJoinPoint(69648));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -70,7 +70,7 @@ class TeamMapView$HomeAsUpListener implements View.OnClickListener {
         );
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

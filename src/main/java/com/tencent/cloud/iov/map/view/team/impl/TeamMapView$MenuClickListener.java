@@ -46,8 +46,8 @@ class TeamMapView$MenuClickListener implements View.OnClickListener {
       Object[] os = {this, v, point};
       aspect.aroundJoinPointSingle(new TeamMapView$MenuClickListener$AjcClosure1(os)
           .linkClosureAndJoinPoint(69648));
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -74,7 +74,7 @@ class TeamMapView$MenuClickListener implements View.OnClickListener {
         );
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

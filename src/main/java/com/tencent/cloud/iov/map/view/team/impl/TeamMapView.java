@@ -671,8 +671,8 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
                     // The closure carries {this, view, join point}. The menu action runs only when
                     // SingleClickAspect proceeds through the closure.
                     aspect.aroundJoinPointSingle(new TeamMapView$AjcClosure5(os).linkClosureAndJoinPoint(69648));
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
                 }
             });
 
@@ -683,8 +683,8 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
                     SingleClickAspect aspect = SingleClickAspect.aspectOf();
                     Object[] os = {this, v, point};
                     aspect.aroundJoinPointSingle(new TeamMapView$AjcClosure3(os).linkClosureAndJoinPoint(69648));
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
                 }
             });
 
@@ -700,8 +700,8 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
                     SingleClickAspect aspect = SingleClickAspect.aspectOf();
                     Object[] os = {this, v, point};
                     aspect.aroundJoinPointSingle(new TeamMapView$AjcClosure1(os).linkClosureAndJoinPoint(69648));
-                } catch (Throwable undeclared$) {
-                    throw rethrow$(undeclared$);
+                } catch (Throwable undeclared) {
+                    throw rethrow(undeclared);
                 }
             });
 
@@ -984,7 +984,7 @@ public class TeamMapView extends BaseIovView<TeamMapPresenter> implements ITeamM
     /**
      * Rethrows any Throwable unchecked and unwrapped; the declared return never completes.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -438,10 +438,10 @@ public class TrafficRouteManager {
             location.setLongitude(point.longitude);
             location.setLatitude(point.latitude);
             location.setTime(time);
-            location.setVelocity((float) (point.speed));
-            location.setDirection((float) (point.direction));
-            location.setAccuracy((float) (point.accuracy));
-            location.setPhoneDirection((float) (point.direction));
+            location.setVelocity(point.speed);
+            location.setDirection(point.direction);
+            location.setAccuracy(point.accuracy);
+            location.setPhoneDirection(point.direction);
             list.add(location);
         }
         return list;

@@ -304,10 +304,10 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
         location.setLongitude(gpsPoint.longitude);
         location.setLatitude(gpsPoint.latitude);
         location.setAltitude(gpsPoint.altitude);
-        location.setAccuracy((float) gpsPoint.accuracy);
+        location.setAccuracy(gpsPoint.accuracy);
         location.setProvider(gpsPoint.provider);
-        location.setDirection((float) gpsPoint.direction);
-        location.setVelocity((float) gpsPoint.speed);
+        location.setDirection(gpsPoint.direction);
+        location.setVelocity(gpsPoint.speed);
         location.setValid(false);
         TLog.d("[navisdk]", 1, "onGetInvalidLocation:" + location.toString());
         if (naviViewManager != null) {
@@ -779,9 +779,9 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
             location.setLongitude(gpsPoint.longitude);
             location.setLatitude(gpsPoint.latitude);
             location.setAltitude(gpsPoint.altitude);
-            location.setAccuracy((float) gpsPoint.accuracy);
-            location.setDirection((float) gpsPoint.direction);
-            location.setVelocity((float) gpsPoint.speed);
+            location.setAccuracy(gpsPoint.accuracy);
+            location.setDirection(gpsPoint.direction);
+            location.setVelocity(gpsPoint.speed);
             location.setProvider(gpsPoint.provider);
             location.setFusionProvider(gpsPoint.fusionProvider);
             return location;

@@ -55,7 +55,7 @@ public class PackageCodec{
 			byte[] data, String encoding) throws Exception {
 		try {
 			com.tencent.map.ama.protocol.sosomap.Package rspPkg = new com.tencent.map.ama.protocol.sosomap.Package();
-			JceInputStream packIs = new JceInputStream((byte[]) data);
+			JceInputStream packIs = new JceInputStream(data);
 			packIs.setServerEncoding(encoding);
 			rspPkg.readFrom(packIs);
 			JceInputStream is = new JceInputStream(rspPkg.head);

@@ -112,7 +112,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
             }
         }
         if (direction == -1 && lastLocation != null && lastLocation.speed > 0) {
-            direction = (float) lastLocation.direction;
+            direction = lastLocation.direction;
         }
         return direction;
     }

@@ -17,10 +17,12 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.SurfaceView;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
@@ -253,7 +255,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         this.eraseType = 0;
         this.bounceEnabled = true;
         this.trafficBubbleEnabled = false;
-        this.odLineColor = -65536;
+        this.odLineColor = Color.RED;
         this.animationDuration = 990;
         this.showOdLine = true;
         this.autoScaleEnabled = false;
@@ -597,17 +599,17 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
             this.infoPanel = new CarNaviInfoPanel(getContext());
             this.infoPanel.setNaviInfoPanelConfig(new CarNaviInfoPanel.NaviInfoPanelConfig());
             this.infoPanel.setOnSettingListener(this.settingListener);
-            addView(this.infoPanel, new FrameLayout.LayoutParams(-1, -2));
+            addView(this.infoPanel, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
         this.infoPanel.setDayNightMode(this.dayNightMode);
         this.infoPanel.setTencentMap(this.mTencentMap);
-        this.infoPanel.setVisibility(0);
+        this.infoPanel.setVisibility(View.VISIBLE);
         return this.infoPanel;
     }
 
     public void hideNaviInfoPanel() {
         if (this.infoPanel != null) {
-            this.infoPanel.setVisibility(8);
+            this.infoPanel.setVisibility(View.GONE);
         }
     }
 
@@ -1538,7 +1540,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         // share.
         tencentMapOptions2.setCustomUserID(TencentNavi.getDeviceId(getContext()));
         this.at = new MapView(getContext(), tencentMapOptions2);
-        addView(this.at, new FrameLayout.LayoutParams(-1, -1));
+        addView(this.at, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         this.mTencentMap = this.at.getMap(tencentMapOptions2);
         this.mTencentMap.setMapStyle(1012);
         this.mTencentMap.getUiSettings().setCompassEnabled(false);
@@ -2116,7 +2118,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      */
     final void addGuidanceView(int i) {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) ApiKeys.dpToPx(getContext(), 96.0f), (int) ApiKeys.dpToPx(getContext(), (float) i));
-        layoutParams.gravity = 80;
+        layoutParams.gravity = Gravity.BOTTOM;
         layoutParams.bottomMargin = (int) ApiKeys.dpToPx(getContext(), 80.0f);
         layoutParams.leftMargin = (int) ApiKeys.dpToPx(getContext(), 10.0f);
         if (this.guidanceView != null) {
@@ -2128,14 +2130,14 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * Shows nothing unless showServiceAreaInfo enabled it.
      */
     final void showGuidanceView() {
-        if (this.guidanceView != null && this.serviceAreaVisible && this.guidanceView.getVisibility() != 0) {
-            this.guidanceView.setVisibility(0);
+        if (this.guidanceView != null && this.serviceAreaVisible && this.guidanceView.getVisibility() != View.VISIBLE) {
+            this.guidanceView.setVisibility(View.VISIBLE);
         }
     }
 
     final void hideGuidanceView() {
-        if (this.guidanceView != null && this.guidanceView.getVisibility() != 8) {
-            this.guidanceView.setVisibility(8);
+        if (this.guidanceView != null && this.guidanceView.getVisibility() != View.GONE) {
+            this.guidanceView.setVisibility(View.GONE);
         }
     }
 
@@ -2270,10 +2272,10 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         // ENLARGED_INTERSECTION_ASPECT_RATIO high. Example: a value of 1080 with 30 px margins on
         // each side gives a width of 1020 and a height of 1020 / 1.1683849 ≈ 873.
         float screenHeight = Math.min(getContext().getResources().getDisplayMetrics().widthPixels, ApiKeys.screenHeight(getContext())) - (this.intersectionMarginLeft + this.intersectionMarginRight) * 1.0f;
-        float f = screenHeight / 1.1683849f;
+        float f = screenHeight / ENLARGED_INTERSECTION_ASPECT_RATIO;
         // When the progress bar is visible the box moves down by ENLARGED_PROGRESS_PANEL_HEIGHT_DP
         // so the bar fits above it.
-        int dpToPx = this.enlargedProgressVisible ? (int) ApiKeys.dpToPx(getContext(), 48.0f) : 0;
+        int dpToPx = this.enlargedProgressVisible ? (int) ApiKeys.dpToPx(getContext(), ENLARGED_PROGRESS_PANEL_HEIGHT_DP) : 0;
         return new Rect(this.intersectionMarginLeft, this.intersectionMarginTop + dpToPx, ((int) screenHeight) + this.intersectionMarginLeft, ((int) (((float) this.intersectionMarginTop) + f + ((float) dpToPx))));
     }
 
@@ -2320,7 +2322,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
         removeAllMarkers();
         if (this.guidanceView != null) {
-            this.guidanceView.setVisibility(8);
+            this.guidanceView.setVisibility(View.GONE);
         }
         if (this.odLine != null) {
             this.odLine.remove();

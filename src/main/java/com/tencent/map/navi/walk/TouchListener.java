@@ -18,13 +18,12 @@ class TouchListener
     @Override
     public boolean onTouch(View paramView, MotionEvent paramMotionEvent)
     {
-        // Actions 0, 2 and 1 are MotionEvent ACTION_DOWN, ACTION_MOVE and ACTION_UP. The move
-        // count restarts on each press and grows by one per move event.
-        if (paramMotionEvent.getAction() == 0)
+        // The move count restarts on each press and grows by one per move event.
+        if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN)
             this.walkView.touchMoveCount = 0;
-        else if (paramMotionEvent.getAction() == 2)
+        else if (paramMotionEvent.getAction() == MotionEvent.ACTION_MOVE)
             this.walkView.touchMoveCount++;
-        else if (paramMotionEvent.getAction() == 1)
+        else if (paramMotionEvent.getAction() == MotionEvent.ACTION_UP)
             paramView.performClick();
         // more than two move events count as the user dragging the map
         if (this.walkView.touchMoveCount > 2)

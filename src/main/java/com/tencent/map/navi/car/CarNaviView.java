@@ -204,8 +204,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * Fields are set before initMap and initPanel, since initPanel reads the camera proportions.
      */
-    public CarNaviView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CarNaviView(Context context, AttributeSet attributeSet, int defStyle) {
+        super(context, attributeSet, defStyle);
         this.mapStyle = -1;
         this.lineColor0 = -9650551;
         this.mSlowColor = -1195421;
@@ -287,17 +287,17 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         initPanel();
     }
 
-    public static void setTencentMapOptions(TencentMapOptions tencentMapOptions2) {
-        tencentMapOptions = tencentMapOptions2;
+    public static void setTencentMapOptions(TencentMapOptions options) {
+        tencentMapOptions = options;
     }
 
     // Package-level entry points to private helpers.
-    static void access$9100(CarNaviView view, int i, LatLng latLng) {
-        view.eraseRouteTo(i, latLng);
+    static void access$9100(CarNaviView view, int pointIndex, LatLng latLng) {
+        view.eraseRouteTo(pointIndex, latLng);
     }
 
-    static void access$9400(CarNaviView view, LocationMatch locationMatch, boolean z, NaviMode naviMode2, NaviMode naviMode3) {
-        view.updateCameraForMode(locationMatch, z, naviMode2, naviMode3);
+    static void access$9400(CarNaviView view, LocationMatch locationMatch, boolean hasRoute, NaviMode mode, NaviMode previousMode) {
+        view.updateCameraForMode(locationMatch, hasRoute, mode, previousMode);
     }
 
     static void access$9500(CarNaviView view, LatLng latLng) {
@@ -309,11 +309,11 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * unchanged size reloads nothing.
      */
     @Override
-    public void onChangeRes(boolean z) {
-        if (this.useLargeResource != z) {
+    public void onChangeRes(boolean large) {
+        if (this.useLargeResource != large) {
             this.iconsDirty = true;
         }
-        this.useLargeResource = z;
+        this.useLargeResource = large;
         refreshIcons();
     }
 
@@ -339,12 +339,12 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * Acts only on a change. A custom icon is preferred, and the bundled asset is the fallback.
      */
     @Override
-    public void onGpsStatusChanged(boolean z) {
-        if (this.gpsOk != z) {
-            this.gpsOk = z;
+    public void onGpsStatusChanged(boolean gpsOk) {
+        if (this.gpsOk != gpsOk) {
+            this.gpsOk = gpsOk;
             if (this.carMarker != null) {
                 Bitmap bitmap = null;
-                if (z) {
+                if (gpsOk) {
                     bitmap = this.carIcon;
                     if (bitmap == null) {
                         bitmap = CoordUtil.loadBitmap(getContext(), "navi_marker_location.png", this.useLargeResource);
@@ -358,7 +358,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
                 this.carMarker.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
             }
             if (this.panelEnabled && this.naviPanel != null) {
-                this.naviPanel.setGPSSignal(z);
+                this.naviPanel.setGPSSignal(gpsOk);
             }
         }
     }
@@ -510,9 +510,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     @Override
-    public void onUpdateTraffic(String str, int i, int i2, ArrayList<LatLng> arrayList, ArrayList<TrafficItem> arrayList2, boolean z) {
+    public void onUpdateTraffic(String routeId, int i, int i2, ArrayList<LatLng> arrayList, ArrayList<TrafficItem> arrayList2, boolean z) {
         if (this.infoPanel != null) {
-            this.infoPanel.onUpdateTraffic(str, i, i2, arrayList, arrayList2, z);
+            this.infoPanel.onUpdateTraffic(routeId, i, i2, arrayList, arrayList2, z);
         }
     }
 
@@ -524,10 +524,10 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * Re-enabling reports the current GPS state again, because onGpsStatusChanged skips the panel
      * while it is disabled.
      */
-    public void setNavigationPanelVisible(boolean z) {
-        this.panelEnabled = z;
+    public void setNavigationPanelVisible(boolean visible) {
+        this.panelEnabled = visible;
         if (this.naviPanel != null) {
-            this.naviPanel.n(z);
+            this.naviPanel.n(visible);
             if (this.panelEnabled) {
                 if (this.naviPanel.x(2)) {
                     this.naviPanel.j(0, false);
@@ -538,17 +538,17 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     @Deprecated
-    public void setNaviPanelEnabled(boolean z) {
-        this.panelEnabled = z;
-        setNavigationPanelVisible(z);
+    public void setNaviPanelEnabled(boolean enabled) {
+        this.panelEnabled = enabled;
+        setNavigationPanelVisible(enabled);
     }
 
     /**
      * Disabling hides the view at once; enabling waits for the next showGuidanceView.
      */
-    public void showServiceAreaInfo(boolean z) {
-        this.serviceAreaVisible = z;
-        if (!z) {
+    public void showServiceAreaInfo(boolean visible) {
+        this.serviceAreaVisible = visible;
+        if (!visible) {
             hideGuidanceView();
         }
     }
@@ -557,10 +557,10 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * Disabling during navigation closes the current enlarged intersection; enabling waits for the
      * next one.
      */
-    public void setEnlargedIntersectionVisible(boolean z) {
-        this.enlargedIntersectionVisible = z;
+    public void setEnlargedIntersectionVisible(boolean visible) {
+        this.enlargedIntersectionVisible = visible;
         if (this.naviStarted) {
-            if (!z) {
+            if (!visible) {
                 onHideEnlargedIntersection();
             }
         }
@@ -569,17 +569,17 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * Ignored, flag included, when there is no naviPanel.
      */
-    public void setGuidedLaneVisible(boolean z) {
+    public void setGuidedLaneVisible(boolean visible) {
         if (this.naviPanel != null) {
-            this.guidedLaneVisible = z;
-            this.naviPanel.i(z);
+            this.guidedLaneVisible = visible;
+            this.naviPanel.i(visible);
         }
     }
 
-    public void setEnlargedIntersectionProgressVisible(boolean z) {
+    public void setEnlargedIntersectionProgressVisible(boolean visible) {
         if (this.naviPanel != null) {
-            this.enlargedProgressVisible = z;
-            this.naviPanel.g(z);
+            this.enlargedProgressVisible = visible;
+            this.naviPanel.g(visible);
         }
     }
 
@@ -659,8 +659,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         this.mapActionCallback = naviMapActionCallback;
     }
 
-    public void setTrafficBubbleEnabled(boolean z) {
-        this.trafficBubbleEnabled = z;
+    public void setTrafficBubbleEnabled(boolean enabled) {
+        this.trafficBubbleEnabled = enabled;
         if (this.naviStarted) {
             updateRouteInfoVisibility();
         }
@@ -671,10 +671,10 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * AUTO_MODE needs an attached fix to judge day or night; without one, the switch waits for the
      * next position update.
      */
-    public void setDayNightMode(DayNightMode dayNightMode2) {
-        if (this.dayNightMode != dayNightMode2) {
-            this.dayNightMode = dayNightMode2;
-            boolean z = true;
+    public void setDayNightMode(DayNightMode mode) {
+        if (this.dayNightMode != mode) {
+            this.dayNightMode = mode;
+            boolean night = true;
             if (DayNightMode.AUTO_MODE == this.dayNightMode) {
                 if (!(this.currentLocation == null || this.currentLocation.getAttached() == null)) {
                     DayNightUtil.updateLocation(this.currentLocation.getAttached());
@@ -688,19 +688,19 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
                 return;
             }
             if (DayNightMode.NIGHT_MODE != this.dayNightMode) {
-                z = false;
+                night = false;
             }
-            applyDayNightStyle(z);
+            applyDayNightStyle(night);
         }
     }
 
-    public void setDayNightModeChangeCallback(DayNightModeChangeCallback dayNightModeChangeCallback2) {
-        this.dayNightModeChangeCallback = dayNightModeChangeCallback2;
+    public void setDayNightModeChangeCallback(DayNightModeChangeCallback callback) {
+        this.dayNightModeChangeCallback = callback;
     }
 
-    public void setShowODLine(boolean z) {
-        if (this.showOdLine != z) {
-            this.showOdLine = z;
+    public void setShowODLine(boolean show) {
+        if (this.showOdLine != show) {
+            this.showOdLine = show;
             if (this.naviStarted) {
                 if (this.showOdLine) {
                     drawOdLine();
@@ -711,15 +711,15 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
     }
 
-    public void setODLineColor(int i) {
-        this.odLineColor = i;
+    public void setODLineColor(int color) {
+        this.odLineColor = color;
         if (this.naviStarted && this.odLine != null) {
-            this.odLine.setColor(i);
+            this.odLine.setColor(color);
         }
     }
 
-    public void setNaviModeChangeCallback(NaviModeChangeCallback naviModeChangeCallback2) {
-        this.naviModeChangeCallback = naviModeChangeCallback2;
+    public void setNaviModeChangeCallback(NaviModeChangeCallback callback) {
+        this.naviModeChangeCallback = callback;
     }
 
     public void setOnRoadTypeChangeListener(OnRoadTypeChangeListener onRoadTypeChangeListener) {
@@ -735,59 +735,59 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * bottom. Negative values become 0. If a fix is known the camera is updated at once with the
      * current mode.
      */
-    public void setVisibleRegionMargin(int i, int i2, int i3, int i4) {
-        int i5;
-        int i6;
-        int i7;
-        if (i < 0) {
-            i5 = 0;
+    public void setVisibleRegionMargin(int left, int bottom, int top, int right) {
+        int marginLeft;
+        int marginBottom;
+        int marginTop;
+        if (left < 0) {
+            marginLeft = 0;
         } else {
-            i5 = i;
+            marginLeft = left;
         }
-        this.visibleMarginLeft = i5;
-        if (i2 < 0) {
-            i6 = 0;
+        this.visibleMarginLeft = marginLeft;
+        if (bottom < 0) {
+            marginBottom = 0;
         } else {
-            i6 = i2;
+            marginBottom = bottom;
         }
-        this.visibleMarginBottom = i6;
-        if (i3 < 0) {
-            i7 = 0;
+        this.visibleMarginBottom = marginBottom;
+        if (top < 0) {
+            marginTop = 0;
         } else {
-            i7 = i3;
+            marginTop = top;
         }
-        this.visibleMarginTop = i7;
-        this.visibleMarginRight = i4 < 0 ? 0 : i4;
+        this.visibleMarginTop = marginTop;
+        this.visibleMarginRight = right < 0 ? 0 : right;
         if (this.currentLocation != null) {
             updateCameraForMode(this.currentLocation, this.hasRoute, this.naviMode, this.naviMode);
         }
     }
 
-    public void setEnlargedIntersectionRegionMargin(int i, int i2, int i3) {
-        int i4;
-        int i5;
-        int i6 = 0;
-        if (i < 0) {
-            i4 = 0;
+    public void setEnlargedIntersectionRegionMargin(int left, int top, int right) {
+        int marginLeft;
+        int marginTop;
+        int marginRight = 0;
+        if (left < 0) {
+            marginLeft = 0;
         } else {
-            i4 = i;
+            marginLeft = left;
         }
-        this.intersectionMarginLeft = i4;
-        if (i2 < 0) {
-            i5 = 0;
+        this.intersectionMarginLeft = marginLeft;
+        if (top < 0) {
+            marginTop = 0;
         } else {
-            i5 = i2;
+            marginTop = top;
         }
-        this.intersectionMarginTop = i5;
-        if (i3 >= 0) {
-            i6 = i3;
+        this.intersectionMarginTop = marginTop;
+        if (right >= 0) {
+            marginRight = right;
         }
-        this.intersectionMarginRight = i6;
+        this.intersectionMarginRight = marginRight;
         if (this.naviPanel != null && this.enlargedIntersectionVisible) {
             if (this.intersectionOverlay != null) {
                 this.intersectionOverlay.setBounds(getIntersectionBound());
             }
-            this.naviPanel.setPanelRegionMargin(i, i2, i3, 0, 2);
+            this.naviPanel.setPanelRegionMargin(left, top, right, 0, 2);
         }
     }
 
@@ -795,33 +795,33 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * A null bitmap hides that marker for later routes (hideStartPoint or hideStartPointMarker). A
      * non-null one is drawn at once if the route position is already known.
      */
-    public void configStartPointMarkerpresentation(Bitmap bitmap, Bitmap bitmap2) {
+    public void configStartPointMarkerpresentation(Bitmap startIcon, Bitmap realStartIcon) {
         if (this.au != null) {
             this.au.remove();
         }
         if (this.av != null) {
             this.av.remove();
         }
-        if (bitmap == null) {
+        if (startIcon == null) {
             this.au = null;
             this.hideStartPoint = true;
             this.startPointIcon = null;
         } else {
-            this.startPointIcon = bitmap;
+            this.startPointIcon = startIcon;
             if (this.from != null) {
-                this.au = this.mTencentMap.addMarker(new MarkerOptions(this.from).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(bitmap)).zIndex(100.0f));
+                this.au = this.mTencentMap.addMarker(new MarkerOptions(this.from).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(startIcon)).zIndex(100.0f));
                 this.au.setInfoWindowEnable(this.ay);
             }
         }
-        if (bitmap2 == null) {
+        if (realStartIcon == null) {
             this.av = null;
             this.hideStartPointMarker = true;
             this.realStartPointIcon = null;
             return;
         }
-        this.realStartPointIcon = bitmap2;
+        this.realStartPointIcon = realStartIcon;
         if (this.routeStartLatLng != null) {
-            this.av = this.mTencentMap.addMarker(new MarkerOptions(this.routeStartLatLng).anchor(0.5f, 1.0f).icon(BitmapDescriptorFactory.fromBitmap(bitmap2)).zIndex(110.0f));
+            this.av = this.mTencentMap.addMarker(new MarkerOptions(this.routeStartLatLng).anchor(0.5f, 1.0f).icon(BitmapDescriptorFactory.fromBitmap(realStartIcon)).zIndex(110.0f));
             this.av.setInfoWindowEnable(this.ay);
         }
     }
@@ -829,33 +829,33 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * This works like configStartPointMarkerpresentation, for the end markers; ax gets no zIndex.
      */
-    public void configEndPointMarkerpresentation(Bitmap bitmap, Bitmap bitmap2) {
+    public void configEndPointMarkerpresentation(Bitmap endIcon, Bitmap realEndIcon) {
         if (this.aw != null) {
             this.aw.remove();
         }
         if (this.ax != null) {
             this.ax.remove();
         }
-        if (bitmap == null) {
+        if (endIcon == null) {
             this.aw = null;
             this.hideEndPoint = true;
             this.endPointIcon = null;
         } else {
-            this.endPointIcon = bitmap;
+            this.endPointIcon = endIcon;
             if (this.to != null) {
-                this.aw = this.mTencentMap.addMarker(new MarkerOptions(this.to).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(bitmap)).zIndex(100.0f));
+                this.aw = this.mTencentMap.addMarker(new MarkerOptions(this.to).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(endIcon)).zIndex(100.0f));
                 this.aw.setInfoWindowEnable(this.ay);
             }
         }
-        if (bitmap2 == null) {
+        if (realEndIcon == null) {
             this.ax = null;
             this.hideRealEndPoint = true;
             this.realEndPointIcon = null;
             return;
         }
-        this.realEndPointIcon = bitmap2;
+        this.realEndPointIcon = realEndIcon;
         if (this.routeEndLatLng != null) {
-            this.ax = this.mTencentMap.addMarker(new MarkerOptions(this.routeEndLatLng).anchor(0.5f, 1.0f).icon(BitmapDescriptorFactory.fromBitmap(bitmap2)));
+            this.ax = this.mTencentMap.addMarker(new MarkerOptions(this.routeEndLatLng).anchor(0.5f, 1.0f).icon(BitmapDescriptorFactory.fromBitmap(realEndIcon)));
             this.ax.setInfoWindowEnable(this.ay);
         }
     }
@@ -865,16 +865,16 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * waypoints; otherwise the icons wait for addWaypointMarkers. Icons are matched to non-null
      * waypoints in order, and points past the list use the default.
      */
-    public void configWayPointMarkerpresentation(ArrayList<Bitmap> arrayList) {
+    public void configWayPointMarkerpresentation(ArrayList<Bitmap> icons) {
         for (Marker marker : this.waypointMarkers) {
             marker.remove();
         }
         this.waypointMarkers.clear();
-        if (arrayList == null) {
+        if (icons == null) {
             this.hideWaypoints = true;
             this.waypointIcons = null;
         } else {
-            this.waypointIcons = arrayList;
+            this.waypointIcons = icons;
             if (this.waypoints != null) {
                 if (this.waypoints.size() != 0) {
                     int i = 0;
@@ -883,7 +883,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
                         if (proxyPoint.point != null) {
                             Bitmap loadBitmap = CoordUtil.loadBitmap(getContext(), "line_pass_point.png", this.useLargeResource);
                             if (i < size) {
-                                Bitmap bitmap = arrayList.get(i);
+                                Bitmap bitmap = icons.get(i);
                                 Marker addMarker = this.mTencentMap.addMarker(new MarkerOptions(proxyPoint.point).anchor(0.5f, 1.0f).icon(BitmapDescriptorFactory.fromBitmap(bitmap != null ? bitmap : loadBitmap)));
                                 this.waypointMarkers.add(addMarker);
                                 // The removed marker stays in waypointMarkers.
@@ -1016,16 +1016,16 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * being left so exitFullViewMode can return to it, and any pending bounce timeout is
      * cancelled.
      */
-    public void setNaviMode(NaviMode naviMode2) {
-        if (naviMode2 != NaviMode.MODE_BOUNCE) {
+    public void setNaviMode(NaviMode mode) {
+        if (mode != NaviMode.MODE_BOUNCE) {
             this.previousNaviMode = this.naviMode;
-            this.naviMode = naviMode2;
-            this.lastNaviMode = naviMode2;
-            NaviModeHolder.setNaviMode(naviMode2);
+            this.naviMode = mode;
+            this.lastNaviMode = mode;
+            NaviModeHolder.setNaviMode(mode);
             // The camera center proportion must be set before updateCameraForMode below, because
             // the 3D and 2D modes use different proportions.
             updateCameraCenter();
-            updatePanelsForMode(naviMode2);
+            updatePanelsForMode(mode);
             if (this.currentLocation != null) {
                 showCarMarker(this.currentLocation);
                 showCompassMarker(this.currentLocation);
@@ -1044,18 +1044,18 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * The value is stored only for the current mode when it is 3D, 2D or an overview. In bounce
      * the marker changes, but the next showCompassMarker applies the stored flag again.
      */
-    public void setCompassMarkerVisible(boolean z) {
+    public void setCompassMarkerVisible(boolean visible) {
         if (this.compassMarker != null) {
-            this.compassMarker.setVisible(z);
+            this.compassMarker.setVisible(visible);
         }
         if (this.naviMode == NaviMode.MODE_3DCAR_TOWARDS_UP) {
-            this.compassVisible3D = z;
+            this.compassVisible3D = visible;
         } else if (this.naviMode == NaviMode.MODE_2DMAP_TOWARDS_NORTH) {
-            this.compassVisible2D = z;
+            this.compassVisible2D = visible;
         } else if (this.naviMode == NaviMode.MODE_OVERVIEW) {
-            this.compassVisibleOverview = z;
+            this.compassVisibleOverview = visible;
         } else if (this.naviMode == NaviMode.MODE_REMAINING_OVERVIEW) {
-            this.compassVisibleRemaining = z;
+            this.compassVisibleRemaining = visible;
         }
     }
 
@@ -1063,18 +1063,18 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * The marker becomes visible only while an electronic eye is active (electronicEyeShown). The
      * value is stored for the current mode in the same way as for the compass.
      */
-    public void setElectronicEyeMarkerVisible(boolean z) {
+    public void setElectronicEyeMarkerVisible(boolean visible) {
         if (this.electronicEyeMarker != null) {
-            this.electronicEyeMarker.setVisible(z && this.electronicEyeShown);
+            this.electronicEyeMarker.setVisible(visible && this.electronicEyeShown);
         }
         if (this.naviMode == NaviMode.MODE_3DCAR_TOWARDS_UP) {
-            this.electronicEyeVisible3D = z;
+            this.electronicEyeVisible3D = visible;
         } else if (this.naviMode == NaviMode.MODE_2DMAP_TOWARDS_NORTH) {
-            this.electronicEyeVisible2D = z;
+            this.electronicEyeVisible2D = visible;
         } else if (this.naviMode == NaviMode.MODE_OVERVIEW) {
-            this.electronicEyeVisibleOverview = z;
+            this.electronicEyeVisibleOverview = visible;
         } else if (this.naviMode == NaviMode.MODE_REMAINING_OVERVIEW) {
-            this.electronicEyeVisibleRemaining = z;
+            this.electronicEyeVisibleRemaining = visible;
         }
     }
 
@@ -1082,8 +1082,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * Toggling restarts a pending bounce timeout. Disabling cancels it, and the view then stays in
      * bounce mode.
      */
-    public void setBounceEnabled(boolean z) {
-        this.bounceEnabled = z;
+    public void setBounceEnabled(boolean enabled) {
+        this.bounceEnabled = enabled;
         if (this.naviMode == NaviMode.MODE_BOUNCE && this.handler != null && this.autoHideRunnable != null) {
             this.handler.removeCallbacks(this.autoHideRunnable);
             if (this.bounceEnabled) {
@@ -1096,9 +1096,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * Seconds are turned into milliseconds as a long, so 8 gives 8000. Zero or negative values are
      * ignored. A running bounce timeout restarts with the new length.
      */
-    public void setBounceTime(int i) {
-        if (i > 0) {
-            this.bounceTimeMillis = i * 1000L;
+    public void setBounceTime(int seconds) {
+        if (seconds > 0) {
+            this.bounceTimeMillis = seconds * 1000L;
             if (this.naviMode == NaviMode.MODE_BOUNCE && this.handler != null && this.autoHideRunnable != null) {
                 this.handler.removeCallbacks(this.autoHideRunnable);
                 if (this.bounceEnabled) {
@@ -1121,8 +1121,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
     }
 
-    public void setPonitInfoWindowEnable(boolean z) {
-        this.ay = z;
+    public void setPonitInfoWindowEnable(boolean enable) {
+        this.ay = enable;
         if (this.au != null) {
             this.au.setInfoWindowEnable(this.ay);
         }
@@ -1142,8 +1142,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
     }
 
-    public void setAutoScaleEnabled(Boolean bool) {
-        this.autoScaleEnabled = bool;
+    public void setAutoScaleEnabled(Boolean enabled) {
+        this.autoScaleEnabled = enabled;
     }
 
     public Boolean getAutoScaleEnabled() {
@@ -1153,8 +1153,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * The style is applied again because the day style chosen depends on the traffic state.
      */
-    public void setTrafficEnabled(boolean z) {
-        this.mTencentMap.setTrafficEnabled(z);
+    public void setTrafficEnabled(boolean enabled) {
+        this.mTencentMap.setTrafficEnabled(enabled);
         setMapStyleByTime(this.nightStatus);
     }
 
@@ -1180,39 +1180,39 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * Values outside 0.25..0.75 reset to 0.5. For example 0.9 becomes 0.5 and 0.4 stays 0.4.
      */
-    private float clampLowProportion(float f) {
-        if (f < 0.25f) {
+    private float clampLowProportion(float proportion) {
+        if (proportion < 0.25f) {
             return 0.5f;
         }
-        return f > 0.75f ? 0.5f : f;
+        return proportion > 0.75f ? 0.5f : proportion;
     }
 
     /**
      * Values below 0.25 and above 0.75 both become 0.75. For example 0.1 becomes 0.75 and 0.6
      * stays 0.6.
      */
-    private float clampHighProportion(float f) {
-        if (f < 0.25f) {
+    private float clampHighProportion(float proportion) {
+        if (proportion < 0.25f) {
             return 0.75f;
         }
-        return f > 0.75f ? 0.75f : f;
+        return proportion > 0.75f ? 0.75f : proportion;
     }
 
-    public void setNaviFixingProportion3D(float f, float f2) {
-        this.naviFixingProportion3DX = clampLowProportion(f);
-        this.naviFixingProportion3DY = clampHighProportion(f2);
+    public void setNaviFixingProportion3D(float x, float y) {
+        this.naviFixingProportion3DX = clampLowProportion(x);
+        this.naviFixingProportion3DY = clampHighProportion(y);
         updateCameraCenter();
     }
 
-    public void setNaviFixingProportion2D(float f, float f2) {
-        this.naviFixingProportion2DX = clampLowProportion(f);
-        this.naviFixingProportion2DY = clampHighProportion(f2);
+    public void setNaviFixingProportion2D(float x, float y) {
+        this.naviFixingProportion2DX = clampLowProportion(x);
+        this.naviFixingProportion2DY = clampHighProportion(y);
         updateCameraCenter();
     }
 
-    public void setMapStyle(int i) {
-        this.mapStyle = i;
-        this.mTencentMap.setMapStyle(i);
+    public void setMapStyle(int style) {
+        this.mapStyle = style;
+        this.mTencentMap.setMapStyle(style);
     }
 
     /**
@@ -1220,14 +1220,14 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * to. The callback runs before lastNaviMode is updated. After destroy the handler is null and
      * this does nothing.
      */
-    final void setNoneMode(NaviMode naviMode2) {
+    final void setNoneMode(NaviMode mode) {
         TLog.d("[CarNavigation]", 4, "setNoneMode");
         if (this.handler != null) {
             this.naviMode = NaviMode.MODE_BOUNCE;
             if (this.naviModeChangeCallback != null) {
                 this.naviModeChangeCallback.onNaviModeChanged(this.naviMode);
             }
-            this.lastNaviMode = naviMode2;
+            this.lastNaviMode = mode;
             this.handler.removeCallbacks(this.autoHideRunnable);
             // The autoHideRunnable is posted only when bounce is enabled. With bounce off, the
             // view stays in MODE_BOUNCE until setNaviMode or onStopNavi changes it.
@@ -1241,10 +1241,10 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * The overview modes close the enlarged intersection. Bounce resolves to lastNaviMode, and a
      * lastNaviMode of MODE_BOUNCE is only logged, so the recursion cannot loop.
      */
-    private void setPanelVisbleByNaviModel(NaviMode naviMode2) {
-        if (naviMode2 != NaviMode.MODE_OVERVIEW && naviMode2 != NaviMode.MODE_REMAINING_OVERVIEW) {
-            if (naviMode2 != NaviMode.MODE_3DCAR_TOWARDS_UP && naviMode2 != NaviMode.MODE_2DMAP_TOWARDS_NORTH) {
-                if (naviMode2 == NaviMode.MODE_BOUNCE) {
+    private void setPanelVisbleByNaviModel(NaviMode mode) {
+        if (mode != NaviMode.MODE_OVERVIEW && mode != NaviMode.MODE_REMAINING_OVERVIEW) {
+            if (mode != NaviMode.MODE_3DCAR_TOWARDS_UP && mode != NaviMode.MODE_2DMAP_TOWARDS_NORTH) {
+                if (mode == NaviMode.MODE_BOUNCE) {
                     if (this.lastNaviMode != NaviMode.MODE_BOUNCE) {
                         setPanelVisbleByNaviModel(this.lastNaviMode);
                     } else {
@@ -1261,13 +1261,13 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * Every mode change resets the compass flags to their defaults, so setCompassMarkerVisible
      * only lasts until the next mode change. The electronic eye flags are not reset here.
      */
-    private void updatePanelsForMode(NaviMode naviMode2) {
+    private void updatePanelsForMode(NaviMode mode) {
         this.compassVisible3D = true;
         this.compassVisible2D = true;
         this.compassVisibleOverview = false;
         this.compassVisibleRemaining = false;
-        if (naviMode2 != NaviMode.MODE_3DCAR_TOWARDS_UP && naviMode2 != NaviMode.MODE_2DMAP_TOWARDS_NORTH) {
-            if (naviMode2 == NaviMode.MODE_OVERVIEW || naviMode2 == NaviMode.MODE_REMAINING_OVERVIEW) {
+        if (mode != NaviMode.MODE_3DCAR_TOWARDS_UP && mode != NaviMode.MODE_2DMAP_TOWARDS_NORTH) {
+            if (mode == NaviMode.MODE_OVERVIEW || mode == NaviMode.MODE_REMAINING_OVERVIEW) {
                 if (this.compassMarker != null) {
                     this.compassMarker.setVisible(false);
                 }
@@ -1286,7 +1286,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
         setPanelVisbleByNaviModel(this.naviMode);
         if (this.infoPanel != null) {
-            this.infoPanel.setNaviMode(naviMode2);
+            this.infoPanel.setNaviMode(mode);
         }
         if (this.infoPanel != null) {
             // In follow modes the traffic bar is hidden only while the panel reports x(2). In
@@ -1306,9 +1306,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         return this.turnArrowVisible;
     }
 
-    public void setTurnArrowVisible(boolean z) {
-        this.turnArrowVisible = z;
-        if (!z && this.routePolyline != null) {
+    public void setTurnArrowVisible(boolean visible) {
+        this.turnArrowVisible = visible;
+        if (!visible && this.routePolyline != null) {
             this.routePolyline.cleanTurnArrow();
         }
     }
@@ -1321,10 +1321,10 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * A null or empty list is ignored; use clearExtraPointsInVisibleRegion to empty it. The route
      * is refitted at once only in remaining overview.
      */
-    public void updateExtraPointsInVisibleRegion(ArrayList<LatLng> arrayList) {
-        if (arrayList != null && arrayList.size() >= 1) {
+    public void updateExtraPointsInVisibleRegion(ArrayList<LatLng> points) {
+        if (points != null && points.size() >= 1) {
             this.extraPoints.clear();
-            this.extraPoints.addAll(arrayList);
+            this.extraPoints.addAll(points);
             if (this.naviMode == NaviMode.MODE_REMAINING_OVERVIEW) {
                 fitRoute(this.mPrePointIndex);
             }
@@ -1335,17 +1335,17 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * After destroy mTencentMap is null and nothing changes. DayNightState.app is set for all
      * readers, and custom compass icons take priority over the bundled assets.
      */
-    private void applyDayNightStyle(boolean z) {
+    private void applyDayNightStyle(boolean night) {
         if (this.mTencentMap != null) {
-            DayNightState.app = z;
+            DayNightState.app = night;
             if (this.dayNightModeChangeCallback != null) {
-                this.dayNightModeChangeCallback.onDayNightModeChanged(z);
+                this.dayNightModeChangeCallback.onDayNightModeChanged(night);
             }
             if (this.infoPanel != null) {
                 this.infoPanel.setDayNightMode(this.dayNightMode);
-                this.infoPanel.setDayNightStatus(z);
+                this.infoPanel.setDayNightStatus(night);
             }
-            if (z) {
+            if (night) {
                 this.nightStatus = true;
                 if (this.compassMarker != null) {
                     if (this.compassIconForNight != null) {
@@ -1367,7 +1367,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
                 setMapStyleByTime(false);
             }
             if (this.naviPanel != null) {
-                this.naviPanel.setDayNightMode(z);
+                this.naviPanel.setDayNightMode(night);
             }
         }
     }
@@ -1376,9 +1376,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * Only runs while mapStyle is -1. Once setMapStyle stores another value, day/night and traffic
      * changes leave the style alone. The day style depends on whether traffic is enabled.
      */
-    private void setMapStyleByTime(boolean z) {
+    private void setMapStyleByTime(boolean night) {
         if (this.mapStyle == -1) {
-            if (z) {
+            if (night) {
                 this.mTencentMap.setMapStyle(1013);
             } else {
                 this.mTencentMap.setMapStyle(this.mTencentMap.isTrafficEnabled() ? 1009 : 1012);
@@ -1389,9 +1389,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * Only 0 and 1 are accepted, and 1 makes the polylines erasable.
      */
-    public void setRouteEraseType(int i) {
-        if (i == 0 || i == 1) {
-            this.eraseType = i;
+    public void setRouteEraseType(int type) {
+        if (type == 0 || type == 1) {
+            this.eraseType = type;
         }
         if (this.routePolyline != null) {
             this.routePolyline.setEraseable(this.eraseType == 1);
@@ -1401,9 +1401,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * Only the od line changes level here.
      */
-    private void setRouteLevel(int i) {
+    private void setRouteLevel(int level) {
         if (this.odLine != null) {
-            this.odLine.setLevel(i);
+            this.odLine.setLevel(level);
         }
     }
 
@@ -1419,17 +1419,17 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * is then set again by updateRouteInfoVisibility.
      */
     @Override
-    public void a(String str, LatLng latLng, int i, int i2) {
+    public void a(String routeId, LatLng latLng, int minutes, int distance) {
         if (this.mTencentMap != null) {
             if (!this.trafficBubbleEnabled) {
-                n(str);
+                n(routeId);
                 return;
             }
-            String str2 = i + "\u5206\u949f";
-            String formatDistance = ApiKeys.formatDistance(i2, false);
-            if (!isSameRouteInfo(str2 + formatDistance, latLng)) {
-                showRouteInfo(str2, formatDistance, latLng);
-                this.routeInfoText = str2 + formatDistance;
+            String timeText = minutes + "\u5206\u949f";
+            String formatDistance = ApiKeys.formatDistance(distance, false);
+            if (!isSameRouteInfo(timeText + formatDistance, latLng)) {
+                showRouteInfo(timeText, formatDistance, latLng);
+                this.routeInfoText = timeText + formatDistance;
                 this.routeInfoPosition = latLng;
             }
             if (this.routeInfoMarker != null) {
@@ -1439,16 +1439,16 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
     }
 
-    private void updateCameraForMode(LocationMatch locationMatch, boolean z, NaviMode naviMode2, NaviMode naviMode3) {
+    private void updateCameraForMode(LocationMatch locationMatch, boolean hasRoute, NaviMode mode, NaviMode previousMode) {
         if (this.mapController != null && this.mTencentMap != null) {
-            if (naviMode2 == NaviMode.MODE_3DCAR_TOWARDS_UP) {
-                updateCamera3D(locationMatch, z, naviMode2, naviMode3);
-            } else if (naviMode2 == NaviMode.MODE_2DMAP_TOWARDS_NORTH) {
-                moveCamera2D(locationMatch, z);
-            } else if (naviMode2 == NaviMode.MODE_OVERVIEW) {
+            if (mode == NaviMode.MODE_3DCAR_TOWARDS_UP) {
+                updateCamera3D(locationMatch, hasRoute, mode, previousMode);
+            } else if (mode == NaviMode.MODE_2DMAP_TOWARDS_NORTH) {
+                moveCamera2D(locationMatch, hasRoute);
+            } else if (mode == NaviMode.MODE_OVERVIEW) {
                 fitRouteFromStart();
-            } else if (naviMode2 == NaviMode.MODE_REMAINING_OVERVIEW) {
-                refreshRouteView(naviMode3);
+            } else if (mode == NaviMode.MODE_REMAINING_OVERVIEW) {
+                refreshRouteView(previousMode);
             }
         }
     }
@@ -1459,18 +1459,18 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * (CoordUtil.distanceBetween units) from the stored fix. A mode switch, a big jump or a first
      * fix moves it at once.
      */
-    private void updateCamera3D(LocationMatch locationMatch, boolean z, NaviMode naviMode2, NaviMode naviMode3) {
+    private void updateCamera3D(LocationMatch locationMatch, boolean hasRoute, NaviMode mode, NaviMode previousMode) {
         LatLng attached = locationMatch.getAttached();
         float roadDirection = 360.0f - locationMatch.getRoadDirection();
         float zoom = getZoom(locationMatch);
         float tilt = getTilt(locationMatch);
-        if (z) {
+        if (hasRoute) {
             LatLng attached2 = locationMatch.getAttached();
             LatLng attached3 = this.currentLocation != null ? this.currentLocation.getAttached() : null;
             // If either point is missing the distance counts as 0, which still allows the
             // animation when the mode is unchanged.
             double distanceBetween = (attached2 == null || attached3 == null) ? 0.0d : CoordUtil.distanceBetween(attached3.latitude, attached3.longitude, attached2.latitude, attached2.longitude);
-            if (naviMode2 == naviMode3 && distanceBetween < 100.0d) {
+            if (mode == previousMode && distanceBetween < 100.0d) {
                 animateToNaviPosition(attached, roadDirection, tilt, zoom, true);
             } else {
                 moveToNavPosition(CameraUpdateFactory.newCameraPosition(CameraPosition.builder().target(attached).bearing(roadDirection).tilt(tilt).zoom(zoom).build()), attached);
@@ -1480,11 +1480,11 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
     }
 
-    private void moveCamera2D(LocationMatch locationMatch, boolean z) {
+    private void moveCamera2D(LocationMatch locationMatch, boolean hasRoute) {
         LatLng attached = locationMatch.getAttached();
         float flatZoom = getFlatZoom(locationMatch);
         float flatTilt = getFlatTilt(locationMatch);
-        if (z) {
+        if (hasRoute) {
             animateToNaviPosition(attached, 0.0f, flatTilt, flatZoom, false);
         } else {
             moveToNavPosition(CameraUpdateFactory.newCameraPosition(CameraPosition.builder().target(attached).bearing(0.0f).tilt(flatTilt).zoom(flatZoom).build()), attached);
@@ -1492,11 +1492,11 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     // In remaining-overview mode the camera is refitted only on every fifth update.
-    private void refreshRouteView(NaviMode naviMode2) {
+    private void refreshRouteView(NaviMode previousMode) {
         // The counter runs 0 and then 1..5, so fits happen on calls 1, 6, 11 and so on. Coming
         // from any other mode always refits, so entering remaining overview frames the route at
         // once.
-        if (this.refreshCounter % 5 == 0 || naviMode2 != NaviMode.MODE_REMAINING_OVERVIEW) {
+        if (this.refreshCounter % 5 == 0 || previousMode != NaviMode.MODE_REMAINING_OVERVIEW) {
             fitRoute(this.mPrePointIndex);
         }
         this.refreshCounter = (this.refreshCounter % 5) + 1;
@@ -1555,8 +1555,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         // resource path. A failure is swallowed and the map is still created.
         try {
             String[] list = assets.list("tencentmap" + File.separator + "mconfig");
-            for (String str2 : list) {
-                AssetUtil.copyAsset(getContext(), "tencentmap/mconfig/" + str2, naviDirPath + "/" + str2);
+            for (String name : list) {
+                AssetUtil.copyAsset(getContext(), "tencentmap/mconfig/" + name, naviDirPath + "/" + name);
             }
         } catch (Exception e) {
             e.getMessage();
@@ -1625,16 +1625,16 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         fitRoute(0);
     }
 
-    private void fitRoute(int i) {
+    private void fitRoute(int fromIndex) {
         if (this.currentRoute != null) {
             if (this.currentRoute.points != null) {
                 int size = this.currentRoute.points.size();
                 if (size > 0) {
                     LatLngBounds.Builder builder = new LatLngBounds.Builder();
-                    // Points before index i are left out, so passing mPrePointIndex frames only
+                    // Points before fromIndex are left out, so passing mPrePointIndex frames only
                     // the part of the route still ahead.
-                    for (int i2 = i; i2 < size; i2++) {
-                        LatLng latLng = this.currentRoute.points.get(i2);
+                    for (int index = fromIndex; index < size; index++) {
+                        LatLng latLng = this.currentRoute.points.get(index);
                         if (latLng != null) {
                             builder.include(latLng);
                         }
@@ -1667,12 +1667,12 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
     }
 
-    private void animateToNaviPosition(LatLng latLng, float f, float f2, float f3, boolean z) {
+    private void animateToNaviPosition(LatLng latLng, float bearing, float tilt, float zoom, boolean z) {
         if (this.mTencentMap != null) {
             this.mTencentMap.stopAnimation();
         }
         if (this.mapController != null) {
-            this.mapController.animateToNaviPosition(latLng, f, f2, f3, z);
+            this.mapController.animateToNaviPosition(latLng, bearing, tilt, zoom, z);
         }
     }
 
@@ -1690,15 +1690,15 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * only one animation. The attached point is used when valid, otherwise the raw location. The
      * listener gets the new point first and the old point second.
      */
-    private void animateLocation(LocationMatch locationMatch, LocationMatch locationMatch2) {
-        LatLng attached = locationMatch.isValidAttach() ? locationMatch.getAttached() : locationMatch.getLocation();
-        LatLng attached2 = locationMatch2.isValidAttach() ? locationMatch2.getAttached() : locationMatch2.getLocation();
-        ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-        ofFloat.setInterpolator(new LinearInterpolator());
-        ofFloat.setDuration((long) this.animationDuration);
+    private void animateLocation(LocationMatch previous, LocationMatch next) {
+        LatLng previousPoint = previous.isValidAttach() ? previous.getAttached() : previous.getLocation();
+        LatLng nextPoint = next.isValidAttach() ? next.getAttached() : next.getLocation();
+        ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
+        animator.setInterpolator(new LinearInterpolator());
+        animator.setDuration((long) this.animationDuration);
         this.animationDuration = 990;
-        ofFloat.addUpdateListener(new m(this, attached2, attached));
-        ofFloat.start();
+        animator.addUpdateListener(new m(this, nextPoint, previousPoint));
+        animator.start();
     }
 
     /**
@@ -1744,16 +1744,16 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     // Type 0 is the car marker, which also follows the road direction.
-    private void animateMarker(Marker marker, LocationMatch locationMatch, int i) {
-        boolean z = true;
-        if (i != 0) {
-            z = false;
+    private void animateMarker(Marker marker, LocationMatch locationMatch, int type) {
+        boolean isCar = true;
+        if (type != 0) {
+            isCar = false;
         }
         // In follow modes the marker is held at the map center, so only the car's rotation changes
         // and no position animation runs.
         if (NaviMode.MODE_3DCAR_TOWARDS_UP == this.naviMode || NaviMode.MODE_2DMAP_TOWARDS_NORTH == this.naviMode) {
             marker.setInMapCenterState(true);
-            if (z) {
+            if (isCar) {
                 marker.setRotation(locationMatch.getRoadDirection());
                 return;
             }
@@ -1763,10 +1763,10 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         if (this.currentLocation != null) {
             // Slides from the previous fix to the new one over 1000 ms. Without a previous fix the
             // marker jumps.
-            new com.tencent.map.navi.marker.PathAnimator(marker, 1000L, new LatLng[]{this.currentLocation.getAttached(), locationMatch.getAttached()}, z).startAnimation();
+            new com.tencent.map.navi.marker.PathAnimator(marker, 1000L, new LatLng[]{this.currentLocation.getAttached(), locationMatch.getAttached()}, isCar).startAnimation();
         } else {
             marker.setPosition(locationMatch.getAttached());
-            if (z) {
+            if (isCar) {
                 marker.setRotation(locationMatch.getRoadDirection());
             }
         }
@@ -1821,13 +1821,13 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      */
     private void drawOdLine() {
         if (this.currentRoute != null && this.naviStarted && this.odLine == null && this.showOdLine) {
-            LatLng latLng = new LatLng(this.currentRoute.from.point.toLatLng());
-            LatLng latLng2 = new LatLng(this.currentRoute.to.point.toLatLng());
-            LatLng latLng3 = this.currentLocation != null ? this.currentLocation.isValidAttach() ? this.currentLocation.getAttached() : this.currentLocation.getLocation() : latLng;
-            ArrayList<LatLng> arrayList = new ArrayList<>();
-            arrayList.add(latLng3);
-            arrayList.add(latLng2);
-            this.odLine = this.mTencentMap.addPolyline(new PolylineOptions().addAll(arrayList).color(this.odLineColor).lineType(0).width(4.0f).zIndex(200).level(OverlayLevel.OverlayLevelAboveLabels));
+            LatLng routeStart = new LatLng(this.currentRoute.from.point.toLatLng());
+            LatLng destination = new LatLng(this.currentRoute.to.point.toLatLng());
+            LatLng start = this.currentLocation != null ? this.currentLocation.isValidAttach() ? this.currentLocation.getAttached() : this.currentLocation.getLocation() : routeStart;
+            ArrayList<LatLng> points = new ArrayList<>();
+            points.add(start);
+            points.add(destination);
+            this.odLine = this.mTencentMap.addPolyline(new PolylineOptions().addAll(points).color(this.odLineColor).lineType(0).width(4.0f).zIndex(200).level(OverlayLevel.OverlayLevelAboveLabels));
         }
     }
 
@@ -1928,21 +1928,21 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * first, then the alternatives are drawn, and the selected route is drawn last by showRoute.
      */
     @Override
-    public void a(List<RouteInfo> list, int i) {
+    public void a(List<RouteInfo> routes, int selected) {
         TLog.d("[CarNavigation]", 4, "onUpdateRoute");
-        if (list != null && list.size() != 0 && i < list.size()) {
+        if (routes != null && routes.size() != 0 && selected < routes.size()) {
             this.mPrePointIndex = 0;
             for (String key : this.routePolylines.keySet()) {
                 this.routePolylines.get(key).remove();
             }
             this.routePolylines.clear();
-            for (int i2 = 0; i2 < list.size(); i2++) {
-                if (i != i2) {
-                    drawAlternativeRouteLine(new RouteAccessor(list.get(i2)));
-                    TLog.d("[CarNavigation]", 4, "onUpdateRoute   " + i2);
+            for (int index = 0; index < routes.size(); index++) {
+                if (selected != index) {
+                    drawAlternativeRouteLine(new RouteAccessor(routes.get(index)));
+                    TLog.d("[CarNavigation]", 4, "onUpdateRoute   " + index);
                 }
             }
-            showRoute(list.get(i));
+            showRoute(routes.get(selected));
         }
     }
 
@@ -1953,25 +1953,25 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * original lists are kept.
      */
     @Override
-    public void a(String str, ArrayList<LatLng> arrayList, ArrayList<Integer> arrayList2, ArrayList<Integer> arrayList3) {
-        Polyline polyline = this.routePolylines.get(str);
-        if (polyline != null && arrayList != null && arrayList.size() > 1) {
-            polyline.setPoints(arrayList);
+    public void a(String routeId, ArrayList<LatLng> points, ArrayList<Integer> trafficStates, ArrayList<Integer> startIndexes) {
+        Polyline polyline = this.routePolylines.get(routeId);
+        if (polyline != null && points != null && points.size() > 1) {
+            polyline.setPoints(points);
             List<RenderSegment> list = (this.currentRoute == null || this.currentRoute.renderSegments == null || this.currentRoute.renderSegments.size() == 0) ? null : this.currentRoute.renderSegments;
             if (list != null) {
-                int size = arrayList3.size();
-                if (!(size == 0 || size != arrayList2.size())) {
-                    Object[] result = com.tencent.map.navi.c.c.a(this.currentRoute, arrayList, arrayList2, arrayList3);
+                int size = startIndexes.size();
+                if (!(size == 0 || size != trafficStates.size())) {
+                    Object[] result = com.tencent.map.navi.c.c.a(this.currentRoute, points, trafficStates, startIndexes);
                     try {
-                        arrayList3 = (ArrayList<Integer>) result[0];
-                        arrayList2 = (ArrayList<Integer>) result[1];
+                        startIndexes = (ArrayList<Integer>) result[0];
+                        trafficStates = (ArrayList<Integer>) result[1];
                     } catch (Exception e) {
                         TLog.e("[CarNavigation]", 1, "ferry traffic : " + e);
                     }
                 }
             }
             // The main route uses the line colors and every other route uses the follow colors.
-            polyline.setColors(polyline == this.routePolyline ? toColors(arrayList2, false) : toColors(arrayList2, true), toIntArray(arrayList3));
+            polyline.setColors(polyline == this.routePolyline ? toColors(trafficStates, false) : toColors(trafficStates, true), toIntArray(startIndexes));
             // The erase is forced because the points were just replaced, even if the car has not
             // moved past the 2e-5 threshold.
             if (this.mPrePointIndex >= 0 && this.currentLocation != null) {
@@ -1985,14 +1985,14 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * 1, 7] with z false gives [lineColor0, mSlowColor, lineColor3]. Returns null for a null or
      * empty list.
      */
-    private int[] toColors(ArrayList<Integer> arrayList, boolean z) {
-        if (arrayList != null && arrayList.size() > 0) {
-            int[] iArr = new int[arrayList.size()];
-            for (int i = 0; i < iArr.length; i++) {
-                int intValue = arrayList.get(i).intValue();
-                iArr[i] = intValue != 0 ? intValue != 1 ? intValue != 2 ? intValue != 3 ? intValue != 4 ? z ? this.followColor3 : this.lineColor3 : z ? this.followColor4 : this.lineColor4 : z ? this.followColor3 : this.lineColor3 : z ? this.followColor2 : this.lineColor2 : z ? this.followColor1 : this.mSlowColor : z ? this.followColor0 : this.lineColor0;
+    private int[] toColors(ArrayList<Integer> states, boolean follow) {
+        if (states != null && states.size() > 0) {
+            int[] colors = new int[states.size()];
+            for (int i = 0; i < colors.length; i++) {
+                int intValue = states.get(i).intValue();
+                colors[i] = intValue != 0 ? intValue != 1 ? intValue != 2 ? intValue != 3 ? intValue != 4 ? follow ? this.followColor3 : this.lineColor3 : follow ? this.followColor4 : this.lineColor4 : follow ? this.followColor3 : this.lineColor3 : follow ? this.followColor2 : this.lineColor2 : follow ? this.followColor1 : this.mSlowColor : follow ? this.followColor0 : this.lineColor0;
             }
-            return iArr;
+            return colors;
         }
         return null;
     }
@@ -2002,12 +2002,12 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * use.
      */
     @Override
-    public void b(int i, String str) {
+    public void b(int type, String text) {
         if (!(this.infoPanel == null || this.infoPanel.getNaviInfoPanelConfig() == null || !this.infoPanel.getNaviInfoPanelConfig().isShowToast())) {
             if (this.toastTipsManager == null) {
                 this.toastTipsManager = new TencentToastTipsManager();
             }
-            this.toastTipsManager.showTips(getContext(), i, str);
+            this.toastTipsManager.showTips(getContext(), type, text);
         }
     }
 
@@ -2017,14 +2017,14 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      * onHideEnlargedIntersection restores them.
      */
     @Override
-    public void g(byte[] bArr) {
+    public void g(byte[] data) {
         TLog.d("[CarNavigation]", 4, "Enlarged Vector data");
         if (this.intersectionOverlay != null) {
             this.intersectionOverlay.remove();
             this.intersectionOverlay = null;
         }
         if (this.enlargedIntersectionVisible && this.naviPanel != null && !isNotFollowMode()) {
-            this.intersectionOverlay = this.mapController.addIntersectionEnlargeOverlay(new IntersectionOverlayOptions().bounds(getIntersectionBound()).data(bArr));
+            this.intersectionOverlay = this.mapController.addIntersectionEnlargeOverlay(new IntersectionOverlayOptions().bounds(getIntersectionBound()).data(data));
             setRouteLevel(OverlayLevel.OverlayLevelAboveBuildings);
             if (this.electronicEyeMarker != null) {
                 this.electronicEyeMarker.setVisible(false);
@@ -2087,37 +2087,37 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     @Override
-    public void d(int i) {
+    public void d(int roadType) {
         if (this.infoPanel != null) {
-            this.infoPanel.k(i);
+            this.infoPanel.k(roadType);
         }
     }
 
     @Override
-    public void a(RouteGuidanceDistanceOfTipsType routeGuidanceDistanceOfTipsType, RouteGuidanceDistanceOfTipsType routeGuidanceDistanceOfTipsType2, RouteGuidanceDistanceOfTipsType routeGuidanceDistanceOfTipsType3) {
+    public void a(RouteGuidanceDistanceOfTipsType start, RouteGuidanceDistanceOfTipsType divergence, RouteGuidanceDistanceOfTipsType confirm) {
         if (this.guidanceView != null) {
-            this.guidanceView.a(routeGuidanceDistanceOfTipsType, routeGuidanceDistanceOfTipsType2, routeGuidanceDistanceOfTipsType3);
+            this.guidanceView.a(start, divergence, confirm);
         }
     }
 
     @Override
-    public void s(String str) {
+    public void s(String text) {
         if (this.panelEnabled && this.naviPanel != null) {
-            this.naviPanel.u(str);
+            this.naviPanel.u(text);
         }
     }
 
     @Override
-    public void n(String str) {
+    public void n(String routeId) {
         removeRouteInfo();
     }
 
     /**
-     * The view is 96 dp wide and i dp high, anchored to the bottom (Gravity.BOTTOM) with an 80 dp
+     * The view is 96 dp wide and height dp high, anchored to the bottom (Gravity.BOTTOM) with an 80 dp
      * bottom and a 10 dp left margin.
      */
-    final void addGuidanceView(int i) {
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) ApiKeys.dpToPx(getContext(), 96.0f), (int) ApiKeys.dpToPx(getContext(), (float) i));
+    final void addGuidanceView(int height) {
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) ApiKeys.dpToPx(getContext(), 96.0f), (int) ApiKeys.dpToPx(getContext(), (float) height));
         layoutParams.gravity = Gravity.BOTTOM;
         layoutParams.bottomMargin = (int) ApiKeys.dpToPx(getContext(), 80.0f);
         layoutParams.leftMargin = (int) ApiKeys.dpToPx(getContext(), 10.0f);
@@ -2164,21 +2164,21 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * Positions must match exactly; coordinates are compared with ==.
      */
-    private boolean isSameRouteInfo(String str, LatLng latLng) {
-        return this.routeInfoText != null && this.routeInfoText.equals(str) && latLng.getLatitude() == this.routeInfoPosition.getLatitude() && latLng.getLongitude() == this.routeInfoPosition.getLongitude();
+    private boolean isSameRouteInfo(String text, LatLng position) {
+        return this.routeInfoText != null && this.routeInfoText.equals(text) && position.getLatitude() == this.routeInfoPosition.getLatitude() && position.getLongitude() == this.routeInfoPosition.getLongitude();
     }
 
-    private void showRouteInfo(String str, String str2, LatLng latLng) {
+    private void showRouteInfo(String timeText, String distanceText, LatLng position) {
         if (this.routeInfoView == null) {
-            this.routeInfoView = com.tencent.map.navi.c.e.e(getContext().getApplicationContext(), str, str2);
+            this.routeInfoView = com.tencent.map.navi.c.e.e(getContext().getApplicationContext(), timeText, distanceText);
         } else {
-            com.tencent.map.navi.c.e.a(this.routeInfoView, str, str2);
+            com.tencent.map.navi.c.e.a(this.routeInfoView, timeText, distanceText);
         }
         if (this.routeInfoMarker == null) {
-            this.routeInfoMarker = this.mTencentMap.addMarker(new MarkerOptions(latLng).icon(BitmapDescriptorFactory.fromView(this.routeInfoView)).anchor(1.0f, 1.0f).zIndex(500.0f));
+            this.routeInfoMarker = this.mTencentMap.addMarker(new MarkerOptions(position).icon(BitmapDescriptorFactory.fromView(this.routeInfoView)).anchor(1.0f, 1.0f).zIndex(500.0f));
             return;
         }
-        this.routeInfoMarker.setPosition(latLng);
+        this.routeInfoMarker.setPosition(position);
         this.routeInfoMarker.setIcon(BitmapDescriptorFactory.fromView(this.routeInfoView));
     }
 
@@ -2202,13 +2202,13 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
                     LatLng latLng2 = this.mPoints.get(locationMatch.getPrePointIndex() + 1);
                     int indexOf3 = this.routePolyline.getPoints().indexOf(latLng);
                     int indexOf4 = this.routePolyline.getPoints().indexOf(latLng2);
-                    double d = locationMatch.getAttached().latitude;
-                    double d2 = locationMatch.getAttached().longitude;
-                    double distanceBetween = CoordUtil.distanceBetween(latLng.latitude, latLng.longitude, d, d2);
+                    double latitude = locationMatch.getAttached().latitude;
+                    double longitude = locationMatch.getAttached().longitude;
+                    double distanceBetween = CoordUtil.distanceBetween(latLng.latitude, latLng.longitude, latitude, longitude);
                     // Pick the polyline vertex between the two route points that lies closest to the car.
                     for (int i = indexOf3 + 1; i < indexOf4; i++) {
                         LatLng latLng3 = this.routePolyline.getPoints().get(i);
-                        double distanceBetween2 = CoordUtil.distanceBetween(latLng3.latitude, latLng3.longitude, d, d2);
+                        double distanceBetween2 = CoordUtil.distanceBetween(latLng3.latitude, latLng3.longitude, latitude, longitude);
                         if (distanceBetween2 < distanceBetween) {
                             distanceBetween = distanceBetween2;
                             indexOf3 = i;
@@ -2220,35 +2220,35 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         }
     }
 
-    private void eraseRouteTo(int i, LatLng latLng) {
-        eraseRouteTo(i, latLng, false);
+    private void eraseRouteTo(int pointIndex, LatLng latLng) {
+        eraseRouteTo(pointIndex, latLng, false);
     }
 
     // Unless forced, positions closer than about 2e-5 degrees to the last erase point are skipped.
-    private void eraseRouteTo(int i, LatLng latLng, boolean z) {
-        if (z || this.lastEraseLocation == null || Math.abs(latLng.latitude - this.lastEraseLocation.latitude) >= 2.0E-5d || Math.abs(latLng.longitude - this.lastEraseLocation.longitude) >= 2.0E-5d) {
+    private void eraseRouteTo(int pointIndex, LatLng latLng, boolean force) {
+        if (force || this.lastEraseLocation == null || Math.abs(latLng.latitude - this.lastEraseLocation.latitude) >= 2.0E-5d || Math.abs(latLng.longitude - this.lastEraseLocation.longitude) >= 2.0E-5d) {
             // The reference point moves before the checks below, so even a call that erases
             // nothing becomes the new base for the 2e-5 threshold.
             this.lastEraseLocation = latLng;
-            if (i > -1 && latLng != null && this.mPoints != null && this.mPoints.size() > 0 && this.routePolyline != null && this.routePolyline.getPoints() != null && i < this.mPoints.size() - 1) {
-                LatLng latLng2 = this.mPoints.get(i);
-                LatLng latLng3 = this.mPoints.get(i + 1);
+            if (pointIndex > -1 && latLng != null && this.mPoints != null && this.mPoints.size() > 0 && this.routePolyline != null && this.routePolyline.getPoints() != null && pointIndex < this.mPoints.size() - 1) {
+                LatLng latLng2 = this.mPoints.get(pointIndex);
+                LatLng latLng3 = this.mPoints.get(pointIndex + 1);
                 int indexOf = this.routePolyline.getPoints().indexOf(latLng2);
                 int indexOf2 = this.routePolyline.getPoints().indexOf(latLng3);
-                double d = latLng.latitude;
-                double d2 = latLng.longitude;
-                double distanceBetween = CoordUtil.distanceBetween(latLng2.latitude, latLng2.longitude, d, d2);
-                int i2 = indexOf + 1;
+                double latitude = latLng.latitude;
+                double longitude = latLng.longitude;
+                double distanceBetween = CoordUtil.distanceBetween(latLng2.latitude, latLng2.longitude, latitude, longitude);
+                int index = indexOf + 1;
                 // Unlike eraseRouteBehind, this scan stops at the first vertex that is not closer
                 // than the one before. It only walks forward while the distance keeps shrinking.
-                while (i2 < indexOf2) {
-                    LatLng latLng4 = this.routePolyline.getPoints().get(i2);
-                    double distanceBetween2 = CoordUtil.distanceBetween(latLng4.latitude, latLng4.longitude, d, d2);
+                while (index < indexOf2) {
+                    LatLng latLng4 = this.routePolyline.getPoints().get(index);
+                    double distanceBetween2 = CoordUtil.distanceBetween(latLng4.latitude, latLng4.longitude, latitude, longitude);
                     if (!(distanceBetween2 < distanceBetween)) {
                         break;
                     }
                     distanceBetween = distanceBetween2;
-                    indexOf = i2++;
+                    indexOf = index++;
                 }
                 this.routePolyline.eraseTo(indexOf, latLng);
             }
@@ -2413,11 +2413,11 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         if (list == null || list.size() <= 0) {
             return null;
         }
-        int[] iArr = new int[list.size()];
-        for (int i = 0; i < iArr.length; i++) {
-            iArr[i] = list.get(i).intValue();
+        int[] result = new int[list.size()];
+        for (int i = 0; i < result.length; i++) {
+            result[i] = list.get(i).intValue();
         }
-        return iArr;
+        return result;
     }
 
     /**
@@ -2529,14 +2529,14 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     /**
-     * Replaces the first point with latLng and keeps the route destination as the second.
+     * Replaces the first point with start and keeps the route destination as the second.
      */
-    private void updateOdLineEnd(LatLng latLng) {
+    private void updateOdLineEnd(LatLng start) {
         if (this.odLine != null) {
-            ArrayList<LatLng> arrayList = new ArrayList<>();
-            arrayList.add(latLng);
-            arrayList.add(this.currentRoute.to.point.toLatLng());
-            this.odLine.setPoints(arrayList);
+            ArrayList<LatLng> points = new ArrayList<>();
+            points.add(start);
+            points.add(this.currentRoute.to.point.toLatLng());
+            this.odLine.setPoints(points);
         }
     }
 

@@ -91,24 +91,24 @@ public class NaviEventDispatcher {
         return false;
     }
 
-    private void notifyTipsTypes(RouteGuidanceDistanceOfTipsType routeGuidanceDistanceOfTipsType, RouteGuidanceDistanceOfTipsType routeGuidanceDistanceOfTipsType1, RouteGuidanceDistanceOfTipsType routeGuidanceDistanceOfTipsType2) {
+    private void notifyTipsTypes(RouteGuidanceDistanceOfTipsType start, RouteGuidanceDistanceOfTipsType divergence, RouteGuidanceDistanceOfTipsType confirm) {
         if (naviViews != null) {
             for (INaviView view : naviViews) {
                 if (view == null || !(view instanceof TrafficAdapter)) {
                     continue;
                 }
-                ((TrafficAdapter) view).onTipsTypes(routeGuidanceDistanceOfTipsType, routeGuidanceDistanceOfTipsType1, routeGuidanceDistanceOfTipsType2);
+                ((TrafficAdapter) view).onTipsTypes(start, divergence, confirm);
             }
         }
     }
 
-    private void notifyIndexedText(int i, String s) {
+    private void notifyIndexedText(int index, String text) {
         if (naviViews != null) {
             for (INaviView view : naviViews) {
                 if (view == null || !(view instanceof TrafficAdapter)) {
                     continue;
                 }
-                ((TrafficAdapter) view).onIndexedText(i, s);
+                ((TrafficAdapter) view).onIndexedText(index, text);
             }
         }
     }
@@ -252,13 +252,13 @@ public class NaviEventDispatcher {
         }
     }
 
-    private void notifyGuideAt(String s, LatLng latLng, int i, int i1) {
+    private void notifyGuideAt(String routeId, LatLng latLng, int shapeIndex, int type) {
         if (naviViews != null) {
             for (INaviView view : naviViews) {
                 if (view == null || !(view instanceof TrafficAdapter)) {
                     continue;
                 }
-                ((TrafficAdapter) view).onGuideAt(s, latLng, i, i1);
+                ((TrafficAdapter) view).onGuideAt(routeId, latLng, shapeIndex, type);
             }
         }
     }
@@ -274,13 +274,13 @@ public class NaviEventDispatcher {
         }
     }
 
-    private void notifyNaviText(String s) {
+    private void notifyNaviText(String text) {
         if (naviViews != null) {
             for (INaviView view : naviViews) {
                 if (view == null || !(view instanceof TrafficAdapter)) {
                     continue;
                 }
-                ((TrafficAdapter) view).onNaviText(s);
+                ((TrafficAdapter) view).onNaviText(text);
             }
         }
     }
@@ -531,8 +531,8 @@ public class NaviEventDispatcher {
     /**
      * The handler is bound to the main looper, so everything it dispatches runs on the UI thread.
      */
-    private class MainHandler2 extends android.os.Handler {
-        public MainHandler2(Looper looper) {
+    private class MainHandler extends android.os.Handler {
+        public MainHandler(Looper looper) {
             super(looper);
         }
 
@@ -790,9 +790,9 @@ public class NaviEventDispatcher {
                 // then skipped.
                 case 1036: { // indexed text
                     try {
-                        int i = (int) ((Object[]) msg.obj)[0];
-                        String s = (String) ((Object[]) msg.obj)[1];
-                        notifyIndexedText(i, s);
+                        int index = (int) ((Object[]) msg.obj)[0];
+                        String text = (String) ((Object[]) msg.obj)[1];
+                        notifyIndexedText(index, text);
                     } catch (Exception e) {
                     }
                     break;
@@ -845,20 +845,20 @@ public class NaviEventDispatcher {
                     Object obj = msg.obj;
                     if (obj != null) {
                         Object[] objArray = (Object[]) obj;
-                        String s = (String) objArray[0];
+                        String routeId = (String) objArray[0];
                         LatLng latLng = (LatLng) objArray[1];
                         // The ints were autoboxed in postGuideAt, so these casts unbox them.
-                        int i = (int) objArray[2];
-                        int i1 = (int) objArray[3];
-                        notifyGuideAt(s, latLng, i, i1);
+                        int shapeIndex = (int) objArray[2];
+                        int type = (int) objArray[3];
+                        notifyGuideAt(routeId, latLng, shapeIndex, type);
                     }
                     break;
                 }
                 case 1044: {
                     Object obj = msg.obj;
                     if (obj != null) {
-                        String s = (String) obj;
-                        notifyNaviText(s);
+                        String text = (String) obj;
+                        notifyNaviText(text);
                     }
                     break;
                 }
@@ -876,7 +876,7 @@ public class NaviEventDispatcher {
         if (handler == null) {
             // The guards make repeated init() calls keep the existing handler and lists, including
             // any views already added.
-            handler = new MainHandler2(Looper.getMainLooper());
+            handler = new MainHandler(Looper.getMainLooper());
         }
         if (naviViews == null) {
             naviViews = new ArrayList<>();
@@ -999,12 +999,12 @@ public class NaviEventDispatcher {
         }
     }
 
-    public void postTipsTypes(RouteGuidanceDistanceOfTipsType routeGuidanceDistanceTipsStart, RouteGuidanceDistanceOfTipsType routeGuidanceDistanceTipsDiv, RouteGuidanceDistanceOfTipsType routeGuidanceDistanceTipsConfirm) {
+    public void postTipsTypes(RouteGuidanceDistanceOfTipsType start, RouteGuidanceDistanceOfTipsType divergence, RouteGuidanceDistanceOfTipsType confirm) {
         if (handler != null) {
             Message message = handler.obtainMessage();
             // Each null is replaced with a default object. Case 1035 can then always read three
             // non-null entries.
-            message.obj = new RouteGuidanceDistanceOfTipsType[]{routeGuidanceDistanceTipsStart == null ? new RouteGuidanceDistanceOfTipsType() : routeGuidanceDistanceTipsStart, routeGuidanceDistanceTipsDiv == null ? new RouteGuidanceDistanceOfTipsType() : routeGuidanceDistanceTipsDiv, routeGuidanceDistanceTipsConfirm == null ? new RouteGuidanceDistanceOfTipsType() : routeGuidanceDistanceTipsConfirm};
+            message.obj = new RouteGuidanceDistanceOfTipsType[]{start == null ? new RouteGuidanceDistanceOfTipsType() : start, divergence == null ? new RouteGuidanceDistanceOfTipsType() : divergence, confirm == null ? new RouteGuidanceDistanceOfTipsType() : confirm};
             message.what = 1035;
             handler.sendMessage(message);
         }
@@ -1110,7 +1110,7 @@ public class NaviEventDispatcher {
         }
     }
 
-    public void postIgnoredEvent19(String routeId, IgnoredEvent event) {
+    public void postPointInfo(String routeId, IgnoredEvent event) {
         if (handler != null) {
             Message msg = handler.obtainMessage();
             msg.obj = event;
@@ -1134,7 +1134,7 @@ public class NaviEventDispatcher {
         }
     }
 
-    public void postIgnoredEvent20(String routeId) {
+    public void postPointInfoRemoved(String routeId) {
         if (handler != null) {
             handler.sendEmptyMessage(1020);
         }
@@ -1214,10 +1214,10 @@ public class NaviEventDispatcher {
         }
     }
 
-    public void postIndexedText(int i, String s) {
+    public void postIndexedText(int index, String text) {
         if (handler != null) {
             Message message = handler.obtainMessage();
-            message.obj = new Object[]{i, s};
+            message.obj = new Object[]{index, text};
             message.what = 1036;
             handler.sendMessage(message);
         }

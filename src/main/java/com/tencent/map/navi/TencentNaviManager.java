@@ -815,7 +815,7 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
             naviViewManager.postIgnoredEvent14(id);
             naviViewManager.postHideEnlargedIntersection(id);
             naviViewManager.postHideGuidedLane(id);
-            naviViewManager.postIgnoredEvent20(id);
+            naviViewManager.postPointInfoRemoved(id);
             naviViewManager.ignoreTextEvent(id);
         }
         mAttached = null;

@@ -555,7 +555,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
     @Override
     public void onPointInfoRemoved(TypedPoint eventInfo) {
         if (naviViewManager != null && currentRoute != null) {
-            naviViewManager.postIgnoredEvent20(currentRoute.getRouteId());
+            naviViewManager.postPointInfoRemoved(currentRoute.getRouteId());
         }
     }
 
@@ -1244,7 +1244,7 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
         event.type = eventInfo.type;
         event.latitude = position.latitude;
         event.longitude = position.longitude;
-        naviViewManager.postIgnoredEvent19(currentRoute.getRouteId(), event);
+        naviViewManager.postPointInfo(currentRoute.getRouteId(), event);
     }
 
     @Override

@@ -35,23 +35,23 @@ public class WalkRouteParser {
         }
         CarRouteResult carRouteResult = new CarRouteResult();
         carRouteResult.type = 2;
-        ArrayList<WalkRoute> arrayList = walkRouteRsp.vWalkRoute;
+        ArrayList<WalkRoute> routes = walkRouteRsp.vWalkRoute;
         // Past the error check, a null or empty route list means the reply is malformed, so this
         // throws instead of returning an empty result.
-        if (arrayList == null || arrayList.isEmpty()) {
+        if (routes == null || routes.isEmpty()) {
             throw new RouteSearchDataException("SEARCH DATA EXCEPTION !!!");
         }
         // info cannot be null here, because checkResponse returns null only when info is present.
         // Both endpoints are resolved once and shared by every route.
-        PoiInfo resolvePlace = RouteResultParser.resolvePlace(walkRouteRsp.info.start, "start", walkRouteRequest);
-        PoiInfo resolvePlace2 = RouteResultParser.resolvePlace(walkRouteRsp.info.dest, "dest", walkRouteRequest);
+        PoiInfo start = RouteResultParser.resolvePlace(walkRouteRsp.info.start, "start", walkRouteRequest);
+        PoiInfo destination = RouteResultParser.resolvePlace(walkRouteRsp.info.dest, "dest", walkRouteRequest);
         int size = walkRouteRsp.vWalkRoute.size();
         carRouteResult.routes = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             RouteInfo routeInfo = new RouteInfo();
             routeInfo.type = 2;
-            routeInfo.from = resolvePlace;
-            routeInfo.to = resolvePlace2;
+            routeInfo.from = start;
+            routeInfo.to = destination;
             routeInfo.flags = walkRouteRequest.getFlags();
             fillRoute(walkRouteRsp.vWalkRoute.get(i), routeInfo);
             carRouteResult.routes.add(routeInfo);
@@ -64,11 +64,11 @@ public class WalkRouteParser {
      * A null payload throws before the kind is checked. Any kind other than 6 returns null, which
      * the searcher reports as error 1003.
      */
-    public static CarRouteResult parseResponse(int i, RouteSearchRequest routeSearchRequest, JceStruct jceStruct) throws Exception {
+    public static CarRouteResult parseResponse(int routeType, RouteSearchRequest routeSearchRequest, JceStruct jceStruct) throws Exception {
         if (jceStruct == null) {
             throw new RouteSearchDataException("Search Data Exception !!!");
         }
-        if (i == 6) {
+        if (routeType == 6) {
             return buildResult((WalkRouteRequest) routeSearchRequest, (WalkRouteRsp) jceStruct);
         }
         return null;
@@ -78,16 +78,16 @@ public class WalkRouteParser {
      * Maps a nonzero top-level iErrNo to a result code. -9005 and unknown codes both give 4999,
      * but with different messages.
      */
-    private static CarRouteResult errorResultForCode(int i) {
+    private static CarRouteResult errorResultForCode(int errCode) {
         CarRouteResult carRouteResult = new CarRouteResult();
-        if (i == -9000) {
+        if (errCode == -9000) {
             carRouteResult.errorCode = 4003;
             carRouteResult.errorMessage = "途经点参数错误";
-        } else if (i == -2001) {
+        } else if (errCode == -2001) {
             carRouteResult.errorCode = 4002;
             carRouteResult.errorMessage = "起终点参数错误";
         } else {
-            switch (i) {
+            switch (errCode) {
                 case -9005:
                     carRouteResult.errorCode = 4999;
                     carRouteResult.errorMessage = "起终点参数错误";
@@ -115,36 +115,36 @@ public class WalkRouteParser {
      * example, starts 0, 12 and 30 with 45 points give ends 12, 30 and 44.
      */
     private static void fillRouteSegments(WalkRoute walkRoute, RouteInfo routeInfo) {
-        ArrayList<WalkRouteSegment> arrayList = walkRoute.vSegs;
-        int size = arrayList == null ? 0 : arrayList.size();
+        ArrayList<WalkRouteSegment> segments = walkRoute.vSegs;
+        int size = segments == null ? 0 : segments.size();
         RouteResultParser.setCoors(walkRoute.coors, routeInfo);
-        int i = walkRoute.light_num;
-        RouteSegment routeSegment = null;
-        for (int i2 = 0; i2 < size; i2++) {
-            WalkRouteSegment walkRouteSegment = walkRoute.vSegs.get(i2);
-            RouteSegment routeSegment2 = new RouteSegment();
+        int lightCount = walkRoute.light_num;
+        RouteSegment previous = null;
+        for (int index = 0; index < size; index++) {
+            WalkRouteSegment walkRouteSegment = walkRoute.vSegs.get(index);
+            RouteSegment segment = new RouteSegment();
             createSegmentExtra(walkRouteSegment);
-            routeSegment2.setInfo(walkRouteSegment.textInfo);
-            routeSegment2.distance = walkRouteSegment.roadLength;
-            routeSegment2.setStartNum(walkRouteSegment.coorStart);
+            segment.setInfo(walkRouteSegment.textInfo);
+            segment.distance = walkRouteSegment.roadLength;
+            segment.setStartNum(walkRouteSegment.coorStart);
             // Each segment ends where the next one starts
-            if (routeSegment != null) {
-                routeSegment.setEndNum(routeSegment2.getStartNum());
+            if (previous != null) {
+                previous.setEndNum(segment.getStartNum());
             }
-            routeSegment2.roadName = walkRouteSegment.roadName;
-            clearRoadNames(routeSegment2, walkRouteSegment);
-            routeSegment2.setEndLight(walkRouteSegment.end_light);
-            routeSegment2.setExitAction(walkRouteSegment.action);
-            routeSegment2.setDirection(walkRouteSegment.dir);
-            routeInfo.segments.add(routeSegment2);
-            routeSegment = routeSegment2;
+            segment.roadName = walkRouteSegment.roadName;
+            clearRoadNames(segment, walkRouteSegment);
+            segment.setEndLight(walkRouteSegment.end_light);
+            segment.setExitAction(walkRouteSegment.action);
+            segment.setDirection(walkRouteSegment.dir);
+            routeInfo.segments.add(segment);
+            previous = segment;
         }
-        if (routeSegment != null) {
-            routeSegment.setEndNum(routeInfo.points.size() - 1);
+        if (previous != null) {
+            previous.setEndNum(routeInfo.points.size() - 1);
         }
         // The light count comes from the route as a whole, not from the per-segment end_light
         // flags.
-        routeInfo.trafficLightNumber = i;
+        routeInfo.trafficLightNumber = lightCount;
         // Relies on routeInfo.distance having been set by fillRoute before this call.
         routeInfo.distanceInfo = DistanceFormatter.format(routeInfo.distance);
     }
@@ -196,9 +196,9 @@ public class WalkRouteParser {
      * A null marker list yields an empty milestones list, never null.
      */
     private static void fillMarkers(WalkRoute walkRoute, RouteInfo routeInfo) {
-        ArrayList<WalkMarker> arrayList = walkRoute.vMarkers;
-        int size = arrayList == null ? 0 : arrayList.size();
-        ArrayList<RoutePointInfo> arrayList2 = new ArrayList<>();
+        ArrayList<WalkMarker> markers = walkRoute.vMarkers;
+        int size = markers == null ? 0 : markers.size();
+        ArrayList<RoutePointInfo> milestones = new ArrayList<>();
         for (int i = 0; i < size; i++) {
             WalkMarker walkMarker = walkRoute.vMarkers.get(i);
             RoutePointInfo routePointInfo = new RoutePointInfo();
@@ -206,9 +206,9 @@ public class WalkRouteParser {
             routePointInfo.setLongitude(walkMarker.longitude);
             routePointInfo.setDistance(walkMarker.distance);
             routePointInfo.setPointIndex(walkMarker.coor_start);
-            arrayList2.add(routePointInfo);
+            milestones.add(routePointInfo);
         }
-        routeInfo.milestones = arrayList2;
+        routeInfo.milestones = milestones;
     }
 
     private static void clearRoadNames(RouteSegment routeSegment, WalkRouteSegment walkRouteSegment) {
@@ -230,17 +230,17 @@ public class WalkRouteParser {
             carRouteResult.errorMessage = "服务器内部错误";
         } else {
             TLog.e("navisdk", 1, "rsp.info.error: " + info.error);
-            int i = info.error;
-            if (i == -10) {
+            int error = info.error;
+            if (error == -10) {
                 carRouteResult.errorCode = 4004;
                 carRouteResult.errorMessage = "吸附失败";
-            } else if (i == 97) {
+            } else if (error == 97) {
                 carRouteResult.errorCode = 4005;
                 carRouteResult.errorMessage = "算路失败";
-            } else if (i == 2 || i == 3) {
+            } else if (error == 2 || error == 3) {
                 carRouteResult.errorCode = 4009;
                 carRouteResult.errorMessage = "起终点坐标过近";
-            } else if (i == 4) {
+            } else if (error == 4) {
                 carRouteResult.errorCode = 4008;
                 carRouteResult.errorMessage = "路线过长，无法算路";
             } else {

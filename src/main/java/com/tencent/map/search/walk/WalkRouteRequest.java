@@ -42,23 +42,23 @@ public class WalkRouteRequest implements RouteSearchRequest {
     private float velocity;
     private int yaw;
 
-    public WalkRouteRequest(PoiInfo poiInfo, PoiInfo poiInfo2, int i, int i2, String str, float f, String str2, String str3, int i3, boolean z, int i4, int i5, String str4, int i6) {
-        this.mFrom = poiInfo;
-        this.mTo = poiInfo2;
-        this.searchType = i;
-        this.adsorbLen = i2;
-        this.extra = str;
-        this.mAngle = f;
-        this.routeId = str2;
-        this.nowRouteId = str3;
-        this.yaw = i3;
-        this.mtEnabled = z;
-        this.accuracy = i4;
+    public WalkRouteRequest(PoiInfo from, PoiInfo to, int searchType, int adsorbLen, String extra, float angle, String routeId, String nowRouteId, int yaw, boolean mtEnabled, int accuracy, int velocity, String key, int type) {
+        this.mFrom = from;
+        this.mTo = to;
+        this.searchType = searchType;
+        this.adsorbLen = adsorbLen;
+        this.extra = extra;
+        this.mAngle = angle;
+        this.routeId = routeId;
+        this.nowRouteId = nowRouteId;
+        this.yaw = yaw;
+        this.mtEnabled = mtEnabled;
+        this.accuracy = accuracy;
         // velocity only ever holds a whole number, so the status string ends in ".0". For example,
         // 3 is sent as "3.0".
-        this.velocity = (float) i5;
-        this.mKey = str4;
-        this.mType = i6;
+        this.velocity = (float) velocity;
+        this.mKey = key;
+        this.mType = type;
     }
 
     public void setPackager(PackageCodec packageCodec) {

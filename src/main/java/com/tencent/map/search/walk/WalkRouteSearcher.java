@@ -68,95 +68,90 @@ public class WalkRouteSearcher extends BaseSearcher implements RouteTarget {
      * command only for type 1 and the walk command for any other value. The route id is empty, yaw
      * 0, accuracy 10 and velocity 0.
      */
-    private WalkRouteRequest buildRideRequest(NaviPoi naviPoi, NaviPoi naviPoi2, ArrayList<NaviPoi> arrayList, RouteSearchOptions routeSearchOptions) {
-        GeoPoint c = CoordUtil.toGeoPoint(naviPoi);
-        GeoPoint c2 = CoordUtil.toGeoPoint(naviPoi2);
-        PoiInfo poiInfo = new PoiInfo();
-        poiInfo.point = c;
-        poiInfo.uid = naviPoi.getPoiId();
-        PoiInfo poiInfo2 = new PoiInfo();
-        poiInfo2.point = c2;
-        poiInfo2.uid = naviPoi2.getPoiId();
-        int i = 0;
+    private WalkRouteRequest buildRideRequest(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> wayPoints, RouteSearchOptions routeSearchOptions) {
+        GeoPoint fromPoint = CoordUtil.toGeoPoint(from);
+        GeoPoint toPoint = CoordUtil.toGeoPoint(to);
+        PoiInfo start = new PoiInfo();
+        start.point = fromPoint;
+        start.uid = from.getPoiId();
+        PoiInfo destination = new PoiInfo();
+        destination.point = toPoint;
+        destination.uid = to.getPoiId();
+        int type = 0;
         if (routeSearchOptions != null && routeSearchOptions instanceof RideRouteSearchOptions) {
-            i = ((RideRouteSearchOptions) routeSearchOptions).getType();
+            type = ((RideRouteSearchOptions) routeSearchOptions).getType();
         }
-        WalkRouteRequest walkRouteRequest = new WalkRouteRequest(poiInfo, poiInfo2, 0, 40, "", 0.0f, "", "", 0, false, 10, 0, ApiKeys.getKey(this.mContext), i);
+        WalkRouteRequest walkRouteRequest = new WalkRouteRequest(start, destination, 0, 40, "", 0.0f, "", "", 0, false, 10, 0, ApiKeys.getKey(this.mContext), type);
         walkRouteRequest.setPackager(this.packager);
         return walkRouteRequest;
     }
 
-    public CarRouteResult searchRide(NaviPoi naviPoi, NaviPoi naviPoi2, ArrayList<NaviPoi> arrayList, RouteSearchOptions routeSearchOptions) {
-        this.currentRequest = buildRideRequest(naviPoi, naviPoi2, arrayList, routeSearchOptions);
+    public CarRouteResult searchRide(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> wayPoints, RouteSearchOptions routeSearchOptions) {
+        this.currentRequest = buildRideRequest(from, to, wayPoints, routeSearchOptions);
         System.currentTimeMillis();
-        NetResponse doNetRequest;
+        NetResponse response;
         try {
-            doNetRequest = doNetRequest(this.currentRequest);
+            response = doNetRequest(this.currentRequest);
         } catch (Exception e) {
             return buildErrorResult(e);
         }
         // Failures arrive either as a thrown exception or inside the response. Both become network
         // error results, and anything else goes on to parsing.
-        if (!(doNetRequest == null || doNetRequest.exception == null)) {
-            return buildErrorResult(doNetRequest.exception);
+        if (!(response == null || response.exception == null)) {
+            return buildErrorResult(response.exception);
         }
         System.currentTimeMillis();
-        return buildResult(doNetRequest, 6);
+        return buildResult(response, 6);
     }
 
     public CarRouteResult searchWalk(SearchRequest searchRequest, int i) {
-        NaviPoi naviPoi = new NaviPoi(searchRequest.location.getLatitude(), searchRequest.location.getLongitude());
+        NaviPoi from = new NaviPoi(searchRequest.location.getLatitude(), searchRequest.location.getLongitude());
         // The destination is stored in millionths of a degree. For example, 39908823 / 1000000.0
         // gives 39.908823.
-        NaviPoi naviPoi2 = new NaviPoi(searchRequest.destination.point.getLatitudeE6() / 1000000.0d, searchRequest.destination.point.getLongitudeE6() / 1000000.0d);
-        naviPoi2.setPoiId(searchRequest.destination.uid);
-        this.currentRequest = buildWalkRequestSearch(naviPoi, naviPoi2, null, searchRequest);
+        NaviPoi to = new NaviPoi(searchRequest.destination.point.getLatitudeE6() / 1000000.0d, searchRequest.destination.point.getLongitudeE6() / 1000000.0d);
+        to.setPoiId(searchRequest.destination.uid);
+        this.currentRequest = buildWalkRequestSearch(from, to, null, searchRequest);
         System.currentTimeMillis();
-        NetResponse doNetRequest;
+        NetResponse response;
         try {
-            doNetRequest = doNetRequest(this.currentRequest);
+            response = doNetRequest(this.currentRequest);
         } catch (Exception e) {
             return buildErrorResult(e);
         }
-        if (!(doNetRequest == null || doNetRequest.exception == null)) {
-            return buildErrorResult(doNetRequest.exception);
+        if (!(response == null || response.exception == null)) {
+            return buildErrorResult(response.exception);
         }
         System.currentTimeMillis();
-        return buildResult(doNetRequest, 6);
+        return buildResult(response, 6);
     }
 
     /**
      * Returns null for missing data or an undecodable reply. Decode errors are logged, not thrown.
      */
     private Package parsePackage(NetResponse netResponse) {
-        Package packageR;
-        Exception e;
         if (!(netResponse == null || netResponse.data == null)) {
             try {
-                packageR = this.packager.parsePackage(netResponse.data, "UTF-8");
-                return packageR;
-            } catch (Exception e2) {
-                e = e2;
+                return this.packager.parsePackage(netResponse.data, "UTF-8");
+            } catch (Exception e) {
                 TLog.e("navisdk", 4, "parse response", e);
                 return null;
             }
         }
-        packageR = null;
-        return packageR;
+        return null;
     }
 
-    private WalkRouteRequest buildWalkRequestSearch(NaviPoi naviPoi, NaviPoi naviPoi2, ArrayList<NaviPoi> arrayList, SearchRequest searchRequest) {
-        GeoPoint c = CoordUtil.toGeoPoint(naviPoi);
-        GeoPoint c2 = CoordUtil.toGeoPoint(naviPoi2);
-        PoiInfo poiInfo = new PoiInfo();
-        poiInfo.point = c;
-        poiInfo.uid = naviPoi.getPoiId();
-        PoiInfo poiInfo2 = new PoiInfo();
-        poiInfo2.point = c2;
-        poiInfo2.uid = naviPoi2.getPoiId();
+    private WalkRouteRequest buildWalkRequestSearch(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> wayPoints, SearchRequest searchRequest) {
+        GeoPoint fromPoint = CoordUtil.toGeoPoint(from);
+        GeoPoint toPoint = CoordUtil.toGeoPoint(to);
+        PoiInfo start = new PoiInfo();
+        start.point = fromPoint;
+        start.uid = from.getPoiId();
+        PoiInfo destination = new PoiInfo();
+        destination.point = toPoint;
+        destination.uid = to.getPoiId();
         // Accuracy and velocity are truncated to int here. Velocity is later formatted with one
         // decimal, so 1.8 is sent as "1.0".
-        WalkRouteRequest walkRouteRequest = new WalkRouteRequest(poiInfo, poiInfo2, 0, 40, "", 0.0f, searchRequest.fromName, searchRequest.toName, searchRequest.mode, false, (int) searchRequest.location.getAccuracy(), (int) searchRequest.location.getVelocity(), ApiKeys.getKey(this.mContext), 0);
+        WalkRouteRequest walkRouteRequest = new WalkRouteRequest(start, destination, 0, 40, "", 0.0f, searchRequest.fromName, searchRequest.toName, searchRequest.mode, false, (int) searchRequest.location.getAccuracy(), (int) searchRequest.location.getVelocity(), ApiKeys.getKey(this.mContext), 0);
         walkRouteRequest.setPackager(this.packager);
         return walkRouteRequest;
     }
@@ -178,15 +173,15 @@ public class WalkRouteSearcher extends BaseSearcher implements RouteTarget {
      * Any failure to decode or parse ends as error 1003. On success the response is re-encoded
      * into result.data.
      */
-    private CarRouteResult buildResult(NetResponse netResponse, int i) {
+    private CarRouteResult buildResult(NetResponse netResponse, int routeType) {
         if (netResponse == null || netResponse.data == null) {
             CarRouteResult carRouteResult = new CarRouteResult();
             carRouteResult.errorCode = 1003;
             carRouteResult.errorMessage = "net manager response null !!";
             return carRouteResult;
         }
-        Package parsePackage = parsePackage(netResponse);
-        CarRouteResult result = parseWalkRoute(parsePackage, i);
+        Package pkg = parsePackage(netResponse);
+        CarRouteResult result = parseWalkRoute(pkg, routeType);
         if (!(result == null || result.rsp == null)) {
             result.data = result.rsp.toByteArray("UTF-8");
         }
@@ -198,30 +193,27 @@ public class WalkRouteSearcher extends BaseSearcher implements RouteTarget {
         return result;
     }
 
-    private CarRouteResult parseWalkRoute(Package packageR, int i) {
-        int i2;
-        WalkRouteRsp walkRouteRsp;
-        if (packageR == null) {
+    private CarRouteResult parseWalkRoute(Package pkg, int routeType) {
+        int status;
+        if (pkg == null) {
             return null;
         }
-        WalkRouteRsp walkRouteRsp2 = new WalkRouteRsp();
+        WalkRouteRsp walkRouteRsp = new WalkRouteRsp();
         try {
             // A nonzero status and a thrown exception are treated alike: status 1 makes the method
             // return null.
-            i2 = this.packager.parseResponse(packageR, walkRouteRsp2, "UTF-8");
-            walkRouteRsp = walkRouteRsp2;
+            status = this.packager.parseResponse(pkg, walkRouteRsp, "UTF-8");
         } catch (Exception e) {
             TLog.e("navisdk", 4, "parse package", e);
-            walkRouteRsp = walkRouteRsp2;
-            i2 = 1;
+            status = 1;
         }
-        if (i2 != 0) {
+        if (status != 0) {
             return null;
         }
         try {
-            return WalkRouteParser.parseResponse(i, this.currentRequest, walkRouteRsp);
-        } catch (Exception e2) {
-            TLog.e("navisdk", 4, "parse package", e2);
+            return WalkRouteParser.parseResponse(routeType, this.currentRequest, walkRouteRsp);
+        } catch (Exception e) {
+            TLog.e("navisdk", 4, "parse package", e);
             return null;
         }
     }

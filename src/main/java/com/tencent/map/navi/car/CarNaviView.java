@@ -276,13 +276,13 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         this.refreshTick = 0;
         // The default visible margins are left 80 dp, top 150 dp, and right and bottom 42 dp. At
         // density 2 that is 160, 300 and 84 px.
-        int dpToPx = (int) ApiKeys.dpToPx(context, 42.0f);
-        int dpToPx2 = (int) ApiKeys.dpToPx(context, 80.0f);
-        int dpToPx3 = (int) ApiKeys.dpToPx(context, 150.0f);
-        this.visibleMarginLeft = dpToPx2;
-        this.visibleMarginTop = dpToPx3;
-        this.visibleMarginBottom = dpToPx;
-        this.visibleMarginRight = dpToPx;
+        int rightBottomMargin = (int) ApiKeys.dpToPx(context, 42.0f);
+        int leftMargin = (int) ApiKeys.dpToPx(context, 80.0f);
+        int topMargin = (int) ApiKeys.dpToPx(context, 150.0f);
+        this.visibleMarginLeft = leftMargin;
+        this.visibleMarginTop = topMargin;
+        this.visibleMarginBottom = rightBottomMargin;
+        this.visibleMarginRight = rightBottomMargin;
         initMap();
         initPanel();
     }
@@ -510,9 +510,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     @Override
-    public void onUpdateTraffic(String routeId, int i, int i2, ArrayList<LatLng> arrayList, ArrayList<TrafficItem> arrayList2, boolean z) {
+    public void onUpdateTraffic(String routeId, int totalDistance, int leftDistance, ArrayList<LatLng> points, ArrayList<TrafficItem> traffics, boolean refresh) {
         if (this.infoPanel != null) {
-            this.infoPanel.onUpdateTraffic(routeId, i, i2, arrayList, arrayList2, z);
+            this.infoPanel.onUpdateTraffic(routeId, totalDistance, leftDistance, points, traffics, refresh);
         }
     }
 
@@ -1532,16 +1532,16 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     private void initMap() {
-        TencentMapOptions tencentMapOptions2 = tencentMapOptions;
-        if (tencentMapOptions2 == null) {
-            tencentMapOptions2 = new TencentMapOptions();
+        TencentMapOptions options = tencentMapOptions;
+        if (options == null) {
+            options = new TencentMapOptions();
         }
         // This changes the options object set through setTencentMapOptions, which all later views
         // share.
-        tencentMapOptions2.setCustomUserID(TencentNavi.getDeviceId(getContext()));
-        this.at = new MapView(getContext(), tencentMapOptions2);
+        options.setCustomUserID(TencentNavi.getDeviceId(getContext()));
+        this.at = new MapView(getContext(), options);
         addView(this.at, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
-        this.mTencentMap = this.at.getMap(tencentMapOptions2);
+        this.mTencentMap = this.at.getMap(options);
         this.mTencentMap.setMapStyle(1012);
         this.mTencentMap.getUiSettings().setCompassEnabled(false);
         this.mTencentMap.getUiSettings().setZoomControlsEnabled(false);
@@ -1982,7 +1982,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
 
     /**
      * Maps traffic states 0..4 to colors, and any other value falls back to color 3. Example: [0,
-     * 1, 7] with z false gives [lineColor0, mSlowColor, lineColor3]. Returns null for a null or
+     * 1, 7] with follow false gives [lineColor0, mSlowColor, lineColor3]. Returns null for a null or
      * empty list.
      */
     private int[] toColors(ArrayList<Integer> states, boolean follow) {
@@ -2271,12 +2271,12 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         // The box is the screen's shorter side minus both side margins wide, and that width divided by
         // ENLARGED_INTERSECTION_ASPECT_RATIO high. Example: a value of 1080 with 30 px margins on
         // each side gives a width of 1020 and a height of 1020 / 1.1683849 ≈ 873.
-        float screenHeight = Math.min(getContext().getResources().getDisplayMetrics().widthPixels, ApiKeys.screenHeight(getContext())) - (this.intersectionMarginLeft + this.intersectionMarginRight) * 1.0f;
-        float f = screenHeight / ENLARGED_INTERSECTION_ASPECT_RATIO;
+        float width = Math.min(getContext().getResources().getDisplayMetrics().widthPixels, ApiKeys.screenHeight(getContext())) - (this.intersectionMarginLeft + this.intersectionMarginRight) * 1.0f;
+        float height = width / ENLARGED_INTERSECTION_ASPECT_RATIO;
         // When the progress bar is visible the box moves down by ENLARGED_PROGRESS_PANEL_HEIGHT_DP
         // so the bar fits above it.
-        int dpToPx = this.enlargedProgressVisible ? (int) ApiKeys.dpToPx(getContext(), ENLARGED_PROGRESS_PANEL_HEIGHT_DP) : 0;
-        return new Rect(this.intersectionMarginLeft, this.intersectionMarginTop + dpToPx, ((int) screenHeight) + this.intersectionMarginLeft, ((int) (((float) this.intersectionMarginTop) + f + ((float) dpToPx))));
+        int progressOffset = this.enlargedProgressVisible ? (int) ApiKeys.dpToPx(getContext(), ENLARGED_PROGRESS_PANEL_HEIGHT_DP) : 0;
+        return new Rect(this.intersectionMarginLeft, this.intersectionMarginTop + progressOffset, ((int) width) + this.intersectionMarginLeft, ((int) (((float) this.intersectionMarginTop) + height + ((float) progressOffset))));
     }
 
     /**

@@ -9,22 +9,22 @@ class CameraChangeListener
 {
     final WalkNaviView walkView;
 
-    CameraChangeListener(WalkNaviView paramWalkNaviView)
+    CameraChangeListener(WalkNaviView walkView)
     {
-        this.walkView = paramWalkNaviView;
+        this.walkView = walkView;
     }
 
     @Override
-    public void onCameraChange(CameraPosition paramCameraPosition)
+    public void onCameraChange(CameraPosition cameraPosition)
     {
         // Camera moves feed updateWithCameraTarget only in MODE_3DCAR_TOWARDS_UP and
         // MODE_2DMAP_TOWARDS_NORTH. In every other mode they are ignored.
         if ((NaviMode.MODE_3DCAR_TOWARDS_UP == this.walkView.naviMode) || (NaviMode.MODE_2DMAP_TOWARDS_NORTH == this.walkView.naviMode))
-            this.walkView.updateWithCameraTarget(this.walkView.mPrePointIndex, paramCameraPosition.target);
+            this.walkView.updateWithCameraTarget(this.walkView.mPrePointIndex, cameraPosition.target);
     }
 
     @Override
-    public void onCameraChangeFinished(CameraPosition paramCameraPosition)
+    public void onCameraChangeFinished(CameraPosition cameraPosition)
     {
     }
 }

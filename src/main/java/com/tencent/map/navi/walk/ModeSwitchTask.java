@@ -11,16 +11,15 @@ class ModeSwitchTask
 {
     final WalkNaviView walkView;
 
-    ModeSwitchTask(WalkNaviView paramWalkNaviView)
+    ModeSwitchTask(WalkNaviView walkView)
     {
-        this.walkView = paramWalkNaviView;
+        this.walkView = walkView;
     }
 
     @Override
     public void run()
     {
-        WalkNaviView localWalkNaviView = this.walkView;
-        localWalkNaviView.naviMode = localWalkNaviView.pendingMode;
+        this.walkView.naviMode = this.walkView.pendingMode;
         this.walkView.pendingMode = NaviMode.MODE_BOUNCE;
         this.walkView.updateView();
         if (this.walkView.lastLocation != null)

@@ -13,9 +13,9 @@ class NaviSettingListener
 {
     final WalkNaviView walkView;
 
-    NaviSettingListener(WalkNaviView paramWalkNaviView)
+    NaviSettingListener(WalkNaviView walkView)
     {
-        this.walkView = paramWalkNaviView;
+        this.walkView = walkView;
     }
 
     @Override
@@ -24,10 +24,10 @@ class NaviSettingListener
     }
 
     @Override
-    public void continueNavi(int paramInt)
+    public void continueNavi(int period)
     {
         // Runs the queued mode switch on the next handler pass instead of waiting out the delay.
-        // This happens only in MODE_BOUNCE with both handler and task present; paramInt is unused.
+        // This happens only in MODE_BOUNCE with both handler and task present; period is unused.
         if ((this.walkView.naviMode == NaviMode.MODE_BOUNCE) && (this.walkView.handler != null) && (this.walkView.modeSwitchTask != null))
         {
             this.walkView.handler.removeCallbacks(this.walkView.modeSwitchTask);
@@ -41,14 +41,14 @@ class NaviSettingListener
     }
 
     @Override
-    public void onDayNightModeChange(DayNightMode paramDayNightMode)
+    public void onDayNightModeChange(DayNightMode dayNightMode)
     {
     }
 
     @Override
-    public void onNaviModeChange(NaviMode paramNaviMode)
+    public void onNaviModeChange(NaviMode naviMode)
     {
-        this.walkView.setNaviMode(paramNaviMode);
+        this.walkView.setNaviMode(naviMode);
     }
 
     @Override

@@ -15,18 +15,18 @@ class PolylineClickListener
 {
     final WalkNaviView walkView;
 
-    PolylineClickListener(WalkNaviView paramWalkNaviView)
+    PolylineClickListener(WalkNaviView walkView)
     {
-        this.walkView = paramWalkNaviView;
+        this.walkView = walkView;
     }
 
     @Override
-    public void onPolylineClick(Polyline paramPolyline, LatLng paramLatLng)
+    public void onPolylineClick(Polyline polyline, LatLng latLng)
     {
         if (this.walkView.routeClickListener != null)
         {
-            RouteAccessor localRouteAccessor = (RouteAccessor)paramPolyline.getTag();
-            this.walkView.routeClickListener.onFollowRouteClick(localRouteAccessor.route);
+            RouteAccessor routeAccessor = (RouteAccessor)polyline.getTag();
+            this.walkView.routeClickListener.onFollowRouteClick(routeAccessor.route);
         }
     }
 }

@@ -16,23 +16,23 @@ class RecalculateListener
 {
     final TencentWalkNaviManager manager;
 
-    RecalculateListener(TencentWalkNaviManager paramTencentWalkNaviManager)
+    RecalculateListener(TencentWalkNaviManager manager)
     {
-        this.manager = paramTencentWalkNaviManager;
+        this.manager = manager;
     }
 
     @Override
-    public void onError(int paramInt, String paramString)
+    public void onError(int errorCode, String description)
     {
     }
 
     @Override
-    public void onRouteResult(ArrayList<RouteData> paramArrayList, byte[] paramArrayOfByte)
+    public void onRouteResult(ArrayList<RouteData> routes, byte[] data)
     {
-        for (TencentNaviListener localTencentNaviListener : this.manager.naviListeners)
+        for (TencentNaviListener listener : this.manager.naviListeners)
         {
-            if ((localTencentNaviListener instanceof TencentWalkNaviListener))
-                ((TencentWalkNaviListener)localTencentNaviListener).onRecalculateRouteSuccess(paramArrayList);
+            if ((listener instanceof TencentWalkNaviListener))
+                ((TencentWalkNaviListener)listener).onRecalculateRouteSuccess(routes);
         }
     }
 }

@@ -14,22 +14,22 @@ class RouteSearchForwarder
 {
     final TencentWalkNaviManager manager;
 
-    RouteSearchForwarder(TencentWalkNaviManager paramTencentWalkNaviManager)
+    RouteSearchForwarder(TencentWalkNaviManager manager)
     {
-        this.manager = paramTencentWalkNaviManager;
+        this.manager = manager;
     }
 
     @Override
-    public void onError(int paramInt, String paramString)
+    public void onError(int errorCode, String description)
     {
         if (this.manager.routeCallback != null)
-            this.manager.routeCallback.onRouteSearchFailure(paramInt, paramString);
+            this.manager.routeCallback.onRouteSearchFailure(errorCode, description);
     }
 
     @Override
-    public void onRouteResult(ArrayList<RouteData> paramArrayList, byte[] paramArrayOfByte)
+    public void onRouteResult(ArrayList<RouteData> routes, byte[] data)
     {
         if (this.manager.routeCallback != null)
-            this.manager.routeCallback.onRouteSearchSuccess(paramArrayList);
+            this.manager.routeCallback.onRouteSearchSuccess(routes);
     }
 }

@@ -10,21 +10,21 @@ class TouchListener
 {
     final WalkNaviView walkView;
 
-    TouchListener(WalkNaviView paramWalkNaviView)
+    TouchListener(WalkNaviView walkView)
     {
-        this.walkView = paramWalkNaviView;
+        this.walkView = walkView;
     }
 
     @Override
-    public boolean onTouch(View paramView, MotionEvent paramMotionEvent)
+    public boolean onTouch(View view, MotionEvent event)
     {
         // The move count restarts on each press and grows by one per move event.
-        if (paramMotionEvent.getAction() == MotionEvent.ACTION_DOWN)
+        if (event.getAction() == MotionEvent.ACTION_DOWN)
             this.walkView.touchMoveCount = 0;
-        else if (paramMotionEvent.getAction() == MotionEvent.ACTION_MOVE)
+        else if (event.getAction() == MotionEvent.ACTION_MOVE)
             this.walkView.touchMoveCount++;
-        else if (paramMotionEvent.getAction() == MotionEvent.ACTION_UP)
-            paramView.performClick();
+        else if (event.getAction() == MotionEvent.ACTION_UP)
+            view.performClick();
         // more than two move events count as the user dragging the map
         if (this.walkView.touchMoveCount > 2)
         {

@@ -760,9 +760,9 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
         }
     }
 
-    protected void forwardStatusUpdate(String s, int status, String s2) {
+    protected void forwardStatusUpdate(String name, int status, String desc) {
         if (locationMatcher != null) {
-            locationMatcher.onStatusUpdate(s, status, s2);
+            locationMatcher.onStatusUpdate(name, status, desc);
         }
     }
 
@@ -1178,8 +1178,8 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
         }
 
         @Override
-        public void onStatusUpdate(String s, int status, String s2) {
-            TencentNaviManager.this.forwardStatusUpdate(s, status, s2);
+        public void onStatusUpdate(String name, int status, String desc) {
+            TencentNaviManager.this.forwardStatusUpdate(name, status, desc);
         }
 
         @Override

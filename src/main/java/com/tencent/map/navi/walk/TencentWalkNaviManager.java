@@ -47,16 +47,16 @@ public class TencentWalkNaviManager extends TencentNaviManager
     private SearchRequest recalculateRequest;
     private RecalculateTask recalculateTask;
 
-    public TencentWalkNaviManager(Context paramContext)
+    public TencentWalkNaviManager(Context context)
     {
-        super(paramContext);
+        super(context);
         this.locationType = 2;
-        this.routeSearcher = new WalkRouteSearcher(paramContext);
+        this.routeSearcher = new WalkRouteSearcher(context);
     }
 
-    public void addTencentNaviListener(TencentWalkNaviListener paramTencentWalkNaviListener)
+    public void addTencentNaviListener(TencentWalkNaviListener listener)
     {
-        super.addNaviListener(paramTencentWalkNaviListener);
+        super.addNaviListener(listener);
     }
 
     /**
@@ -64,21 +64,21 @@ public class TencentWalkNaviManager extends TencentNaviManager
      * type is 7. Otherwise it returns one RouteAccessor per route and skips null entries. Callers
      * treat null and empty the same way, as a failed search.
      */
-    private ArrayList<RouteAccessor> convertRoutes(CarRouteResult paramCarRouteResult)
+    private ArrayList<RouteAccessor> convertRoutes(CarRouteResult result)
     {
-        if ((paramCarRouteResult != null) && (paramCarRouteResult.errorCode == 0))
+        if ((result != null) && (result.errorCode == 0))
         {
-            ArrayList<RouteAccessor> localArrayList = new ArrayList<>();
-            if (paramCarRouteResult.type == 7)
-                return localArrayList;
-            int i = paramCarRouteResult.routes.size();
-            for (int j = 0; j < i; j++)
+            ArrayList<RouteAccessor> routes = new ArrayList<>();
+            if (result.type == 7)
+                return routes;
+            int size = result.routes.size();
+            for (int index = 0; index < size; index++)
             {
-                RouteInfo localRouteInfo = paramCarRouteResult.routes.get(j);
-                if (localRouteInfo != null)
-                    localArrayList.add(new RouteAccessor(localRouteInfo));
+                RouteInfo routeInfo = result.routes.get(index);
+                if (routeInfo != null)
+                    routes.add(new RouteAccessor(routeInfo));
             }
-            return localArrayList;
+            return routes;
         }
         return null;
     }
@@ -88,7 +88,7 @@ public class TencentWalkNaviManager extends TencentNaviManager
      * RecalculateTask. No search starts if the latest location, either route, or the current
      * route's destination is missing.
      */
-    private void recalculateRoute(RouteInfo paramRouteInfo1, RouteInfo paramRouteInfo2)
+    private void recalculateRoute(RouteInfo originalRoute, RouteInfo currentRoute)
     {
         TLog.d("[navisdk_walk]", 1, "recalculate route");
         // Without a locationMatcher, lastLocation keeps whatever value it already had.
@@ -101,30 +101,30 @@ public class TencentWalkNaviManager extends TencentNaviManager
                 return;
             }
         }
-        if (paramRouteInfo2 == null)
+        if (currentRoute == null)
         {
             TLog.e("[navisdk_walk]", 1, "recalculate route|can not get current route!!!");
             return;
         }
-        if (paramRouteInfo1 == null)
+        if (originalRoute == null)
         {
             TLog.e("[navisdk_walk]", 1, "recalculate route|can not get original route!!!");
             return;
         }
-        PoiInfo localPoiInfo = paramRouteInfo2.to;
-        GpsLocation localGpsLocation = toGpsLocation(this.lastLocation);
-        if (localPoiInfo == null)
+        PoiInfo destination = currentRoute.to;
+        GpsLocation location = toGpsLocation(this.lastLocation);
+        if (destination == null)
             return;
-        TLog.e("Tag", 1, "终点：" + localPoiInfo.uid + "," + localPoiInfo.name + ",起点：" + localGpsLocation.getLatitude() + "," + localGpsLocation.getLongitude());
+        TLog.e("Tag", 1, "终点：" + destination.uid + "," + destination.name + ",起点：" + location.getLatitude() + "," + location.getLongitude());
         // fromName carries the original route's id and toName the current route's id. The
         // destination is the current route's end point.
         this.recalculateRequest = new SearchRequest();
-        this.recalculateRequest.fromName = paramRouteInfo1.getRouteId();
-        this.recalculateRequest.toName = paramRouteInfo2.getRouteId();
-        int i = getAttachedIndex();
-        this.recalculateRequest.mode = i;
-        this.recalculateRequest.destination = localPoiInfo;
-        this.recalculateRequest.location = localGpsLocation;
+        this.recalculateRequest.fromName = originalRoute.getRouteId();
+        this.recalculateRequest.toName = currentRoute.getRouteId();
+        int attachedIndex = getAttachedIndex();
+        this.recalculateRequest.mode = attachedIndex;
+        this.recalculateRequest.destination = destination;
+        this.recalculateRequest.location = location;
         // AsyncTask skips onPostExecute for a cancelled task, so only the newest recalculation can
         // switch the route.
         if (this.recalculateTask != null)
@@ -135,25 +135,25 @@ public class TencentWalkNaviManager extends TencentNaviManager
         this.recalculateTask.execute(new Void[0]);
     }
 
-    public void removeTencentNaviListener(TencentWalkNaviListener paramTencentWalkNaviListener)
+    public void removeTencentNaviListener(TencentWalkNaviListener listener)
     {
-        super.removeNaviListener(paramTencentWalkNaviListener);
+        super.removeNaviListener(listener);
     }
 
     /**
      * Throws NullPointerException if either point is null. With an invalid key, it reports 2006 to
      * the callback and does not search.
      */
-    public void searchRoute(NaviPoi paramNaviPoi1, NaviPoi paramNaviPoi2, TencentRouteSearchCallback paramTencentRouteSearchCallback)
+    public void searchRoute(NaviPoi from, NaviPoi to, TencentRouteSearchCallback callback)
             throws Exception
     {
-        if ((paramNaviPoi1 == null) || (paramNaviPoi2 == null))
+        if ((from == null) || (to == null))
         {
             TLog.e("[navisdk_walk]", 1, "search_walk_route_from_to_error!");
             throw new NullPointerException("The start point and end point cannot be null !");
         }
         // The callback is stored before the key check so that the key failure can reach it.
-        this.routeCallback = paramTencentRouteSearchCallback;
+        this.routeCallback = callback;
         if (!ApiKeys.isKeyValid(this.mContext))
         {
             TLog.e("[navisdk_walk]", 1, "isKeyValid is false");
@@ -163,9 +163,9 @@ public class TencentWalkNaviManager extends TencentNaviManager
         }
         // RouteSearchTask reads mFrom and mTo on its worker thread, so both are set before
         // execute.
-        this.mFrom = paramNaviPoi1;
-        this.mTo = paramNaviPoi2;
-        TLog.d("[navisdk_walk]", 1, new StringBuffer().append("searchRoute:").append(paramNaviPoi1.getLatitude() + "," + paramNaviPoi1.getLongitude() + "," + paramNaviPoi1.getPoiId() + ";").append(paramNaviPoi2.getLatitude() + "," + paramNaviPoi2.getLongitude() + "," + paramNaviPoi2.getPoiId() + ".").toString());
+        this.mFrom = from;
+        this.mTo = to;
+        TLog.d("[navisdk_walk]", 1, new StringBuffer().append("searchRoute:").append(from.getLatitude() + "," + from.getLongitude() + "," + from.getPoiId() + ";").append(to.getLatitude() + "," + to.getLongitude() + "," + to.getPoiId() + ".").toString());
         // A new search cancels the previous one, so an older result cannot arrive after a newer
         // request.
         if (this.searchTask != null)
@@ -174,16 +174,16 @@ public class TencentWalkNaviManager extends TencentNaviManager
         this.searchTask.execute(new Void[0]);
     }
 
-    public void startNavi(int paramInt)
+    public void startNavi(int index)
             throws Exception
     {
-        super.startNavigation(null, null, paramInt, false);
+        super.startNavigation(null, null, index, false);
     }
 
-    public void startSimulateNavi(int paramInt)
+    public void startSimulateNavi(int index)
             throws Exception
     {
-        super.startNavigation(null, null, paramInt, true);
+        super.startNavigation(null, null, index, true);
     }
 
     public void stopNavi()
@@ -197,32 +197,32 @@ public class TencentWalkNaviManager extends TencentNaviManager
         super.stopNavigation();
     }
 
-    public void updateGpsStatus(String paramString1, int paramInt, String paramString2)
+    public void updateGpsStatus(String name, int status, String desc)
     {
-        super.forwardStatusUpdate(paramString1, paramInt, paramString2);
+        super.forwardStatusUpdate(name, status, desc);
     }
 
-    public void updateLocation(GpsLocation paramGpsLocation, int paramInt, String paramString)
+    public void updateLocation(GpsLocation gpsLocation, int errorCode, String errorMsg)
     {
-        super.dispatchLocation(paramGpsLocation, paramInt, paramString);
+        super.dispatchLocation(gpsLocation, errorCode, errorMsg);
     }
 
     @Override
-    public void onStateChanged(GuidanceState paramGuidanceState) {
-        super.onStateChanged(paramGuidanceState);
+    public void onStateChanged(GuidanceState state) {
+        super.onStateChanged(state);
         // In state 3 the base class still receives the update, but no NavigationData is posted to
         // the view.
         if (naviState == 3) {
             return;
         }
         NavigationData data = new NavigationData();
-        data.setCurrentRoadName(paramGuidanceState.getCurrentRoadName());
-        data.setNextRoadName(paramGuidanceState.getNextRoadName());
-        data.setDistanceToNextRoad(paramGuidanceState.getDistanceToNextRoad());
-        data.setLeftDistance(paramGuidanceState.getLeftDistance());
-        data.setLeftTime(paramGuidanceState.getLeftTime());
-        data.setCurrentSpeed(paramGuidanceState.getCurrentSpeed());
-        int direction = paramGuidanceState.getDirection();
+        data.setCurrentRoadName(state.getCurrentRoadName());
+        data.setNextRoadName(state.getNextRoadName());
+        data.setDistanceToNextRoad(state.getDistanceToNextRoad());
+        data.setLeftDistance(state.getLeftDistance());
+        data.setLeftTime(state.getLeftTime());
+        data.setCurrentSpeed(state.getCurrentSpeed());
+        int direction = state.getDirection();
         String turnIconName = ApiKeys.getTurnIconName(direction);
         Bitmap bitmap = null;
         // If loading or processing the icon fails, the error is logged and the data is still
@@ -232,9 +232,9 @@ public class TencentWalkNaviManager extends TencentNaviManager
             bitmap = CoordUtil.loadBitmap(mContext, turnIconName, useDefaultRes);
             bitmap = ApiKeys.processTurnIcon(bitmap);
         }
-        catch (Exception localException)
+        catch (Exception e)
         {
-            TLog.e("[navisdk_walk]", 1, "manager onUpdateNavigationData turn bitmap:" + localException.getMessage());
+            TLog.e("[navisdk_walk]", 1, "manager onUpdateNavigationData turn bitmap:" + e.getMessage());
         }
         if (bitmap != null)
             data.setTurnIcon(bitmap);
@@ -274,9 +274,9 @@ public class TencentWalkNaviManager extends TencentNaviManager
         }
 
         @Override
-        protected void onCancelled(CarRouteResult paramCarRouteResult)
+        protected void onCancelled(CarRouteResult result)
         {
-            super.onCancelled(paramCarRouteResult);
+            super.onCancelled(result);
             if (TencentWalkNaviManager.this.recalculateTask == this)
                 TencentWalkNaviManager.this.recalculateTask = null;
         }
@@ -290,19 +290,19 @@ public class TencentWalkNaviManager extends TencentNaviManager
         }
 
         @Override
-        protected void onPostExecute(CarRouteResult paramCarRouteResult)
+        protected void onPostExecute(CarRouteResult result)
         {
-            super.onPostExecute(paramCarRouteResult);
+            super.onPostExecute(result);
             // Cleared first so that a later recalculation does not try to cancel this finished
             // task.
             TencentWalkNaviManager.this.recalculateTask = null;
-            ArrayList localArrayList = TencentWalkNaviManager.this.convertRoutes(paramCarRouteResult);
+            ArrayList routes = TencentWalkNaviManager.this.convertRoutes(result);
             // On failure the current route stays active. The error goes to recalculateListener,
             // whose onError does nothing.
-            if ((localArrayList == null) || (localArrayList.size() == 0))
+            if ((routes == null) || (routes.size() == 0))
             {
-                int errorCode = paramCarRouteResult != null ? paramCarRouteResult.errorCode : -1;
-                String errorMessage = paramCarRouteResult != null ? paramCarRouteResult.errorMessage : "no result";
+                int errorCode = result != null ? result.errorCode : -1;
+                String errorMessage = result != null ? result.errorMessage : "no result";
                 TLog.e("[navisdk_walk]", 1, "onSearchFailure：" + errorCode + "," + errorMessage);
                 if (TencentWalkNaviManager.this.recalculateListener != null)
                     TencentWalkNaviManager.this.recalculateListener.onError(errorCode, errorMessage);
@@ -310,18 +310,18 @@ public class TencentWalkNaviManager extends TencentNaviManager
             }
             // On success the first returned route becomes active: routeIndex resets to 0 and
             // changeRoute switches navigation to index 0.
-            TencentWalkNaviManager.this.naviRouteList = localArrayList;
+            TencentWalkNaviManager.this.naviRouteList = routes;
             TencentWalkNaviManager.this.routeIndex = 0;
-            ArrayList<RouteData> localArrayList1 = ApiKeys.toRouteDataList(localArrayList);
-            TencentWalkNaviManager.this.routeDataList = localArrayList1;
+            ArrayList<RouteData> routeData = ApiKeys.toRouteDataList(routes);
+            TencentWalkNaviManager.this.routeDataList = routeData;
             TencentWalkNaviManager.this.changeRoute(null, null, TencentWalkNaviManager.this.getRouteList(), 0, false);
             TLog.i("[navisdk_walk]", 1, "onReSearchSuccess");
             if (TencentWalkNaviManager.this.recalculateListener != null)
-                TencentWalkNaviManager.this.recalculateListener.onRouteResult(localArrayList1, paramCarRouteResult.data);
+                TencentWalkNaviManager.this.recalculateListener.onRouteResult(routeData, result.data);
         }
 
         @Override
-        protected CarRouteResult doInBackground(Void... paramArrayOfVoid)
+        protected CarRouteResult doInBackground(Void... params)
         {
             // Runs on a worker thread and uses whatever recalculateRequest holds at that moment.
             return TencentWalkNaviManager.this.routeSearcher.searchRouteByLocation(TencentWalkNaviManager.this.recalculateRequest, 1);
@@ -335,9 +335,9 @@ public class TencentWalkNaviManager extends TencentNaviManager
         }
 
         @Override
-        protected void onCancelled(CarRouteResult paramCarRouteResult)
+        protected void onCancelled(CarRouteResult result)
         {
-            super.onCancelled(paramCarRouteResult);
+            super.onCancelled(result);
             if (TencentWalkNaviManager.this.searchTask == this)
                 TencentWalkNaviManager.this.searchTask = null;
         }
@@ -351,17 +351,17 @@ public class TencentWalkNaviManager extends TencentNaviManager
         }
 
         @Override
-        protected void onPostExecute(CarRouteResult paramCarRouteResult)
+        protected void onPostExecute(CarRouteResult result)
         {
-            super.onPostExecute(paramCarRouteResult);
+            super.onPostExecute(result);
             TencentWalkNaviManager.this.searchTask = null;
-            ArrayList localArrayList = TencentWalkNaviManager.this.convertRoutes(paramCarRouteResult);
+            ArrayList routes = TencentWalkNaviManager.this.convertRoutes(result);
             // Failure covers a null result, a nonzero errorCode and an empty route list. Each case
             // leaves naviRouteList unchanged.
-            if ((localArrayList == null) || (localArrayList.size() == 0) || (paramCarRouteResult.errorCode != 0))
+            if ((routes == null) || (routes.size() == 0) || (result.errorCode != 0))
             {
-                int errorCode = paramCarRouteResult != null ? paramCarRouteResult.errorCode : -1;
-                String errorMessage = paramCarRouteResult != null ? paramCarRouteResult.errorMessage : "no result";
+                int errorCode = result != null ? result.errorCode : -1;
+                String errorMessage = result != null ? result.errorMessage : "no result";
                 if (TencentWalkNaviManager.this.searchListener != null)
                 {
                     TLog.e("Tag", 1, "onSearchFailure：" + errorCode + "," + errorMessage);
@@ -371,16 +371,16 @@ public class TencentWalkNaviManager extends TencentNaviManager
             }
             // Unlike recalculation, a successful search only stores the routes. No route is
             // selected here.
-            TencentWalkNaviManager.this.naviRouteList = localArrayList;
-            ArrayList<RouteData> localArrayList1 = ApiKeys.toRouteDataList(localArrayList);
-            TencentWalkNaviManager.this.routeDataList = localArrayList1;
+            TencentWalkNaviManager.this.naviRouteList = routes;
+            ArrayList<RouteData> routeData = ApiKeys.toRouteDataList(routes);
+            TencentWalkNaviManager.this.routeDataList = routeData;
             TLog.i("[navisdk_walk]", 1, "onSearchSuccess");
             if (TencentWalkNaviManager.this.searchListener != null)
-                TencentWalkNaviManager.this.searchListener.onRouteResult(localArrayList1, paramCarRouteResult.data);
+                TencentWalkNaviManager.this.searchListener.onRouteResult(routeData, result.data);
         }
 
         @Override
-        protected CarRouteResult doInBackground(Void... paramArrayOfVoid)
+        protected CarRouteResult doInBackground(Void... params)
         {
             return TencentWalkNaviManager.this.routeSearcher.searchRoute(TencentWalkNaviManager.this.mFrom, TencentWalkNaviManager.this.mTo, null, null);
         }

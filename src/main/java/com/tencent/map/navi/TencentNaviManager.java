@@ -1025,12 +1025,12 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
         if (!naviViews.contains(naviView)) {
             naviViews.add(naviView);
             if (isNavigating() && (naviView instanceof RouteNaviView)) {
-                RouteNaviView naviView2 = (RouteNaviView) naviView;
-                naviView2.onStartNavi();
+                RouteNaviView routeNaviView = (RouteNaviView) naviView;
+                routeNaviView.onStartNavi();
                 if (multiRouteMode) {
                     naviViewManager.postLaneList(getRouteList(), routeIndex);
                 } else {
-                    naviView2.setRoute(currentRoute);
+                    routeNaviView.setRoute(currentRoute);
                 }
                 ArrayList<TrafficItem> trafficList = new ArrayList<>();
                 ArrayList<LatLng> coorList = new ArrayList<>();
@@ -1038,7 +1038,7 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
                 ArrayList<Integer> endList = new ArrayList<>();
                 int distance = TrafficCalculator.calculate(currentRoute.points, currentRoute.pointIndexes, trafficList, coorList, startList, endList, false);
                 naviView.onUpdateTraffic(currentRoute.getRouteId(), distance, distance, coorList, trafficList, true);
-                naviView2.setRouteLists(currentRoute.getRouteId(), coorList, startList, endList);
+                routeNaviView.setRouteLists(currentRoute.getRouteId(), coorList, startList, endList);
             }
         }
         naviViewManager.addNaviView(naviView);

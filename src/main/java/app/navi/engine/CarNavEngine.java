@@ -1087,7 +1087,7 @@ public class CarNavEngine implements RouteDataListener, b_2 {
             if (points == null) {
                 return 0;
             }
-            RouteSegment routeSegment = (com.tencent.map.search.route.CarRouteSegment2) routeSegments.get(matched.segmentIndex);
+            RouteSegment routeSegment = (com.tencent.map.search.route.CarSegment) routeSegments.get(matched.segmentIndex);
             if (routeSegment == null || routeSegment.distance == 0) {
                 return 0;
             }

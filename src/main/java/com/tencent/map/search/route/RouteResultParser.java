@@ -316,10 +316,10 @@ public class RouteResultParser {
         int totalLightCount = 0;
         int size = route.vSegs == null ? 0 : route.vSegs.size();
         setCoors(route.coors, info);
-        CarRouteSegment2 prev = null;
+        CarSegment prev = null;
         for (int index = 0; index < size; index++) {
             CarRouteSegment segment = route.vSegs.get(index);
-            CarRouteSegment2 sg = new CarRouteSegment2();
+            CarSegment sg = new CarSegment();
             sg.setExtraInfo(buildSegmentDetail(segment));
             sg.setInfo(segment.textInfo);
             sg.distance = segment.roadLength;
@@ -371,7 +371,7 @@ public class RouteResultParser {
      * Copies the segment's key points in order. When vKps is null, tollStations is not assigned,
      * and a key point without a position keeps a null point.
      */
-    private static void copyKeyPoints(CarRouteSegment2 dst, CarRouteSegment source, int srcIndex) {
+    private static void copyKeyPoints(CarSegment dst, CarRouteSegment source, int srcIndex) {
         if (source.vKps != null) {
             int size = source.vKps.size();
             dst.tollStations = new ArrayList<>(size);
@@ -387,7 +387,7 @@ public class RouteResultParser {
         }
     }
 
-    private static void copyParks(CarRouteSegment2 dst, CarRouteSegment source) {
+    private static void copyParks(CarSegment dst, CarRouteSegment source) {
         if (source.vParks != null) {
             int size = source.vParks.size();
             dst.signBoards = new ArrayList<>(size);
@@ -404,7 +404,7 @@ public class RouteResultParser {
         }
     }
 
-    private static void copySpots(CarRouteSegment2 dst, CarRouteSegment source) {
+    private static void copySpots(CarSegment dst, CarRouteSegment source) {
         if (source.vSps != null) {
             int size = source.vSps.size();
             dst.laneInfos = new ArrayList<RouteWayPoint>(size);
@@ -422,7 +422,7 @@ public class RouteResultParser {
         }
     }
 
-    private static void copyRoadNames(CarRouteSegment2 dst, CarRouteSegment source) {
+    private static void copyRoadNames(CarSegment dst, CarRouteSegment source) {
         if (source.vRoadNames != null) {
             int size = source.vRoadNames.size();
             dst.segRoadNames = new ArrayList<RoadName>(size);

@@ -2,7 +2,7 @@ package com.tencent.map.navi.feedback.upload;
 
 import android.content.Context;
 
-import com.tencent.map.navi.feedback.bean.TokenResponse2;
+import com.tencent.map.navi.feedback.bean.TokenResponse;
 import com.tencent.map.navi.report.feedback.util.SignUtils;
 import com.tencent.map.search.ServerUrls;
 import com.tencent.navi.surport.net.NetBuilder;
@@ -23,7 +23,7 @@ public class CosTokenFetcher {
     private static int requestCode = 1000000;
 
     public interface TokenListener {
-        void onTokenResult(TokenResponse2 response);
+        void onTokenResult(TokenResponse response);
     }
 
     TokenListener listener = null;

@@ -1,6 +1,6 @@
 package com.tencent.map.navi.feedback.upload;
 
-import com.tencent.map.navi.feedback.bean.TokenResponse2;
+import com.tencent.map.navi.feedback.bean.TokenResponse;
 import com.tencent.navi.surport.net.NetManager;
 import com.tencent.navi.surport.net.NetResult;
 
@@ -28,7 +28,7 @@ class GetTokenCallback implements NetManager.OnNetCallback {
 
         if (result.success()) {
             try {
-                TokenResponse2 response = TokenResponse2.parse(result.getData());
+                TokenResponse response = TokenResponse.parse(result.getData());
 
                 if (fetcher.listener != null)
                     fetcher.listener.onTokenResult(response);
@@ -42,7 +42,7 @@ class GetTokenCallback implements NetManager.OnNetCallback {
         }
     }
 
-    private void notifyListener(TokenResponse2 response) {
+    private void notifyListener(TokenResponse response) {
         if (fetcher.listener != null)
             fetcher.listener.onTokenResult(response);
     }

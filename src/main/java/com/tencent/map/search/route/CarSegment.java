@@ -8,7 +8,7 @@ import com.tencent.map.navi.data.RouteSegment;
 
 import java.util.ArrayList;
 
-public class CarRouteSegment2 extends RouteSegment {
+public class CarSegment extends RouteSegment {
 
     public int tollType = 0; // 0:非收费路段 1：全路段收费 2：部分路段收费
     public String tollLabel = ""; // 收费标签
@@ -39,13 +39,13 @@ public class CarRouteSegment2 extends RouteSegment {
     }
 
     /**
-     * A non-CarRouteSegment2 argument falls through to super.equals. On the argument,
+     * A non-CarSegment argument falls through to super.equals. On the argument,
      * accessorialInfo, exitAction, direction, roadName and info must be non-null.
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj != null && obj instanceof CarRouteSegment2) {
-            CarRouteSegment2 newSegment = (CarRouteSegment2) obj;
+        if (obj != null && obj instanceof CarSegment) {
+            CarSegment newSegment = (CarSegment) obj;
             if (newSegment.tollType != this.tollType || newSegment.distance != this.distance || newSegment.startNum != this.startNum
                     || !newSegment.accessorialInfo.equals(this.accessorialInfo) || !newSegment.exitAction.equals(this.exitAction) || !newSegment.direction.equals(this.direction)
                     || !newSegment.roadName.equals(this.roadName) || !newSegment.info.equals(this.info)) return false;

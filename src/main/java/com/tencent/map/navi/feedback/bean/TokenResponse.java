@@ -3,7 +3,7 @@ package com.tencent.map.navi.feedback.bean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class TokenResponse2 {
+public class TokenResponse {
 
     public int status;
     public String message;
@@ -19,9 +19,9 @@ public class TokenResponse2 {
      * Missing status gives 0 and missing strings give "". A missing "detail" object throws
      * JSONException, so no response is returned.
      */
-    public static TokenResponse2 parse(String str) throws JSONException {
+    public static TokenResponse parse(String str) throws JSONException {
         JSONObject json = new JSONObject(str);
-        TokenResponse2 response = new TokenResponse2();
+        TokenResponse response = new TokenResponse();
 
         response.status = json.optInt("status");
         response.message = json.optString("message");

@@ -540,23 +540,23 @@ public class TrafficRouteManager {
             return null;
         }
 
-        String url2 = url;
+        String requestUrl = url;
         if (!TextUtils.isEmpty(ext)) {
             // ext, when present, is appended as one more path segment.
-            url2 = url + "/" + ext;
+            requestUrl = url + "/" + ext;
         }
 
         byte[] result = null;
         NetResponse response = null;
         try {
-            response = NetManager.getInstance().doPost(url2, "Android_NaviSDK", body, 3);
+            response = NetManager.getInstance().doPost(requestUrl, "Android_NaviSDK", body, 3);
             if (response == null) {
                 return null;
             }
             // statusCode keeps the last received status and is reported with later events.
             statusCode = response.statusCode;
             result = response.data;
-        } catch (SocketTimeoutException e2) {
+        } catch (SocketTimeoutException e) {
             // timeoutError stays 1 until a handled response resets it to 0.
             timeoutError = 1;
         } catch (Exception e) {

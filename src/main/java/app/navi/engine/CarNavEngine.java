@@ -360,32 +360,32 @@ public class CarNavEngine implements RouteDataListener, b_2 {
      * that input then keeps the defaults.
      */
     private void updateMapCamera(MatchedLocation matched, float remaining, float uturnDistance, boolean highway) {
-        float distanceCap2;
+        float adjustDistance;
         float zoom = 18.0F;
         float signalOffset = 0.0F;
         float tilt = 60.0F;
         // Highways start adjusting the camera at 2000, other roads at 600.
         if (highway) {
-            distanceCap2 = 2000.0F;
+            adjustDistance = 2000.0F;
         } else {
-            distanceCap2 = 600.0F;
+            adjustDistance = 600.0F;
         }
         // Within 20 of the previous event point the tilt goes flat and the zoom stays at 18.
         if (uturnDistance < 20.0F && uturnDistance >= 0.0F) {
             tilt = 0.0F;
-        } else if (remaining <= distanceCap2 && remaining >= 0.0F) {
+        } else if (remaining <= adjustDistance && remaining >= 0.0F) {
             // Off the highway, zoom and tilt are interpolated over the 600 window. remaining 300
             // gives offset 300, zoom 14 + 300 × 4 / 600 = 16 and tilt 60 - 30 = 30. remaining 0
             // gives zoom 18 and tilt 0. remaining 600 gives zoom 14 and tilt 60.
             if (!highway) {
-                float offset = distanceCap2 - remaining;
-                zoom = 14.0F + offset * 4.0F / distanceCap2;
-                tilt = 60.0F - ((offset * 60.0F) / distanceCap2);
+                float offset = adjustDistance - remaining;
+                zoom = 14.0F + offset * 4.0F / adjustDistance;
+                tilt = 60.0F - ((offset * 60.0F) / adjustDistance);
             } else {
                 zoom = 17.0F;
                 tilt = 0.0F;
             }
-        } else if (remaining > distanceCap2) {
+        } else if (remaining > adjustDistance) {
         }
         // zoomFar receives the tilt only off the highway; on highways it stays 0.
         if (!highway) {

@@ -43,8 +43,8 @@ class RouteDataTask implements Runnable {
         }
         int size = this.route.segments.size();
         byte[][] segmentBytes = new byte[size][];
-        for (int i2 = 0; i2 < size; i2++) {
-            RouteSegment routeSegment = this.route.segments.get(i2);
+        for (int index = 0; index < size; index++) {
+            RouteSegment routeSegment = this.route.segments.get(index);
             com.tencent.map.ama.navigation.data.a.a_2 segmentData = new com.tencent.map.ama.navigation.data.a.a_2();
             // An exit action with no entry in exitActionCodes falls back to intersection 1.
             Integer num = this.rideNavEngine.exitActionCodes.get(routeSegment.getExitAction());
@@ -54,7 +54,7 @@ class RouteDataTask implements Runnable {
             segmentData.action = routeSegment.getExitAction();
             segmentData.segmentIndex = routeSegment.getEndNum();
             segmentData.direction = routeSegment.getDirection();
-            segmentBytes[i2] = segmentData.toBytes();
+            segmentBytes[index] = segmentData.toBytes();
         }
         // Empty array, passed with a count of 0 in the engine call.
         byte[][] emptyBytes = new byte[0][];

@@ -47,9 +47,9 @@ public class StorageUtil {
             try {
                 // Any failure while reading the storage state counts as no SD card.
                 hasSdcard = Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED);
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 if (TLog.isInitialized()) {
-                    TLog.e(TAG, 1, "[hasSdcard]:" + e2);
+                    TLog.e(TAG, 1, "[hasSdcard]:" + e);
                 }
             }
 

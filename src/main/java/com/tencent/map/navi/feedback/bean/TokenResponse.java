@@ -19,8 +19,8 @@ public class TokenResponse {
      * Missing status gives 0 and missing strings give "". A missing "detail" object throws
      * JSONException, so no response is returned.
      */
-    public static TokenResponse parse(String str) throws JSONException {
-        JSONObject json = new JSONObject(str);
+    public static TokenResponse parse(String body) throws JSONException {
+        JSONObject json = new JSONObject(body);
         TokenResponse response = new TokenResponse();
 
         response.status = json.optInt("status");

@@ -43,8 +43,8 @@ public class FeedbackModel {
 	/**
 	 * Only null and "" count as empty. Whitespace counts as text.
 	 */
-	private static boolean isEmptyText(String str) {
-		return str == null || str.equals("");
+	private static boolean isEmptyText(String text) {
+		return text == null || text.equals("");
 	}
 
 
@@ -323,8 +323,7 @@ public class FeedbackModel {
 		}
 
 
-		String str = SignUtils.sign(map);
-		return str;
+		return SignUtils.sign(map);
 	}
 
 }

@@ -32,8 +32,8 @@ class GetTokenCallback implements NetManager.OnNetCallback {
 
                 if (fetcher.listener != null)
                     fetcher.listener.onTokenResult(response);
-            } catch (JSONException e1) {
-                e1.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
                 notifyListener(null);
             }
 

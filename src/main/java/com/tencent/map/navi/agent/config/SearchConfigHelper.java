@@ -29,52 +29,52 @@ public class SearchConfigHelper {
         String config = SharePreferencesUtil.get(TencentDataManager.appContext, prefsName, prefsKey);
         ArrayList<SearchConfig> configs;
         try {
-            JSONObject jsonObject = new JSONObject(config);
-            jsonObject.optInt("status");
-            jsonObject.optString("message");
-            JSONArray result = jsonObject.optJSONArray("result");
+            JSONObject json = new JSONObject(config);
+            json.optInt("status");
+            json.optString("message");
+            JSONArray result = json.optJSONArray("result");
 
             configs = new ArrayList<>();
             for (int i = 0; i < result.length(); i++) {
-                final JSONObject jsonObject1 = result.getJSONObject(i);
-                SearchConfig config1 = new SearchConfig();
-                config1.funcName = jsonObject1.optString("func_name");
+                final JSONObject funcJson = result.getJSONObject(i);
+                SearchConfig funcConfig = new SearchConfig();
+                funcConfig.funcName = funcJson.optString("func_name");
                 ArrayList<SearchConfig.DefaultArgument> defaultArgs = new ArrayList<>();
-                final JSONArray default_args = jsonObject1.optJSONArray("default_args");
+                final JSONArray default_args = funcJson.optJSONArray("default_args");
                 for (int j = 0; j < default_args.length(); j++) {
                     SearchConfig.DefaultArgument argument = new SearchConfig.DefaultArgument();
-                    JSONObject jsonObject2 = default_args.getJSONObject(j);
-                    argument.argName = jsonObject2.optString("arg_name");
-                    jsonObject2.optString("arg_type");
-                    argument.argValue = jsonObject2.optString("arg_value");
+                    JSONObject argJson = default_args.getJSONObject(j);
+                    argument.argName = argJson.optString("arg_name");
+                    argJson.optString("arg_type");
+                    argument.argValue = argJson.optString("arg_value");
                     defaultArgs.add(argument);
                 }
-                config1.defaultArgs = defaultArgs;
+                funcConfig.defaultArgs = defaultArgs;
 
 
                 ArrayList<SearchConfig.SetArgument> arguments = new ArrayList<>();
-                JSONArray set_args = jsonObject1.optJSONArray("set_args");
+                JSONArray set_args = funcJson.optJSONArray("set_args");
                 for (int j = 0; j < set_args.length(); j++) {
-                    JSONObject jsonObject2 = set_args.getJSONObject(j);
+                    JSONObject argJson = set_args.getJSONObject(j);
                     SearchConfig.SetArgument argument = new SearchConfig.SetArgument();
-                    argument.argName = jsonObject2.optString("arg_name");
-                    argument.sdkArgName = jsonObject2.optString("sdk_arg_name");
-                    jsonObject2.optString("arg_type");
-                    JSONArray value_map = jsonObject2.getJSONArray("value_map");
+                    argument.argName = argJson.optString("arg_name");
+                    argument.sdkArgName = argJson.optString("sdk_arg_name");
+                    argJson.optString("arg_type");
+                    JSONArray value_map = argJson.getJSONArray("value_map");
 
                     ArrayList<SearchConfig.SetArgument.ValueMapping> mappings = new ArrayList<>();
                     for (int k = 0; k < value_map.length(); k++) {
-                        SearchConfig.SetArgument.ValueMapping argument1 = new SearchConfig.SetArgument.ValueMapping();
-                        JSONObject jsonObject3 = value_map.getJSONObject(k);
-                        argument1.sdkValue = jsonObject3.optString("sdk_value");
-                        argument1.argValue = jsonObject3.optString("arg_value");
-                        mappings.add(argument1);
+                        SearchConfig.SetArgument.ValueMapping mapping = new SearchConfig.SetArgument.ValueMapping();
+                        JSONObject mappingJson = value_map.getJSONObject(k);
+                        mapping.sdkValue = mappingJson.optString("sdk_value");
+                        mapping.argValue = mappingJson.optString("arg_value");
+                        mappings.add(mapping);
                     }
                     arguments.add(argument);
                     argument.valueMap = mappings;
                 }
-                config1.setArgs = arguments;
-                configs.add(config1);
+                funcConfig.setArgs = arguments;
+                configs.add(funcConfig);
             }
 
         } catch (JSONException e) {
@@ -85,9 +85,9 @@ public class SearchConfigHelper {
             return null;
         }
         SearchConfig targetConfig = null;
-        for (SearchConfig config2 : configs) {
-            if (config2.funcName != null && config2.funcName.equals("name")) {
-                targetConfig = config2;
+        for (SearchConfig candidate : configs) {
+            if (candidate.funcName != null && candidate.funcName.equals("name")) {
+                targetConfig = candidate;
                 break;
             }
         }

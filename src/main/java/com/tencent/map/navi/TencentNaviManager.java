@@ -673,7 +673,7 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
         }
         // File cache, cloud route and traffic monitoring are started only for routes of type 1.
         if (currentRoute.type == 1) {
-            UploadPercentor.a(this.currentRoute, null);
+            UploadPercentor.recordRoute(this.currentRoute, null);
             String cachePath = PathUtil.getNaviDirPath(mContext);
             naviFileManager = new RouteFileManager(cachePath, mContext);
             naviFileManager.load(currentRoute, 0);
@@ -822,7 +822,7 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
         currentRoute = route;
         // The GPS history collected by onLocation is uploaded together with the new current route.
         if (isNotNull(routeMonitor)) {
-            UploadPercentor.a(currentRoute, routeMonitor.getGpsLocations());
+            UploadPercentor.recordRoute(currentRoute, routeMonitor.getGpsLocations());
         }
         if (naviViewManager != null) {
             if (multiRouteMode) {
@@ -1070,7 +1070,7 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
                 "onUpdAtt:" + (attachedLoc != null ? attachedLoc.toString() : "null"));
         // 上报
         if (locationType == 1) {
-            UploadPercentor.a(attachedLoc);
+            UploadPercentor.recordAttachedLocation(attachedLoc);
         }
         // 通知TNK定位管理器吸附位置
         if (!useDefaultLocation) {

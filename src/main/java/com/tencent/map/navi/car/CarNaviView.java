@@ -434,14 +434,14 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     @Override
     public void onSmartLocEnd() {
         if (this.infoPanel != null) {
-            this.infoPanel.bi();
+            this.infoPanel.onSmartLocEnd();
         }
     }
 
     @Override
     public void onSmartLocStart() {
         if (this.infoPanel != null) {
-            this.infoPanel.bh();
+            this.infoPanel.onSmartLocStart();
         }
     }
 
@@ -2089,7 +2089,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     @Override
     public void d(int roadType) {
         if (this.infoPanel != null) {
-            this.infoPanel.k(roadType);
+            this.infoPanel.setRoadType(roadType);
         }
     }
 

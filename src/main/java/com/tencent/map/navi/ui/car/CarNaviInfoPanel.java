@@ -143,17 +143,17 @@ public class CarNaviInfoPanel extends FrameLayout {
     }
 
     /** 智能定位（隧道等无信号路段）开始 */
-    public void bh() {
+    public void onSmartLocStart() {
         statusText.setText("智能定位中");
     }
 
     /** 智能定位结束 */
-    public void bi() {
+    public void onSmartLocEnd() {
         statusText.setText("");
     }
 
     /** 当前道路类型：1 主路，2 辅路，其他不显示 */
-    public void k(int roadType) {
+    public void setRoadType(int roadType) {
         statusText.setText(roadType == 1 ? "主路" : roadType == 2 ? "辅路" : "");
     }
 

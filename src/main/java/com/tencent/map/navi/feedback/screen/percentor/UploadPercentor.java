@@ -104,7 +104,7 @@ public class UploadPercentor {
     }
 
     /** 记录一条导航路线及其定位轨迹（可为 null） */
-    public static void a(RouteInfo route, List<GpsLocation> locations) {
+    public static void recordRoute(RouteInfo route, List<GpsLocation> locations) {
         if (route == null) {
             return;
         }
@@ -131,7 +131,7 @@ public class UploadPercentor {
     }
 
     /** 记录一个吸附后的轨迹点 */
-    public static void a(AttachedLocation location) {
+    public static void recordAttachedLocation(AttachedLocation location) {
         if (location == null) {
             return;
         }

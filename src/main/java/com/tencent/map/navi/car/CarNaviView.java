@@ -1332,12 +1332,12 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     /**
-     * After destroy mTencentMap is null and nothing changes. DayNightState.app is set for all
+     * After destroy mTencentMap is null and nothing changes. DayNightState.night is set for all
      * readers, and custom compass icons take priority over the bundled assets.
      */
     private void applyDayNightStyle(boolean night) {
         if (this.mTencentMap != null) {
-            DayNightState.app = night;
+            DayNightState.night = night;
             if (this.dayNightModeChangeCallback != null) {
                 this.dayNightModeChangeCallback.onDayNightModeChanged(night);
             }

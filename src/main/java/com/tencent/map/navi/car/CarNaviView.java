@@ -1465,11 +1465,11 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         float zoom = getZoom(locationMatch);
         float tilt = getTilt(locationMatch);
         if (hasRoute) {
-            LatLng attached2 = locationMatch.getAttached();
-            LatLng attached3 = this.currentLocation != null ? this.currentLocation.getAttached() : null;
+            LatLng newAttached = locationMatch.getAttached();
+            LatLng oldAttached = this.currentLocation != null ? this.currentLocation.getAttached() : null;
             // If either point is missing the distance counts as 0, which still allows the
             // animation when the mode is unchanged.
-            double distanceBetween = (attached2 == null || attached3 == null) ? 0.0d : CoordUtil.distanceBetween(attached3.latitude, attached3.longitude, attached2.latitude, attached2.longitude);
+            double distanceBetween = (newAttached == null || oldAttached == null) ? 0.0d : CoordUtil.distanceBetween(oldAttached.latitude, oldAttached.longitude, newAttached.latitude, newAttached.longitude);
             if (mode == previousMode && distanceBetween < 100.0d) {
                 animateToNaviPosition(attached, roadDirection, tilt, zoom, true);
             } else {
@@ -2190,31 +2190,31 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     private void eraseRouteBehind(LocationMatch locationMatch) {
         if (locationMatch != null && locationMatch.isValidAttach()) {
             if (this.routePolyline != null) {
-                int indexOf2 = this.routePolyline.getPoints().indexOf(locationMatch.getAttached());
-                if (indexOf2 >= 0) {
-                    this.routePolyline.eraseTo(indexOf2, locationMatch.getAttached());
+                int exactIndex = this.routePolyline.getPoints().indexOf(locationMatch.getAttached());
+                if (exactIndex >= 0) {
+                    this.routePolyline.eraseTo(exactIndex, locationMatch.getAttached());
                     return;
                 }
                 // prePointIndex must be below size - 1 so that prePointIndex + 1 is still a valid
                 // route point.
                 if (this.mPoints != null && this.mPoints.size() > 0 && locationMatch.getPrePointIndex() < this.mPoints.size() - 1) {
-                    LatLng latLng = this.mPoints.get(locationMatch.getPrePointIndex());
-                    LatLng latLng2 = this.mPoints.get(locationMatch.getPrePointIndex() + 1);
-                    int indexOf3 = this.routePolyline.getPoints().indexOf(latLng);
-                    int indexOf4 = this.routePolyline.getPoints().indexOf(latLng2);
+                    LatLng segmentStart = this.mPoints.get(locationMatch.getPrePointIndex());
+                    LatLng segmentEnd = this.mPoints.get(locationMatch.getPrePointIndex() + 1);
+                    int nearestIndex = this.routePolyline.getPoints().indexOf(segmentStart);
+                    int endIndex = this.routePolyline.getPoints().indexOf(segmentEnd);
                     double latitude = locationMatch.getAttached().latitude;
                     double longitude = locationMatch.getAttached().longitude;
-                    double distanceBetween = CoordUtil.distanceBetween(latLng.latitude, latLng.longitude, latitude, longitude);
+                    double nearestDistance = CoordUtil.distanceBetween(segmentStart.latitude, segmentStart.longitude, latitude, longitude);
                     // Pick the polyline vertex between the two route points that lies closest to the car.
-                    for (int i = indexOf3 + 1; i < indexOf4; i++) {
-                        LatLng latLng3 = this.routePolyline.getPoints().get(i);
-                        double distanceBetween2 = CoordUtil.distanceBetween(latLng3.latitude, latLng3.longitude, latitude, longitude);
-                        if (distanceBetween2 < distanceBetween) {
-                            distanceBetween = distanceBetween2;
-                            indexOf3 = i;
+                    for (int i = nearestIndex + 1; i < endIndex; i++) {
+                        LatLng vertex = this.routePolyline.getPoints().get(i);
+                        double distance = CoordUtil.distanceBetween(vertex.latitude, vertex.longitude, latitude, longitude);
+                        if (distance < nearestDistance) {
+                            nearestDistance = distance;
+                            nearestIndex = i;
                         }
                     }
-                    this.routePolyline.eraseTo(indexOf3, locationMatch.getAttached());
+                    this.routePolyline.eraseTo(nearestIndex, locationMatch.getAttached());
                 }
             }
         }
@@ -2231,26 +2231,26 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
             // nothing becomes the new base for the 2e-5 threshold.
             this.lastEraseLocation = latLng;
             if (pointIndex > -1 && latLng != null && this.mPoints != null && this.mPoints.size() > 0 && this.routePolyline != null && this.routePolyline.getPoints() != null && pointIndex < this.mPoints.size() - 1) {
-                LatLng latLng2 = this.mPoints.get(pointIndex);
-                LatLng latLng3 = this.mPoints.get(pointIndex + 1);
-                int indexOf = this.routePolyline.getPoints().indexOf(latLng2);
-                int indexOf2 = this.routePolyline.getPoints().indexOf(latLng3);
+                LatLng segmentStart = this.mPoints.get(pointIndex);
+                LatLng segmentEnd = this.mPoints.get(pointIndex + 1);
+                int nearestIndex = this.routePolyline.getPoints().indexOf(segmentStart);
+                int endIndex = this.routePolyline.getPoints().indexOf(segmentEnd);
                 double latitude = latLng.latitude;
                 double longitude = latLng.longitude;
-                double distanceBetween = CoordUtil.distanceBetween(latLng2.latitude, latLng2.longitude, latitude, longitude);
-                int index = indexOf + 1;
+                double nearestDistance = CoordUtil.distanceBetween(segmentStart.latitude, segmentStart.longitude, latitude, longitude);
+                int index = nearestIndex + 1;
                 // Unlike eraseRouteBehind, this scan stops at the first vertex that is not closer
                 // than the one before. It only walks forward while the distance keeps shrinking.
-                while (index < indexOf2) {
-                    LatLng latLng4 = this.routePolyline.getPoints().get(index);
-                    double distanceBetween2 = CoordUtil.distanceBetween(latLng4.latitude, latLng4.longitude, latitude, longitude);
-                    if (!(distanceBetween2 < distanceBetween)) {
+                while (index < endIndex) {
+                    LatLng vertex = this.routePolyline.getPoints().get(index);
+                    double distance = CoordUtil.distanceBetween(vertex.latitude, vertex.longitude, latitude, longitude);
+                    if (!(distance < nearestDistance)) {
                         break;
                     }
-                    distanceBetween = distanceBetween2;
-                    indexOf = index++;
+                    nearestDistance = distance;
+                    nearestIndex = index++;
                 }
-                this.routePolyline.eraseTo(indexOf, latLng);
+                this.routePolyline.eraseTo(nearestIndex, latLng);
             }
         }
     }

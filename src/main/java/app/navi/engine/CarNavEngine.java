@@ -1095,12 +1095,12 @@ public class CarNavEngine implements RouteDataListener, b_2 {
             int start = routeSegment.getStartNum();
             int end = matched.prePointIndex;
             for (int i = start; i < end; ++i) {
-                LatLng t1 = points.get(i);
-                LatLng t2 = points.get(i + 1);
-                if (t1 == null || t2 == null) {
+                LatLng current = points.get(i);
+                LatLng next = points.get(i + 1);
+                if (current == null || next == null) {
                     return 0;
                 }
-                distBetweenMatchAndStartIndex = (int) (distBetweenMatchAndStartIndex + GeoPointUtils.distance(t1, t2));
+                distBetweenMatchAndStartIndex = (int) (distBetweenMatchAndStartIndex + GeoPointUtils.distance(current, next));
             }
             if (end == -1) {
                 return 0;

@@ -616,11 +616,11 @@ public final class TencentCarNaviManager extends TencentNaviManager implements G
     }
 
     @Override
-    public void onTipsUpdate(RouteGuidanceDistanceOfTipsType level1, RouteGuidanceDistanceOfTipsType level2,
-            RouteGuidanceDistanceOfTipsType level3) {
+    public void onTipsUpdate(RouteGuidanceDistanceOfTipsType start, RouteGuidanceDistanceOfTipsType divergence,
+            RouteGuidanceDistanceOfTipsType confirm) {
         if (naviViewManager == null)
             return;
-        naviViewManager.postTipsTypes(level1, level2, level3);
+        naviViewManager.postTipsTypes(start, divergence, confirm);
     }
 
     /**

@@ -298,12 +298,12 @@ public class CarRouteRequest implements RouteSearchRequest {
 
         //传递车标点信息
         if (point != null && point.isValidAttach && point.location != null) {
-            Point point1 = new Point();
+            Point userPos = new Point();
             // Degrees are scaled by 10^6 and truncated toward zero, so 39.9087654 becomes
             // 39908765.
-            point1.latitude = (int) (point.location.latitude * Math.pow(10, 6));
-            point1.longitude = (int) (point.location.longitude * Math.pow(10, 6));
-            carRouteReq.usr_pos = point1;
+            userPos.latitude = (int) (point.location.latitude * Math.pow(10, 6));
+            userPos.longitude = (int) (point.location.longitude * Math.pow(10, 6));
+            carRouteReq.usr_pos = userPos;
         }
 
         carRouteReq.reason = "";

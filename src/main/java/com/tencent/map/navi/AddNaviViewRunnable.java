@@ -14,6 +14,6 @@ class AddNaviViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        TencentNaviManager.access$4600(manager, view);
+        TencentNaviManager.addNaviViewFor(manager, view);
     }
 }

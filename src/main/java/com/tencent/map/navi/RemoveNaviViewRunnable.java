@@ -14,6 +14,6 @@ class RemoveNaviViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        TencentNaviManager.access$4900(manager, view);
+        TencentNaviManager.removeNaviViewFor(manager, view);
     }
 }

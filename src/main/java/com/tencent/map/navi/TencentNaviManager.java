@@ -150,11 +150,11 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
     /**
      * These static bridges let the main-thread runnables reach the private add and remove methods.
      */
-    static void access$4600(TencentNaviManager manager, INaviView view) {
+    static void addNaviViewFor(TencentNaviManager manager, INaviView view) {
         manager.addNaviViewInternal(view);
     }
 
-    static void access$4900(TencentNaviManager manager, INaviView view) {
+    static void removeNaviViewFor(TencentNaviManager manager, INaviView view) {
         manager.removeNaviViewInternal(view);
     }
 

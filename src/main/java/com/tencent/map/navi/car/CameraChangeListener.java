@@ -13,7 +13,7 @@ class CameraChangeListener implements TencentMap.OnCameraChangeListener {
     @Override
     public void onCameraChange(CameraPosition cameraPosition) {
         if (NaviMode.MODE_3DCAR_TOWARDS_UP == carNaviView.naviMode || NaviMode.MODE_2DMAP_TOWARDS_NORTH == carNaviView.naviMode) {
-            CarNaviView.access$9100(carNaviView, carNaviView.mPrePointIndex, cameraPosition.target);
+            CarNaviView.eraseRouteFor(carNaviView, carNaviView.mPrePointIndex, cameraPosition.target);
         }
     }
 

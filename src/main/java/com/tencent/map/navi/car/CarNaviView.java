@@ -292,11 +292,11 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     // Package-level entry points to private helpers.
-    static void access$9100(CarNaviView view, int pointIndex, LatLng latLng) {
+    static void eraseRouteFor(CarNaviView view, int pointIndex, LatLng latLng) {
         view.eraseRouteTo(pointIndex, latLng);
     }
 
-    static void access$9400(CarNaviView view, LocationMatch locationMatch, boolean hasRoute, NaviMode mode, NaviMode previousMode) {
+    static void updateCameraFor(CarNaviView view, LocationMatch locationMatch, boolean hasRoute, NaviMode mode, NaviMode previousMode) {
         view.updateCameraForMode(locationMatch, hasRoute, mode, previousMode);
     }
 

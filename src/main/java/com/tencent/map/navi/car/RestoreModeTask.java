@@ -13,7 +13,7 @@ class RestoreModeTask implements Runnable {
         carNaviView.lastNaviMode = NaviMode.MODE_BOUNCE;
         carNaviView.updateCameraCenter();
         if (carNaviView.currentLocation != null) {
-            CarNaviView.access$9400(carNaviView, carNaviView.currentLocation, carNaviView.hasRoute, carNaviView.naviMode, carNaviView.naviMode);
+            CarNaviView.updateCameraFor(carNaviView, carNaviView.currentLocation, carNaviView.hasRoute, carNaviView.naviMode, carNaviView.naviMode);
         }
 
         if (carNaviView.naviModeChangeCallback != null) {

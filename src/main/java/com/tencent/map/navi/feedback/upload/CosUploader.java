@@ -63,7 +63,7 @@ public class CosUploader {
 		}
 
 		@Override
-		protected String doInBackground(String... arg0) {
+		protected String doInBackground(String... params) {
 
 			if (taskFile == null || taskUrl == null) {
 				return null;

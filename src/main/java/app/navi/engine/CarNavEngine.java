@@ -175,7 +175,7 @@ public class CarNavEngine implements RouteDataListener, b_2 {
     }
 
     @Override
-    public void setCity(String s) {
+    public void setCity(String city) {
         // Resets the first-time flag, so the next setMuted reports a first call again.
         this.firstTime = true;
         // A new decoder is created here. Every callback branch in a(...) wraps its payload into

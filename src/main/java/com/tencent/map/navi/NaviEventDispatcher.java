@@ -289,9 +289,9 @@ public class NaviEventDispatcher {
      * A non-null object that is neither a RouteInfo nor a List is ignored. The List cast is
      * unchecked, so wrong element types only fail inside the view.
      */
-    private void notifyLaneData(Object obj, int index) {
-        if (obj instanceof RouteInfo) {
-            RouteInfo routeInfo = (RouteInfo) obj;
+    private void notifyLaneData(Object payload, int index) {
+        if (payload instanceof RouteInfo) {
+            RouteInfo routeInfo = (RouteInfo) payload;
             if (routeInfo != null) {
                 if (naviViews != null) {
                     for (INaviView view : naviViews) {
@@ -302,13 +302,13 @@ public class NaviEventDispatcher {
                     }
                 }
             }
-        } else if (obj instanceof List) {
+        } else if (payload instanceof List) {
             if (naviViews != null) {
                 for (INaviView view : naviViews) {
                     if (view == null || !(view instanceof TrafficAdapter)) {
                         continue;
                     }
-                    ((TrafficAdapter) view).onLaneList((List<RouteInfo>) obj, index);
+                    ((TrafficAdapter) view).onLaneList((List<RouteInfo>) payload, index);
                 }
             }
         }

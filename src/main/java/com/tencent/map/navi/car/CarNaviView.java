@@ -324,7 +324,7 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     }
 
     @Override
-    public void onGpsRssiChanged(int i) {
+    public void onGpsRssiChanged(int rssi) {
     }
 
     @Override
@@ -726,8 +726,8 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
         this.roadTypeChangeListener = onRoadTypeChangeListener;
     }
 
-    public void setRerouteClickListener(com.tencent.map.navi.e.b bVar) {
-        this.rerouteClickListener = bVar;
+    public void setRerouteClickListener(com.tencent.map.navi.e.b listener) {
+        this.rerouteClickListener = listener;
     }
 
     /**
@@ -993,9 +993,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * Zero or negative widths are ignored. 0 remains the unset value that drawRouteLine skips.
      */
-    public void setNaviLineWidth(int i) {
-        if (i > 0) {
-            this.lineWidth = i;
+    public void setNaviLineWidth(int width) {
+        if (width > 0) {
+            this.lineWidth = width;
         }
         if (this.routePolyline != null) {
             this.routePolyline.setWidth((float) this.lineWidth);
@@ -1005,9 +1005,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
     /**
      * Zero or negative spacing is ignored. The value only reaches polylines drawn later.
      */
-    public void setNaviLineArrowSpacing(int i) {
-        if (i > 0) {
-            this.mArrowSpacing = i;
+    public void setNaviLineArrowSpacing(int spacing) {
+        if (spacing > 0) {
+            this.mArrowSpacing = spacing;
         }
     }
 
@@ -1801,9 +1801,9 @@ public class CarNaviView extends com.tencent.map.ui.c implements INaviView, com.
      */
     private void updateRouteNameSegments() {
         this.mapController.clearRouteNameSegments();
-        com.tencent.map.ui.d dVar = new com.tencent.map.ui.d();
-        if (this.currentRoute != null && dVar.g(this.currentRoute)) {
-            this.mapController.b(dVar.akx, dVar.points);
+        com.tencent.map.ui.d roadNames = new com.tencent.map.ui.d();
+        if (this.currentRoute != null && roadNames.g(this.currentRoute)) {
+            this.mapController.b(roadNames.akx, roadNames.points);
         }
     }
 

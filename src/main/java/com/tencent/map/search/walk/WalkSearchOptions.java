@@ -14,7 +14,7 @@ public class WalkSearchOptions extends SearchRequest {
     /**
      * Stored only; nothing in this class reads the value back.
      */
-    public void setType(int i) {
-        this.mType = i;
+    public void setType(int type) {
+        this.mType = type;
     }
 }

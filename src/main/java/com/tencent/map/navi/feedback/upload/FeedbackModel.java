@@ -7,7 +7,7 @@ import com.tencent.map.navi.TencentNavi;
 import com.tencent.map.navi.feedback.screen.percentor.UploadPercentor;
 import com.tencent.map.navi.feedback.bean.FeedbackRequest;
 import com.tencent.map.navi.report.feedback.util.SignUtils;
-import com.tencent.map.navi.report.feedback.util.TrafficAdapter;
+import com.tencent.map.navi.report.feedback.util.FeedbackStore;
 import com.tencent.navi.surport.logutil.TLog;
 import com.tencent.navi.surport.net.NetBuilder;
 import com.tencent.navi.surport.net.NetManager;
@@ -54,7 +54,7 @@ public class FeedbackModel {
 	 */
 	public void submit(String key) {
 		try {
-			String jsonText = TrafficAdapter.readFeedback(mContext, key);
+			String jsonText = FeedbackStore.readFeedback(mContext, key);
 			JSONObject json = new JSONObject(jsonText);
 			Log.d("FeedbackModle", json.toString());
 			NetBuilder netBuilder = new NetBuilder();
@@ -65,7 +65,7 @@ public class FeedbackModel {
 			NetManager.getInstance().post(100010, netBuilder, new FeedbackCallback(this));
 		} catch (JSONException e) {
 			TLog.e("FeedbackModle", 1, "feedback key : " + key + " , err : " + e.getMessage());
-			TrafficAdapter.deleteFeedback(mContext, key);
+			FeedbackStore.deleteFeedback(mContext, key);
 		}
 
 	}

@@ -14,7 +14,7 @@ import com.tencent.map.navi.data.GpsLocation;
 import com.tencent.map.navi.data.NaviPoi;
 import com.tencent.map.navi.feedback.bean.FeedbackRequest;
 import com.tencent.map.navi.feedback.upload.FeedbackModel;
-import com.tencent.map.navi.report.feedback.util.TrafficAdapter;
+import com.tencent.map.navi.report.feedback.util.FeedbackStore;
 import com.tencent.navi.surport.logutil.TLog;
 
 import org.json.JSONException;
@@ -54,7 +54,7 @@ public class UploadPercentor {
         }
         String key = "navi_" + System.currentTimeMillis();
         try {
-            TrafficAdapter.saveFeedback(context, key,
+            FeedbackStore.saveFeedback(context, key,
                     FeedbackModel.buildRequestJson(TAG_NAVI_TRACK, null, context).toString());
         } catch (JSONException e) {
             TLog.e("navisdk", 1, "feedback json", e);

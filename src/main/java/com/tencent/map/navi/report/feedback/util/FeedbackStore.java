@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * 本地保存的待上传反馈（JSON 文本，按 key 存取）
  */
-public class TrafficAdapter {
+public class FeedbackStore {
     private static final String PREFS = "navi_feedback";
 
     /** 没有时返回 null */

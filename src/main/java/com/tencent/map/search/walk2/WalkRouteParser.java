@@ -34,13 +34,13 @@ public class WalkRouteParser {
      * Only routeType 6 is parsed; any other type returns null, not an error result. The casts
      * assume the walk request and response types and throw ClassCastException otherwise.
      */
-    public static CarRouteResult parseResponse(int routeType, RouteSearchRequest request, JceStruct o) throws Exception {
+    public static CarRouteResult parseResponse(int routeType, RouteSearchRequest request, JceStruct response) throws Exception {
         //请求的数据没有编码或者返回错误
-        if (o == null) {
+        if (response == null) {
             throw new RouteSearchDataException("Search Data Exception !!!");
         }
 
-        return routeType == 6 ? buildResult((WalkRouteRequest) request, (WalkRouteRsp) o) : null;
+        return routeType == 6 ? buildResult((WalkRouteRequest) request, (WalkRouteRsp) response) : null;
     }
 
     private static CarRouteResult buildResult(WalkRouteRequest request, WalkRouteRsp rsp)  throws Exception {
@@ -63,21 +63,21 @@ public class WalkRouteParser {
         }
 
         // Start and destination are resolved once and shared by every route.
-        PoiInfo f = RouteResultParser.resolvePlace(rsp.info.start, "start", request);
-        PoiInfo t = RouteResultParser.resolvePlace(rsp.info.dest, "dest", request);
+        PoiInfo from = RouteResultParser.resolvePlace(rsp.info.start, "start", request);
+        PoiInfo to = RouteResultParser.resolvePlace(rsp.info.dest, "dest", request);
 
         final int size = rsp.vWalkRoute.size();
         result.routes = new ArrayList<RouteInfo>(size);
         for (int i = 0; i < size; ++i) {
             RouteInfo route = new RouteInfo();
             route.type = result.type;
-            route.from = f;
-            route.to = t;
+            route.from = from;
+            route.to = to;
             // getVersion() always returns 0, so every route gets flags 0.
             route.flags = request.getVersion();
 
-            WalkRoute jr = rsp.vWalkRoute.get(i);
-            fillRoute(jr, route);
+            WalkRoute walkRoute = rsp.vWalkRoute.get(i);
+            fillRoute(walkRoute, route);
 
             result.routes.add(route);
         }
@@ -89,43 +89,43 @@ public class WalkRouteParser {
      * A null route or one with no segments throws, which fails the whole response rather than
      * skipping this route.
      */
-    private static void fillRoute(final WalkRoute jr, final RouteInfo r) throws Exception {
-        if (jr == null) {
+    private static void fillRoute(final WalkRoute walkRoute, final RouteInfo route) throws Exception {
+        if (walkRoute == null) {
             throw new Exception("SEARCH DATA EXCEPTION !!!");
         }
-        if (jr.vSegs == null || jr.vSegs.size() <= 0) {
+        if (walkRoute.vSegs == null || walkRoute.vSegs.size() <= 0) {
             throw new Exception("SEARCH DATA EXCEPTION !!!");
         }
 
-        r.description = "";
-        r.distance = jr.distance;
-        r.time = jr.time;
-        r.isPreferred = false;
-        r.setRouteId(jr.routeid);
-        r.routeTag = jr.tag;
+        route.description = "";
+        route.distance = walkRoute.distance;
+        route.time = walkRoute.time;
+        route.isPreferred = false;
+        route.setRouteId(walkRoute.routeid);
+        route.routeTag = walkRoute.tag;
 
-        fillSegments(jr, r);
+        fillSegments(walkRoute, route);
 
         // 设置点信息
-        fillMarkers(jr, r);
+        fillMarkers(walkRoute, route);
     }
 
     /**
      * Each segment ends where the next one starts, and the last one ends at the final index of
-     * r.points. E.g. coorStart 0, 12, 30 with 45 points gives ranges 0-12, 12-30, 30-44.
+     * route.points. E.g. coorStart 0, 12, 30 with 45 points gives ranges 0-12, 12-30, 30-44.
      */
-    private static void fillSegments(WalkRoute jr, RouteInfo r) {
-        int segCount = jr.vSegs == null ? 0 : jr.vSegs.size();
-        // Runs before the loop, because the last segment's end index is read from r.points after
+    private static void fillSegments(WalkRoute walkRoute, RouteInfo route) {
+        int segCount = walkRoute.vSegs == null ? 0 : walkRoute.vSegs.size();
+        // Runs before the loop, because the last segment's end index is read from route.points after
         // it.
-        RouteResultParser.setCoors(jr.coors, r);
+        RouteResultParser.setCoors(walkRoute.coors, route);
 
         // 交通灯数
-        int tls = jr.light_num;
+        int lightCount = walkRoute.light_num;
 
         RouteSegment prevSeg = null;
         for (int i = 0; i < segCount; ++i) {
-            WalkRouteSegment walkRouteSegment = jr.vSegs.get(i);
+            WalkRouteSegment walkRouteSegment = walkRoute.vSegs.get(i);
 
             RouteSegment segment = new RouteSegment();
             newSegmentInfo(walkRouteSegment);
@@ -141,19 +141,19 @@ public class WalkRouteParser {
             segment.setEndLight(walkRouteSegment.end_light);            // 路口灯数
             segment.setExitAction(walkRouteSegment.action);
 
-            r.segments.add(segment);
+            route.segments.add(segment);
             prevSeg = segment;
         }
         // 处理最后一段的结束点
         if (prevSeg != null) {
-            // With an empty r.points this stores -1.
-            prevSeg.setEndNum(r.points.size() - 1);
+            // With an empty route.points this stores -1.
+            prevSeg.setEndNum(route.points.size() - 1);
         }
 
         // The light count is taken once for the whole route; per-segment counts go through
         // setEndLight.
-        r.trafficLightNumber = tls;
-        r.distanceInfo = DistanceFormatter.formatDistance(r.distance);
+        route.trafficLightNumber = lightCount;
+        route.distanceInfo = DistanceFormatter.formatDistance(route.distance);
     }
 
     private static void clearRoadNames(RouteSegment segment, WalkRouteSegment walkRouteSegment) {
@@ -168,20 +168,20 @@ public class WalkRouteParser {
      * A null marker list gives an empty milestone list, never null. A null element in vMarkers
      * throws NullPointerException.
      */
-    private static void fillMarkers(WalkRoute jr, RouteInfo r) {
-        int markCount = jr.vMarkers == null ? 0 : jr.vMarkers.size();
+    private static void fillMarkers(WalkRoute walkRoute, RouteInfo route) {
+        int markCount = walkRoute.vMarkers == null ? 0 : walkRoute.vMarkers.size();
         ArrayList<RoutePointInfo> points = new ArrayList<RoutePointInfo>();
         for (int i = 0; i < markCount; ++i) {
-            WalkMarker m = jr.vMarkers.get(i);
+            WalkMarker marker = walkRoute.vMarkers.get(i);
 
-            RoutePointInfo p = new RoutePointInfo();
-            p.setLatitude(m.latitude);
-            p.setLongitude(m.longitude);
-            p.setDistance(m.distance);
-            p.setPointIndex(m.coor_start);
-            points.add(p);
+            RoutePointInfo point = new RoutePointInfo();
+            point.setLatitude(marker.latitude);
+            point.setLongitude(marker.longitude);
+            point.setDistance(marker.distance);
+            point.setPointIndex(marker.coor_start);
+            points.add(point);
         }
-        r.milestones = points;
+        route.milestones = points;
     }
 
     /**

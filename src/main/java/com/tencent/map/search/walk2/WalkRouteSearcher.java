@@ -104,14 +104,14 @@ public class WalkRouteSearcher extends RouteSearcher implements RouteTarget {
     }
 
     private WalkRouteRequest buildRequest(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> via, RouteSearchOptions options) {
-        GeoPoint f = CoordUtil.toGeoPoint(from);
-        GeoPoint t = CoordUtil.toGeoPoint(to);
+        GeoPoint fromPoint = CoordUtil.toGeoPoint(from);
+        GeoPoint toPoint = CoordUtil.toGeoPoint(to);
 
         PoiInfo fromPoi = new PoiInfo();
-        fromPoi.point = f;
+        fromPoi.point = fromPoint;
         fromPoi.uid = from.getPoiId();
         PoiInfo toPoi = new PoiInfo();
-        toPoi.point = t;
+        toPoi.point = toPoint;
         toPoi.uid = to.getPoiId();
         String key = ApiKeys.getApiKey(mContext);
         // Fixed arguments: adsorb length 40, status code 10, speed 0, and empty route ids.
@@ -125,13 +125,13 @@ public class WalkRouteSearcher extends RouteSearcher implements RouteTarget {
         // A missing response or body gives 1003. postRequest returns a bare NetResponse when there
         // is no request or URL, which ends up here if its data is null.
         if (response != null && response.data != null) {
-            CarRouteResult r = parsePackage(decodePackage(response), type);
-            if (r != null && r.rsp != null) {
+            CarRouteResult parsed = parsePackage(decodePackage(response), type);
+            if (parsed != null && parsed.rsp != null) {
                 // The parsed response is re-encoded and kept as bytes alongside the routes.
-                r.data = r.rsp.toByteArray("UTF-8");
+                parsed.data = parsed.rsp.toByteArray("UTF-8");
             }
 
-            result = r;
+            result = parsed;
         } else {
             result = new CarRouteResult();
             result.errorCode = 1003;
@@ -216,22 +216,22 @@ public class WalkRouteSearcher extends RouteSearcher implements RouteTarget {
         return handleResponse(response, 6);
     }
 
-    private WalkRouteRequest buildRequestFromLocation(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> via, SearchRequest o) {
-        GeoPoint f = CoordUtil.toGeoPoint(from);
-        GeoPoint t = CoordUtil.toGeoPoint(to);
+    private WalkRouteRequest buildRequestFromLocation(NaviPoi from, NaviPoi to, ArrayList<NaviPoi> via, SearchRequest searchRequest) {
+        GeoPoint fromPoint = CoordUtil.toGeoPoint(from);
+        GeoPoint toPoint = CoordUtil.toGeoPoint(to);
 
         PoiInfo fromPoi = new PoiInfo();
-        fromPoi.point = f;
+        fromPoi.point = fromPoint;
         fromPoi.uid = from.getPoiId();
         PoiInfo toPoi = new PoiInfo();
-        toPoi.point = t;
+        toPoi.point = toPoint;
         toPoi.uid = to.getPoiId();
         String key = ApiKeys.getApiKey(mContext);
         // Accuracy and velocity are truncated to int. fromName and toName fill the routeId and
         // nowRouteId slots, so a non-empty fromName makes the request reason "ph".
         WalkRouteRequest walkRouteRequest = new WalkRouteRequest(fromPoi, toPoi, 0, 40, "", 0,
-                o.fromName, o.toName, o.mode, false, (int) o.location.getAccuracy(),
-                (int) o.location.getVelocity(), key);
+                searchRequest.fromName, searchRequest.toName, searchRequest.mode, false, (int) searchRequest.location.getAccuracy(),
+                (int) searchRequest.location.getVelocity(), key);
         walkRouteRequest.setCodec(codec);
         return walkRouteRequest;
     }

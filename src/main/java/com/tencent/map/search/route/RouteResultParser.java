@@ -104,9 +104,9 @@ public class RouteResultParser {
             List<RoutePoint> wayPoints = convertPassPoints(rsp.info.pass);
             LimitInfo limit = rsp.limit_info;
             int searchFlags = request.getRouteType();
-            int s = rsp.vCarRoute.size();
-            result.routes = new ArrayList<RouteInfo>(s);
-            for (int i = 0; i < s; i++) {
+            int routeCount = rsp.vCarRoute.size();
+            result.routes = new ArrayList<RouteInfo>(routeCount);
+            for (int i = 0; i < routeCount; i++) {
                 route = new RouteInfo();
                 route.type = 1;
                 route.from = start;

@@ -183,7 +183,7 @@ public class DBTools {
             if (!isFieldUsable(fieldItem)) continue;
 
             Class<?> fcls = fieldItem.getType();
-            DBAnno dbAnno = (DBAnno) fieldItem.getAnnotation(DBAnno.class);
+            DBAnno dbAnno = fieldItem.getAnnotation(DBAnno.class);
             // 数据库专用成员
             do {
                 // break leaves the do-while(false) block and skips this field. Fields without
@@ -322,7 +322,7 @@ public class DBTools {
         for (Field fieldItem : fields) {
             if (!isFieldUsable(fieldItem)) continue;
 
-            DBAnno dbAnno = (DBAnno) fieldItem.getAnnotation(DBAnno.class);
+            DBAnno dbAnno = fieldItem.getAnnotation(DBAnno.class);
 
             do {
                 // Key fields are left out of the insert unless isPKNeed2Ins is set, so the
@@ -382,7 +382,7 @@ public class DBTools {
         for (Field fieldItem : fields) {
             if (!isFieldUsable(fieldItem)) continue;
 
-            DBAnno dbAnno = (DBAnno) fieldItem.getAnnotation(DBAnno.class);
+            DBAnno dbAnno = fieldItem.getAnnotation(DBAnno.class);
             // Only key fields narrow the delete; a class with no key field leaves "where 1 = 1"
             // alone, which empties the whole table.
             if (null == dbAnno || !dbAnno.isPK()) continue;
@@ -416,7 +416,7 @@ public class DBTools {
             if (!isFieldUsable(fieldItem)) continue;
 
             String fieldName = fieldItem.getName();
-            DBAnno dbAnno = (DBAnno) fieldItem.getAnnotation(DBAnno.class);
+            DBAnno dbAnno = fieldItem.getAnnotation(DBAnno.class);
 
             do {
                 if (null != dbAnno && !dbAnno.isDBField()) break;
@@ -465,7 +465,7 @@ public class DBTools {
             cursor = db.rawQuery(sql, null);
 
             while (null != cursor && cursor.moveToNext()) {
-                T obj = (T) objClass.newInstance();
+                T obj = objClass.newInstance();
 
                 int len = fields.length;
 
@@ -475,7 +475,7 @@ public class DBTools {
 
                     fieldName = fieldItem.getName();
 
-                    DBAnno dbAnno = (DBAnno) fieldItem.getAnnotation(DBAnno.class);
+                    DBAnno dbAnno = fieldItem.getAnnotation(DBAnno.class);
                     if (null != dbAnno && !dbAnno.isDBField()) continue;
 
                     // Values are set through setters, not fields: field deviceId needs setDeviceId
@@ -613,7 +613,7 @@ public class DBTools {
             if (!isFieldUsable(fieldItem)) continue;
 
             String fieldName = fieldItem.getName();
-            DBAnno dbAnno = (DBAnno) fieldItem.getAnnotation(DBAnno.class);
+            DBAnno dbAnno = fieldItem.getAnnotation(DBAnno.class);
 
             do {
                 if (null != dbAnno && !dbAnno.isDBField()) break;

@@ -35,7 +35,7 @@ public class VehicleMsgBusiness {
                 LogUtils.e(TAG, "analyticMsg : response data too short");
                 return null;
             }
-            LogUtils.i(TAG, "car state bean before :" +  ByteTools.hex2String((byte[]) sparam));
+            LogUtils.i(TAG, "car state bean before :" +  ByteTools.hex2String(sparam));
             // The mask reads the byte as unsigned, so 0xFF compares equal to 255 rather than -1.
             // Only code 255 carries car state; every other code falls through to null.
             int code = 0xff & sparam[2];
@@ -50,7 +50,7 @@ public class VehicleMsgBusiness {
 
                 byte[] mData = new byte[length];
                 System.arraycopy(sparam, 7, mData, 0, length);
-                LogUtils.i(TAG, "car state bean :" + ByteTools.hex2String((byte[]) mData));
+                LogUtils.i(TAG, "car state bean :" + ByteTools.hex2String(mData));
                 CarStateBean mCarStateBean = MsgBusiness.carStart(mData);
                 LogUtils.d(TAG, "CarStateBean:"+mCarStateBean.toString());
                 return mCarStateBean;

@@ -128,7 +128,6 @@ public class BlePersonalized implements IBleBaseProto {
         byte[] data = new byte[0];
         if (responseConfig.isSuccess()) {
             data = (byte[]) responseConfig.getResData();
-            data = (byte[]) data;
             // Byte 1 is read unsigned as the payload length. For example, 0xF0 gives 240, not -16.
             int dataLength = data[1] & 0xFF;
             // strip the two leading bytes and the two bytes following the payload

@@ -77,7 +77,6 @@ public class BleVehicleBind implements IBleBaseProto {
         byte[] data = new byte[0];
         if (responseConfig.isSuccess()) {
             data = (byte[]) responseConfig.getResData();
-            data = (byte[]) data;
             int dataLength = data[1] & 0xFF;
             // strip the two leading bytes and the two bytes following the payload
             byte[] data1 = ByteTools.deleteAt(data, 0);

@@ -131,14 +131,13 @@ public class BlePersonalized implements IBleBaseProto {
             // Byte 1 is read unsigned as the payload length. For example, 0xF0 gives 240, not -16.
             int dataLength = data[1] & 0xFF;
             // strip the two leading bytes and the two bytes following the payload
-            byte[] data1 = ByteTools.deleteAt(data, 0);
-            data1 = ByteTools.deleteAt(data1, 0);
+            data = ByteTools.deleteAt(data, 0);
+            data = ByteTools.deleteAt(data, 0);
             // Once the two leading bytes are gone, the payload fills indices 0 to dataLength-1.
             // Deleting at dataLength twice removes the two bytes that follow it, because the tail
             // shifts left after each delete.
-            data1 = ByteTools.deleteAt(data1, dataLength);
-            data1 = ByteTools.deleteAt(data1, dataLength);
-            data = data1;
+            data = ByteTools.deleteAt(data, dataLength);
+            data = ByteTools.deleteAt(data, dataLength);
         }
         return data;
     }

@@ -79,13 +79,12 @@ public class BleVehicleBind implements IBleBaseProto {
             data = (byte[]) responseConfig.getResData();
             int dataLength = data[1] & 0xFF;
             // strip the two leading bytes and the two bytes following the payload
-            byte[] data1 = ByteTools.deleteAt(data, 0);
-            data1 = ByteTools.deleteAt(data1, 0);
+            data = ByteTools.deleteAt(data, 0);
+            data = ByteTools.deleteAt(data, 0);
             // Same unwrapping as the payload: after the two leading bytes are dropped, the two
             // bytes right after dataLength are removed.
-            data1 = ByteTools.deleteAt(data1, dataLength);
-            data1 = ByteTools.deleteAt(data1, dataLength);
-            data = data1;
+            data = ByteTools.deleteAt(data, dataLength);
+            data = ByteTools.deleteAt(data, dataLength);
         }
         return data;
     }

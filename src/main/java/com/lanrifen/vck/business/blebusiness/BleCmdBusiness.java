@@ -71,7 +71,7 @@ public class BleCmdBusiness {
 			public void onTimeout() {
 				if (vckCommandListener != null) {
 					LogUtils.i(TAG, "车控超时 ： " + vckCommandBean + " , " + getName());
-					vckCommandListener.onSendFail(vckCommandBean, new VckException(3002));
+					vckCommandListener.onSendFail(vckCommandBean, new VckException(VckErrorCode.TIMEOUT));
 				}
 			}
 		};
@@ -104,7 +104,7 @@ public class BleCmdBusiness {
 								// 3002 timeout after this 5007 failure.
 								waitTimeoutThread.onDestory();
 								if (vckCommandListener != null) {
-									vckCommandListener.onSendFail(vckCommandBean,new VckException(5007));
+									vckCommandListener.onSendFail(vckCommandBean,new VckException(VckErrorCode.RSSI_UNUSUAL));
 								}
 							}
 						},
@@ -191,7 +191,7 @@ public class BleCmdBusiness {
 								if (vckCommandListener != null) {
 									vckCommandListener.onExecuteFailure(
 											vckCommandBean, new VckException(
-													5007));
+													VckErrorCode.RSSI_UNUSUAL));
 								}
 							}
 
@@ -228,7 +228,7 @@ public class BleCmdBusiness {
 							return;
 						}
 						_listener.onExecuteFailure(vckCommandBean,
-								new VckException(9999));
+								new VckException(VckErrorCode.OTHER));
 					}
 				},
 				new BleOnRecv<BleCtrlVehicleProtoRes>() {
@@ -248,7 +248,7 @@ public class BleCmdBusiness {
 							break;
 						/** 失败 */
 						case 63:
-						    _listener.onExecuteFailure(vckCommandBean, new VckException(9999));
+						    _listener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
 						    LogUtils.i(TAG, "---BleVehicleEnums.CalibrationResult.FAIL:");
 						    break;
 						/** 收到 ，执行中*/
@@ -257,7 +257,7 @@ public class BleCmdBusiness {
 						    LogUtils.i(TAG, "---BleVehicleEnums.CalibrationResult.RECV:");
 						    break;
 						default:
-							_listener.onExecuteFailure(vckCommandBean, new VckException(9999));
+							_listener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
 							break;
 						}
 					}
@@ -266,7 +266,7 @@ public class BleCmdBusiness {
 					public void onFail(BleException e) {
 						LogUtils.i(TAG, "writeFunc onFail " + e.toString());
 						if (_listener != null) {
-							_listener.onExecuteFailure(vckCommandBean, new VckException(9999));
+							_listener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
 						}
 					}
 				});

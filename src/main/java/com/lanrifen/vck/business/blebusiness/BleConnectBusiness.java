@@ -19,6 +19,7 @@ import com.lanrifen.vck.business.blebusiness.callback.BleConnectListener;
 import com.lanrifen.vck.business.blebusiness.receiver.BlePairReceiver;
 import com.lanrifen.vck.business.blebusiness.utils.BleUtils;
 import com.lanrifen.vck.business.vckbusiness.VehicleConctBusiness;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.fastble.BleManager;
 import com.lanrifen.vck.fastble.callback.BleGattCallback;
 import com.lanrifen.vck.fastble.callback.BleMtuChangedCallback;
@@ -142,7 +143,7 @@ public class BleConnectBusiness {
             return;
         }
         if (null != mBleConnectListener) {
-            mBleConnectListener.vehicleConnectFail(4009);
+            mBleConnectListener.vehicleConnectFail(VckErrorCode.VEHICLE_CONNECT_FAIL);
         }
     }
 
@@ -227,7 +228,7 @@ public class BleConnectBusiness {
                     // 4010 means the scan ended without a matching device. It fires only if
                     // onScanning never matched.
                     if (!isFoundDevice && (null != mBleConnectListener)) {
-                        mBleConnectListener.vehicleConnectFail(4010);
+                        mBleConnectListener.vehicleConnectFail(VckErrorCode.VEHICLE__FAIL);
                     }
                 }
             });
@@ -247,7 +248,7 @@ public class BleConnectBusiness {
         // bit "1" reports a time, and anything else reports rtcTimeError.
         if (RTC_ABNORMAL.equals(rtcStatus)) {
             if (null != mBleConnectListener) {
-                mBleConnectListener.vehicleConnectFail(5114);
+                mBleConnectListener.vehicleConnectFail(VckErrorCode.UN_RTC);
             }
             disConnect(true);
         } else if (RTC_TIME_CORRECT.equals(rtcTimeBit)) {
@@ -296,7 +297,7 @@ public class BleConnectBusiness {
                 LogUtils.d(TAG, "onConnectFail:" + exception);
                 if (null != mBleConnectListener) {
                     mConnectDevice = null;
-                    mBleConnectListener.vehicleConnectFail(4009);
+                    mBleConnectListener.vehicleConnectFail(VckErrorCode.VEHICLE_CONNECT_FAIL);
                     LogUtils.i(TAG, "连接失败");
                 }
             }
@@ -362,7 +363,7 @@ public class BleConnectBusiness {
             public void onSetMTUFailure(BleException exception) {
                 LogUtils.d(TAG, "onSetMTUFailure,exception:" + exception);
                 if (null != mBleConnectListener) {
-                    mBleConnectListener.vehicleConnectFail(4009);
+                    mBleConnectListener.vehicleConnectFail(VckErrorCode.VEHICLE_CONNECT_FAIL);
                 }
                 disConnect(true);
             }
@@ -403,7 +404,7 @@ public class BleConnectBusiness {
             public void onWriteFailure(BleException exception) {
                 LogUtils.i(TAG, "writeRTC onWriteFailure() exception:" + exception);
                 if (null != mBleConnectListener) {
-                    mBleConnectListener.vehicleConnectFail(4009);
+                    mBleConnectListener.vehicleConnectFail(VckErrorCode.VEHICLE_CONNECT_FAIL);
                 }
                 disConnect(true);
             }
@@ -423,7 +424,7 @@ public class BleConnectBusiness {
                 LogUtils.i(TAG, "writeRTC  onFail() exception:" + exception);
                 disConnect(true);
                 if (null != mBleConnectListener) {
-                    mBleConnectListener.vehicleConnectFail(4009);
+                    mBleConnectListener.vehicleConnectFail(VckErrorCode.VEHICLE_CONNECT_FAIL);
                 }
             }
         });
@@ -448,7 +449,7 @@ public class BleConnectBusiness {
             public void onWriteFailure(BleException exception) {
                 LogUtils.d(TAG, "writerAuth onWriteFailure() exception:" + exception);
                 if (null != mBleConnectListener) {
-                    mBleConnectListener.vehicleConnectFail(5002);
+                    mBleConnectListener.vehicleConnectFail(VckErrorCode.COMMAND_UN_APPROVED);
                 }
                 disConnect(true);
             }
@@ -484,7 +485,7 @@ public class BleConnectBusiness {
                     LogUtils.e(TAG, ex);
                 }
                 if (null != mBleConnectListener) {
-                    mBleConnectListener.vehicleConnectFail(5002);
+                    mBleConnectListener.vehicleConnectFail(VckErrorCode.COMMAND_UN_APPROVED);
                 }
                 disConnect(true);
             }
@@ -514,7 +515,7 @@ public class BleConnectBusiness {
             public void onWriteFailure(BleException bleException) {
                 LogUtils.d(TAG, "writeSession onWriteFailure(),bleException:" + bleException);
                 if (null != mBleConnectListener) {
-                    mBleConnectListener.vehicleConnectFail(5002);
+                    mBleConnectListener.vehicleConnectFail(VckErrorCode.COMMAND_UN_APPROVED);
                 }
                 disConnect(true);
             }
@@ -531,7 +532,7 @@ public class BleConnectBusiness {
             public void onFail(BleException bleException) {
                 LogUtils.d(TAG, "writeSession onFail() bleException:" + bleException);
                 if (null != mBleConnectListener) {
-                    mBleConnectListener.vehicleConnectFail(5002);
+                    mBleConnectListener.vehicleConnectFail(VckErrorCode.COMMAND_UN_APPROVED);
                 }
                 disConnect(true);
             }

@@ -1,6 +1,7 @@
 package com.lanrifen.vck.business.blebusiness;
 
 import com.lanrifen.vck.ble.logic.BleProtoManager;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.fastble.BleManager;
 import com.lanrifen.vck.fastble.callback.BleNotifyCallback;
 import com.lanrifen.vck.fastble.data.BleDevice;
@@ -33,7 +34,7 @@ public class BleNotifyBusiness {
                     @Override
                     public void onNotifyFailure(BleException exception) {
                         LogUtils.d(TAG, "onNotifyFailure:" + exception.toString());
-                        BleConnectBusiness.openNotifyFailure(4009);
+                        BleConnectBusiness.openNotifyFailure(VckErrorCode.VEHICLE_CONNECT_FAIL);
                     }
 
                     @Override

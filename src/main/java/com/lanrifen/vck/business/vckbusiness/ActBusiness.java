@@ -16,6 +16,7 @@ import com.lanrifen.vck.callback.VckBleMatchCallback;
 import com.lanrifen.vck.callback.VckCallback;
 import com.lanrifen.vck.callback.VckEnableCallback;
 import com.lanrifen.vck.callback.VckEnableStateCallback;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.fastble.callback.BleWriteCallback;
 import com.lanrifen.vck.fastble.exception.BleException;
 import com.lanrifen.vck.http.RequestCenter;
@@ -110,37 +111,37 @@ public class ActBusiness {
         // initialised, 6001, 6000 or 6002 for BLE support and adapter, 3000 for empty vin or ven,
         // 4000 for no network.
         if (!InitBusiness.isInitSuc()) {
-            keyActCallback.onFailure(new VckException(1010));
+            keyActCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
         //机器是否支持低功耗蓝牙
         if (!VckTool.isBleSDKSupport()) {
             LogUtils.d(TAG, "SDK版本不支持");
-            keyActCallback.onFailure(new VckException(6001));
+            keyActCallback.onFailure(new VckException(VckErrorCode.LOW_VERSION_SYSTEM));
             return;
         }
         if (!VckTool.isBleSupport(InitBusiness.getAppContext())) {
             LogUtils.d(TAG, "不支持低功耗蓝牙");
-            keyActCallback.onFailure(new VckException(6000, "不支持低功耗蓝牙"));
+            keyActCallback.onFailure(new VckException(VckErrorCode.NOT_SUPPORT_VCK, "不支持低功耗蓝牙"));
             return;
         }
         //蓝牙驱动
         if (BluetoothAdapter.getDefaultAdapter() == null) {
             LogUtils.d(TAG, "无蓝牙驱动");
-            keyActCallback.onFailure(new VckException(6002));
+            keyActCallback.onFailure(new VckException(VckErrorCode.LOW_VERSION_BLE));
             return;
         }
         if (StringUtils.isEmpty(vin)) {
-            keyActCallback.onFailure(new VckException(3000, "invalid input \"vin\""));
+            keyActCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"vin\""));
             return;
         }
         if (StringUtils.isEmpty(ven)) {
-            keyActCallback.onFailure(new VckException(3000, "invalid input \"ven\""));
+            keyActCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"ven\""));
             return;
         }
         // 无网络连接
         if (!VckTool.isNetworkAvailable(InitBusiness.getAppContext())) {
-            keyActCallback.onFailure(new VckException(4000));
+            keyActCallback.onFailure(new VckException(VckErrorCode.NOT_ENBLE_NETWORK));
             return;
         }
         // Kept only once every local check has passed. Failures in the BLE stages report through
@@ -157,20 +158,20 @@ public class ActBusiness {
                     LogUtils.d(TAG, "下载临时钥匙失败：data is null");
                     // Errors before the BLE stage go to the caller's callback directly and leave
                     // binding untouched.
-                    keyActCallback.onFailure(new VckException(3003));
+                    keyActCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String resDataEncrypt = data.getResData();
                 if (StringUtils.isEmpty(resDataEncrypt)) {
                     LogUtils.d(TAG, "下载临时钥匙失败：resdata is null");
-                    keyActCallback.onFailure(new VckException(3003));
+                    keyActCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String resData = Resolver.getInstance().decrypt(resDataEncrypt);
                 ActResponse.DataBean.ResDataBean resDataBean = new Gson().fromJson(resData, ActResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
                     LogUtils.d(TAG, "下载临时钥匙失败：resdata is null");
-                    keyActCallback.onFailure(new VckException(3003));
+                    keyActCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 //将三元组信息存到SD
@@ -184,7 +185,7 @@ public class ActBusiness {
                     actConnect(vin);
                 } else {
                     LogUtils.d(TAG, "保存临时钥匙失败");
-                    keyActCallback.onFailure(new VckException(9999));
+                    keyActCallback.onFailure(new VckException(VckErrorCode.OTHER));
                 }
             }
 
@@ -220,7 +221,7 @@ public class ActBusiness {
             public void actFail(final String vin) {
                 LogUtils.d(TAG, "actWriteVerify Fail");
                 // Fails the activation with 1026 and drops the connection.
-                actVehicleFail(1026);
+                actVehicleFail(VckErrorCode.KEY_ACTIVATION_FAILED);
                 VehicleConctBusiness.disconnectVehicle(vin);
             }
         });
@@ -243,14 +244,14 @@ public class ActBusiness {
                 ActAuthResponse.DataBean data = responseObj.getData();
                 if (data == null) {
                     LogUtils.d(TAG, "认证失败：data is null");
-                    actVehicleFail(3003);
+                    actVehicleFail(VckErrorCode.INVALTD_SERVICE);
                     VehicleConctBusiness.disconnectVehicle(vin);
                     return;
                 }
                 String resDataEncrypt = data.getResData();
                 if (StringUtils.isEmpty(resDataEncrypt)) {
                     LogUtils.d(TAG, "认证失败：resdata is null");
-                    actVehicleFail(3003);
+                    actVehicleFail(VckErrorCode.INVALTD_SERVICE);
                     VehicleConctBusiness.disconnectVehicle(vin);
                     return;
                 }
@@ -259,7 +260,7 @@ public class ActBusiness {
                 String signature = resDataBean == null ? null : resDataBean.getSignature();
                 if (StringUtils.isEmpty(signature)) {
                     LogUtils.d(TAG, "认证失败：signature is null");
-                    actVehicleFail(3003);
+                    actVehicleFail(VckErrorCode.INVALTD_SERVICE);
                     VehicleConctBusiness.disconnectVehicle(vin);
                     return;
                 }
@@ -293,14 +294,14 @@ public class ActBusiness {
                 ActVerifyResponse.DataBean data = responseObj.getData();
                 if (data == null) {
                     LogUtils.d(TAG, "验证失败：data is null");
-                    actVehicleFail(3003);
+                    actVehicleFail(VckErrorCode.INVALTD_SERVICE);
                     VehicleConctBusiness.disconnectVehicle(vin);
                     return;
                 }
                 String resDataEncrypt = data.getResData();
                 if (StringUtils.isEmpty(resDataEncrypt)) {
                     LogUtils.d(TAG, "验证失败：resdata is null");
-                    actVehicleFail(3003);
+                    actVehicleFail(VckErrorCode.INVALTD_SERVICE);
                     VehicleConctBusiness.disconnectVehicle(vin);
                     return;
                 }
@@ -308,7 +309,7 @@ public class ActBusiness {
                 ActVerifyResponse.DataBean.ResDataBean resDataBean = new Gson().fromJson(resData, ActVerifyResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
                     LogUtils.d(TAG, "验证失败：resdata is null");
-                    actVehicleFail(3003);
+                    actVehicleFail(VckErrorCode.INVALTD_SERVICE);
                     VehicleConctBusiness.disconnectVehicle(vin);
                     return;
                 }
@@ -318,7 +319,7 @@ public class ActBusiness {
                         Hex.decode(resDataBean.getDf()), resDataBean.getKeyId());
                 if (!response.isSuccess()) {
                     LogUtils.d(TAG, "存储钥匙失败");
-                    actVehicleFail(9999);
+                    actVehicleFail(VckErrorCode.OTHER);
                     VehicleConctBusiness.disconnectVehicle(vin);
                     return;
                 }
@@ -403,13 +404,13 @@ public class ActBusiness {
     public static void getBleMatchData(final String vin, final VckCallback callback) {
         LogUtils.d(TAG, "getBleMatchData()");
         if (!InitBusiness.isInitSuc()) {
-            callback.onFailure(new VckException(1010));
+            callback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
 
         if (StringUtils.isEmpty(vin)) {
             if (callback != null) {
-                callback.onFailure(new VckException(3000, "invalid input \"vin\""));
+                callback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"vin\""));
             }
             return;
         }
@@ -422,7 +423,7 @@ public class ActBusiness {
                 if (null == data) {
                     LogUtils.d(TAG, "getBleMatchData()--2  onSuccess() null == data,return...  ");
                     if (callback != null) {
-                        callback.onFailure(new VckException(3003));
+                        callback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     }
                     return;
                 }
@@ -435,7 +436,7 @@ public class ActBusiness {
                 if (null == resDataBean) {
                     LogUtils.d(TAG, "getBleMatchData()--2  onSuccess() (null == resDataBean),return...");
                     if (callback != null) {
-                        callback.onFailure(new VckException(3003));
+                        callback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     }
                     return;
                 }
@@ -444,7 +445,7 @@ public class ActBusiness {
                 if (StringUtils.isEmpty(signalVal)) {
                     LogUtils.d(TAG, "getBleMatchData()--2  onSuccess() signalVal is null or empty...");
                     if (callback != null) {
-                        callback.onFailure(new VckException(3003));
+                        callback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     }
                     return;
                 }
@@ -480,12 +481,12 @@ public class ActBusiness {
         // vin is checked before initialisation here, so an empty vin reports 3000 even when init
         // has not succeeded.
         if (StringUtils.isEmpty(vin)) {
-            stateCheckCallback.onFailure(new VckException(3000, "invalid input \"vin\""));
+            stateCheckCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"vin\""));
             return;
         }
 
         if (!InitBusiness.isInitSuc()) {
-            stateCheckCallback.onFailure(new VckException(1010));
+            stateCheckCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
         // 无网络连接
@@ -569,37 +570,37 @@ public class ActBusiness {
             return;
         }
         if (!InitBusiness.isInitSuc()) {
-            bleMatchCallback.onFailure(new VckException(1010));
+            bleMatchCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
         //机器是否支持低功耗蓝牙
         if (!VckTool.isBleSDKSupport()) {
             LogUtils.d(TAG, "SDK版本不支持");
-            bleMatchCallback.onFailure(new VckException(6001));
+            bleMatchCallback.onFailure(new VckException(VckErrorCode.LOW_VERSION_SYSTEM));
             return;
         }
         if (!VckTool.isBleSupport(InitBusiness.getAppContext())) {
             LogUtils.d(TAG, "不支持低功耗蓝牙");
-            bleMatchCallback.onFailure(new VckException(6000, "不支持低功耗蓝牙"));
+            bleMatchCallback.onFailure(new VckException(VckErrorCode.NOT_SUPPORT_VCK, "不支持低功耗蓝牙"));
             return;
         }
         //蓝牙驱动
         if (BluetoothAdapter.getDefaultAdapter() == null) {
             LogUtils.d(TAG, "无蓝牙驱动");
-            bleMatchCallback.onFailure(new VckException(6002));
+            bleMatchCallback.onFailure(new VckException(VckErrorCode.LOW_VERSION_BLE));
             return;
         }
         if (StringUtils.isEmpty(vin)) {
-            bleMatchCallback.onFailure(new VckException(3000, "invalid input \"vin\""));
+            bleMatchCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"vin\""));
             return;
         }
         if (!VehicleConctBusiness.isVehicleConnected(vin)) {
-            bleMatchCallback.onFailure(new VckException(4006));
+            bleMatchCallback.onFailure(new VckException(VckErrorCode.DISCONNECT_VEHICLE));
             return;
         }
 
         if (!BleMatchSignalBusiness.isAdverStatus()) {
-            bleMatchCallback.onFailure(new VckException(9999, "模拟广播发送失败，无法开启标定"));
+            bleMatchCallback.onFailure(new VckException(VckErrorCode.OTHER, "模拟广播发送失败，无法开启标定"));
             return;
         }
 
@@ -624,7 +625,7 @@ public class ActBusiness {
         final WaitTimeoutThread matchTimer = new WaitTimeoutThread() {
             @Override
             public void onTimeout() {
-                bleMatchCallback.onFailure(new VckException(7001));
+                bleMatchCallback.onFailure(new VckException(VckErrorCode.MATCH_TIMEOUT));
             }
         };
         waitTimeoutThread = matchTimer;
@@ -647,7 +648,7 @@ public class ActBusiness {
                         LogUtils.d(TAG, "bleUserMatch error");
                         //停止计时器
                         matchTimer.onDestory();
-                        bleMatchCallback.onFailure(new VckException(7002));
+                        bleMatchCallback.onFailure(new VckException(VckErrorCode.MATCH_ERROR));
                         break;
                     case 90:
                         LogUtils.d(TAG, "bleUserMatch is doing");
@@ -656,14 +657,14 @@ public class ActBusiness {
                         LogUtils.e(TAG, new Exception());
                         //停止计时器
                         matchTimer.onDestory();
-                        bleMatchCallback.onFailure(new VckException(7002));
+                        bleMatchCallback.onFailure(new VckException(VckErrorCode.MATCH_ERROR));
                 }
             }
 
             @Override
             public void onFail(BleException e) {
                 LogUtils.e(TAG, "bleUserMatch onRecv onFail--------");
-                bleMatchCallback.onFailure(new VckException(9999));
+                bleMatchCallback.onFailure(new VckException(VckErrorCode.OTHER));
                 //停止计时器
                 matchTimer.onDestory();
             }
@@ -679,7 +680,7 @@ public class ActBusiness {
             public void onWriteFailure(BleException exception) {
                 LogUtils.e(TAG, "bleUserMatch onWriteFailure --------");
                 matchTimer.onDestory();
-                bleMatchCallback.onFailure(new VckException(9999));
+                bleMatchCallback.onFailure(new VckException(VckErrorCode.OTHER));
             }
         };
         BleProtoManager.getInstance().send(BleConnectBusiness.getmConnectDevice(), bd, cb, onRecv);

@@ -6,6 +6,7 @@ import com.lanrifen.vck.business.bean.VirtualkeyBean;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckDownLoadCallback;
 import com.lanrifen.vck.callback.VckListCallback;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.db.BorrowKeyUsage;
 import com.lanrifen.vck.http.RequestCenter;
 import com.lanrifen.vck.http.request.KeyLoadRequest;
@@ -52,11 +53,11 @@ public class BorrowBusiness {
         }
         // Checks run in order: init (1010), then input (3000), before any request is sent.
         if (!InitBusiness.isInitSuc()) {
-            keyQuryCallback.onFailure(new VckException(1010));
+            keyQuryCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
         if (StringUtils.isEmpty(vin)) {
-            keyQuryCallback.onFailure(new VckException(3000, "invalid input \"vin\""));
+            keyQuryCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"vin\""));
             return;
         }
         KeyQuerryRequest keyQuerryRequest = new KeyQuerryRequest(vin);
@@ -67,7 +68,7 @@ public class BorrowBusiness {
                 // list of VirtualkeyBean.
                 KeyQuerryResponse.DataBean data = responseObj.getData();
                 if (data == null) {
-                    keyQuryCallback.onFailure(new VckException(3003));
+                    keyQuryCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String resDataEncrpt = data.getResData();
@@ -102,15 +103,15 @@ public class BorrowBusiness {
             return;
         }
         if (!InitBusiness.isInitSuc()) {
-            keyLoadCallback.onFailure(new VckException(1010));
+            keyLoadCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
         if (StringUtils.isEmpty(keyId)) {
-            keyLoadCallback.onFailure(new VckException(3000, "invalid input \"keyId\""));
+            keyLoadCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"keyId\""));
             return;
         }
         if (StringUtils.isEmpty(authCode)) {
-            keyLoadCallback.onFailure(new VckException(3000, "invalid input \"authCode\""));
+            keyLoadCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"authCode\""));
             return;
         }
         VckSecurityHelper vckSecurityHelper = VckSecurityHelper.getInstance();
@@ -135,13 +136,13 @@ public class BorrowBusiness {
                 );
                 KeyLoadResponse.DataBean data = responseObj.getData();
                 if (data == null) {
-                    keyLoadCallback.onFailure(new VckException(3003));
+                    keyLoadCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String resDataENcrypt = data.getResData();
                 // An empty encrypted payload is treated like a missing body (3003).
                 if (StringUtils.isEmpty(resDataENcrypt)) {
-                    keyLoadCallback.onFailure(new VckException(3003));
+                    keyLoadCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
@@ -149,7 +150,7 @@ public class BorrowBusiness {
                 KeyLoadResponse.DataBean.ResDataBean resDataBean = new Gson()
                         .fromJson(resData, KeyLoadResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
-                    keyLoadCallback.onFailure(new VckException(3003));
+                    keyLoadCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String vin = resDataBean.getVin();
@@ -183,7 +184,7 @@ public class BorrowBusiness {
                     }
                 } else {
                     // A storage failure has no code of its own and maps to 9999.
-                    keyLoadCallback.onFailure(new VckException(9999));
+                    keyLoadCallback.onFailure(new VckException(VckErrorCode.OTHER));
                 }
             }
 

@@ -7,6 +7,7 @@ import com.lanrifen.vck.business.bean.VckParameter;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckInitCallback;
 import com.lanrifen.vck.constants.VckConstant;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.db.DatabaseManager;
 import com.lanrifen.vck.db.TableDataHandler;
 import com.lanrifen.vck.db.adapter.AccountInfoDbAdapter;
@@ -98,7 +99,7 @@ public class InitBusiness {
         // A second call while one is in progress fails with 3001 and leaves the running call
         // untouched.
         if(isRunning){
-            initCallback.onFailure(new VckException(3001));
+            initCallback.onFailure(new VckException(VckErrorCode.RUNNING));
             return;
         }
 
@@ -206,15 +207,15 @@ public class InitBusiness {
                 // 1000.
                 switch (errorCode){
                     case 5001:
-                        initCallback.onFailure(new VckException(1001));
+                        initCallback.onFailure(new VckException(VckErrorCode.NOT_NET_INIT));
                         break;
 
-                    case 1006:
+                    case VckErrorCode.TEE_ID_NOT_MATCH:
                         initCallback.onFailure(new VckException(errorCode));
                         break;
 
                     default:
-                        initCallback.onFailure(new VckException(1000));
+                        initCallback.onFailure(new VckException(VckErrorCode.UNSAFETY));
                         break;
                 }
 
@@ -266,13 +267,13 @@ public class InitBusiness {
 
         if(!VckTool.isSDKSupport()){
             LogUtils.d(TAG, "SDK版本不支持");
-            initCallback.onFailure(new VckException(6001));
+            initCallback.onFailure(new VckException(VckErrorCode.LOW_VERSION_SYSTEM));
             return false;
         }
 
         if (null == vckParameter) {
             LogUtils.d(TAG, "入参实体为空");
-            initCallback.onFailure(new VckException(3000));
+            initCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT));
             return false;
         }
 
@@ -280,7 +281,7 @@ public class InitBusiness {
 
         if(null == context){
             LogUtils.d(TAG, "context上下文为空");
-            initCallback.onFailure(new VckException(-100));
+            initCallback.onFailure(new VckException(VckErrorCode.NO_CONTEXT));
             return false;
         }
 
@@ -288,7 +289,7 @@ public class InitBusiness {
 
         if (StringUtils.isEmpty(userid)) {
             LogUtils.d(TAG, "空userid");
-            initCallback.onFailure(new VckException(3000,"invalid input \"userid\""));
+            initCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,"invalid input \"userid\""));
             return false;
         }
 
@@ -296,7 +297,7 @@ public class InitBusiness {
 
         if (StringUtils.isEmpty(mobileNo)) {
             LogUtils.d(TAG, "空mobileNo");
-            initCallback.onFailure(new VckException(3000,"invalid input \"mobileNo\""));
+            initCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,"invalid input \"mobileNo\""));
             return false;
         }
 
@@ -304,7 +305,7 @@ public class InitBusiness {
 
         if(StringUtils.isEmpty(companyId)){
             LogUtils.d(TAG, "空companyId");
-            initCallback.onFailure(new VckException(3000,"invalid input \"companyId\""));
+            initCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,"invalid input \"companyId\""));
             return false;
         }
 
@@ -312,7 +313,7 @@ public class InitBusiness {
 
         if(StringUtils.isEmpty(usersig)){
             LogUtils.d(TAG, "空usersig");
-            initCallback.onFailure(new VckException(3000,"invalid input \"usersig\""));
+            initCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,"invalid input \"usersig\""));
             return false;
         }
 
@@ -338,16 +339,16 @@ public class InitBusiness {
      */
     private static void permissionFailure(String permission,VckInitCallback initCallback){
         if(permission.equals(VckConstant.PERMISSIONS[0])){
-            initCallback.onFailure(new VckException(1011));
+            initCallback.onFailure(new VckException(VckErrorCode.ACCESS_COARSE_LOCATION));
         }else if(permission.equals(VckConstant.PERMISSIONS[1])){
-            initCallback.onFailure(new VckException(1012));
+            initCallback.onFailure(new VckException(VckErrorCode.READ_PHONE_STATE));
         }else if(permission.equals(VckConstant.PERMISSIONS[2])){
-            initCallback.onFailure(new VckException(1013));
+            initCallback.onFailure(new VckException(VckErrorCode.WRITE_EXTERNAL_STORAGE));
         }else if(permission.equals(VckConstant.PERMISSIONS[3])){
-            initCallback.onFailure(new VckException(1014));
+            initCallback.onFailure(new VckException(VckErrorCode.READ_EXTERNAL_STORAGE));
         }else {
             //其他权限不足
-            initCallback.onFailure(new VckException(9999));
+            initCallback.onFailure(new VckException(VckErrorCode.OTHER));
         }
     }
 
@@ -419,8 +420,8 @@ public class InitBusiness {
 
                 // Server code 4000 is reported as 1001, the same code used for an expired offline
                 // token.
-                if(4000 == error.getEcode()){
-                    initCallback.onFailure(new VckException(1001));
+                if(VckErrorCode.NOT_ENBLE_NETWORK == error.getEcode()){
+                    initCallback.onFailure(new VckException(VckErrorCode.NOT_NET_INIT));
                 }else {
                     initCallback.onFailure(new VckException(error.getEcode(),error.getEmsg()));
                 }

@@ -6,6 +6,7 @@ import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckListCallback;
 import com.lanrifen.vck.callback.VckRevokeCallback;
 import com.lanrifen.vck.callback.VckShareCallback;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.http.RequestCenter;
 import com.lanrifen.vck.http.request.KeyRevokeRequest;
 import com.lanrifen.vck.http.request.KeyShareRequest;
@@ -44,25 +45,25 @@ public class KeyShareBusiness {
         }
 
         if (!InitBusiness.isInitSuc()) {
-            keyShareCallback.onFailure(new VckException(1010));
+            keyShareCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
 
         if (vckShareBean == null) {
-            keyShareCallback.onFailure(new VckException(3000));
+            keyShareCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT));
             return;
         }
 
         final String vin = vckShareBean.getVin();
         if (StringUtils.isEmpty(vin)) {
-            keyShareCallback.onFailure(new VckException(3000,
+            keyShareCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,
                     "invalid input \"vin\""));
             return;
         }
 
         String mobileNo = vckShareBean.getRecMobileNo();
         if (StringUtils.isEmpty(mobileNo)) {
-            keyShareCallback.onFailure(new VckException(3000,
+            keyShareCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,
                     "invalid input \"recMobileNo\""));
             return;
         }
@@ -70,13 +71,13 @@ public class KeyShareBusiness {
         // Only zero is rejected. Any other value, including a negative one, passes through to the
         // request.
         if (0 == vckShareBean.getEndDate()) {
-            keyShareCallback.onFailure(new VckException(3000,
+            keyShareCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,
                     "invalid input \"endDate\""));
             return;
         }
 
         if (StringUtils.isEmpty(accessSessionId)) {
-            keyShareCallback.onFailure(new VckException(3000,
+            keyShareCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,
                     "invalid input \"accessSessionId\""));
             return;
         }
@@ -108,7 +109,7 @@ public class KeyShareBusiness {
                 KeyShareResponse.DataBean data = responseObj.getData();
                 // A response without a data body is reported as 3003, not as a network error.
                 if (data == null) {
-                    keyShareCallback.onFailure(new VckException(3003));
+                    keyShareCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String resDataEncrpt = data.getResData();
@@ -121,7 +122,7 @@ public class KeyShareBusiness {
                 KeyShareResponse.DataBean.ResDataBean resDataBean
                         = new Gson().fromJson(resData, KeyShareResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
-                    keyShareCallback.onFailure(new VckException(3003));
+                    keyShareCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
@@ -158,19 +159,19 @@ public class KeyShareBusiness {
         }
 
         if (!InitBusiness.isInitSuc()) {
-            keyRevokeCallback.onFailure(new VckException(1010));
+            keyRevokeCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
 
 
         if (StringUtils.isEmpty(keyId)) {
-            keyRevokeCallback.onFailure(new VckException(3000,
+            keyRevokeCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,
                     "invalid input \"keyId\""));
             return;
         }
 
         if (StringUtils.isEmpty(vin)) {
-            keyRevokeCallback.onFailure(new VckException(3000,
+            keyRevokeCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,
                     "invalid input \"vin\""));
             return;
         }
@@ -187,7 +188,7 @@ public class KeyShareBusiness {
                 //解密
                 KeyRevokeResponse.DataBean data = responseObj.getData();
                 if (data == null) {
-                    keyRevokeCallback.onFailure(new VckException(3003));
+                    keyRevokeCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String resDataEncrpt = data.getResData();
@@ -197,7 +198,7 @@ public class KeyShareBusiness {
                 KeyRevokeResponse.DataBean.ResDataBean resDataBean
                         = new Gson().fromJson(resData, KeyRevokeResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
-                    keyRevokeCallback.onFailure(new VckException(3003));
+                    keyRevokeCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
@@ -206,7 +207,7 @@ public class KeyShareBusiness {
                 if (resDataBean.getResult()) {
                     keyRevokeCallback.onSuccess();
                 } else {
-                    keyRevokeCallback.onFailure(new VckException(3003));
+                    keyRevokeCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                 }
             }
 
@@ -236,13 +237,13 @@ public class KeyShareBusiness {
         }
 
         if (StringUtils.isEmpty(vin)) {
-            shareKeysCallback.onFailure(new VckException(3000,
+            shareKeysCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT,
                     "invalid input \"vin\""));
             return;
         }
 
         if (!InitBusiness.isInitSuc()) {
-            shareKeysCallback.onFailure(new VckException(1010));
+            shareKeysCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
 
@@ -257,7 +258,7 @@ public class KeyShareBusiness {
                 // Only a missing data body is rejected. The decrypted text is parsed without any
                 // further check.
                 if (data == null) {
-                    shareKeysCallback.onFailure(new VckException(3003));
+                    shareKeysCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String resDataEncrpt = data.getResData();

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lanrifen.vck.business.blebusiness.BleConnectBusiness;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckDisabledCallback;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.fastble.data.BleDevice;
 import com.lanrifen.vck.http.RequestCenter;
 import com.lanrifen.vck.http.request.KeyCancelRequest;
@@ -55,14 +56,14 @@ public class KeyStatusBusiness {
                 KeyStateResponse.DataBean dataBean = responseObj.getData();
                 if (dataBean == null) {
                     LogUtils.d(TAG, "Failed to check key status：data is null");
-                    VehicleConctBusiness.connectVehicleFail(vin, 3003);
+                    VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     return;
                 }
                 String resDataEncrypt = dataBean.getResData();
                 // An empty payload is rejected before decryption and reported as 3003.
                 if (StringUtils.isEmpty(resDataEncrypt)) {
                     LogUtils.d(TAG, "Failed to check key status：resdata is null");
-                    VehicleConctBusiness.connectVehicleFail(vin, 3003);
+                    VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     return;
                 }
 
@@ -72,7 +73,7 @@ public class KeyStatusBusiness {
                         = new Gson().fromJson(resData, KeyStateResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
                     LogUtils.d(TAG, "Failed to check key status：resdata is invalid");
-                    VehicleConctBusiness.connectVehicleFail(vin, 3003);
+                    VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     return;
                 }
 
@@ -83,10 +84,10 @@ public class KeyStatusBusiness {
                     // Only status 2 goes on to connect. Status 0 and any value outside 0–6 both
                     // map to 2017. Statuses 1 and 3–6 each map to their own code.
                     case 0:
-                        VehicleConctBusiness.connectVehicleFail(vin, 2017);
+                        VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_NON_EXISTENT);
                         break;
                     case 1:
-                        VehicleConctBusiness.connectVehicleFail(vin, 2015);
+                        VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_UN_DOWNLOAD);
                         break;
                     case 2://2-正常，可以连接车辆
                         VehicleConctBusiness.vehicleConnectOnLine(vin);
@@ -98,13 +99,13 @@ public class KeyStatusBusiness {
                         VehicleConctBusiness.connectVehicleFail(vin, 2012);
                         break;
                     case 5:
-                        VehicleConctBusiness.connectVehicleFail(vin, 2016);
+                        VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_FROZEN);
                         break;
                     case 6:
-                        VehicleConctBusiness.connectVehicleFail(vin, 2011);
+                        VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_UNUSE);
                         break;
                     default:
-                        VehicleConctBusiness.connectVehicleFail(vin, 2017);
+                        VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_NON_EXISTENT);
                 }
             }
 
@@ -252,13 +253,13 @@ public class KeyStatusBusiness {
         }
 
         if (StringUtils.isEmpty(vin)) {
-            keyCancelCallBack.onFailure(new VckException(3000,
+            keyCancelCallBack.onFailure(new VckException(VckErrorCode.INVALID_INPUT,
                     "invalid input \"vin\""));
             return;
         }
 
         if (!InitBusiness.isInitSuc()) {
-            keyCancelCallBack.onFailure(new VckException(1010));
+            keyCancelCallBack.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
 
@@ -275,7 +276,7 @@ public class KeyStatusBusiness {
                 AnalyticsOps.addExecuteEvent("001002001",
                         new AnalyticsValue().put("state", "1"));
                 if (dataBean == null) {
-                    keyCancelCallBack.onFailure(new VckException(3003));
+                    keyCancelCallBack.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
                 String resDataEncrpt = dataBean.getResData();
@@ -285,7 +286,7 @@ public class KeyStatusBusiness {
                 KeyCancelResponse.DataBean.ResDataBean resDataBean
                         = new Gson().fromJson(resData, KeyCancelResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
-                    keyCancelCallBack.onFailure(new VckException(3003));
+                    keyCancelCallBack.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
@@ -298,7 +299,7 @@ public class KeyStatusBusiness {
                     keyCancelCallBack.onSuccess();
                     LogUtils.d(TAG, "KeyCancelResponse:");
                 } else {//车辆接口注销失败，不断开连接
-                    keyCancelCallBack.onFailure(new VckException(3003));
+                    keyCancelCallBack.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                 }
 
             }

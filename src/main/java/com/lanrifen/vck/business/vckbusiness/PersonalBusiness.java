@@ -14,6 +14,7 @@ import com.lanrifen.vck.business.blebusiness.BleMatchSignalBusiness;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckPersonalProfileCallback;
 import com.lanrifen.vck.callback.VckSetPersonalProfileCallback;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.db.TableDataHandler;
 import com.lanrifen.vck.db.adapter.PersonalizedSettingDbAdapter;
 import com.lanrifen.vck.db.entity.PersonalizedSettingDbEntity;
@@ -175,7 +176,7 @@ public class PersonalBusiness {
 
         if (null == vckSetupBean) {
             vckSetPersonalProfileCallback.onFailure(
-                    new VckException(3000, "vckSetupBean is null"));
+                    new VckException(VckErrorCode.INVALID_INPUT, "vckSetupBean is null"));
             return;
         }
 
@@ -183,26 +184,26 @@ public class PersonalBusiness {
             // On this path only, the caller's bean is mutated: its open flag is inverted before
             // the failure is reported.
             vckSetupBean.setOpen(!vckSetupBean.isOpen());
-            vckSetPersonalProfileCallback.onFailure(new VckException(1010));
+            vckSetPersonalProfileCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
 
         if (!VckTool.isBleSDKSupport()) {    //判断sdk版本是否支持ble
             LogUtils.d(TAG, "SDK版本不支持");
-            vckSetPersonalProfileCallback.onFailure(new VckException(6001));
+            vckSetPersonalProfileCallback.onFailure(new VckException(VckErrorCode.LOW_VERSION_SYSTEM));
             return;
         }
 
         if (!VckTool.isBleSupport(InitBusiness.getAppContext())) {
             LogUtils.d(TAG, "不支持低功耗蓝牙");
             vckSetPersonalProfileCallback.onFailure(
-                    new VckException(6000, "不支持低功耗蓝牙"));
+                    new VckException(VckErrorCode.NOT_SUPPORT_VCK, "不支持低功耗蓝牙"));
             return;
         }
 
         if (null == BluetoothAdapter.getDefaultAdapter()) {
             LogUtils.d(TAG, "无蓝牙驱动");
-            vckSetPersonalProfileCallback.onFailure(new VckException(6002));
+            vckSetPersonalProfileCallback.onFailure(new VckException(VckErrorCode.LOW_VERSION_BLE));
             return;
         }
 
@@ -221,7 +222,7 @@ public class PersonalBusiness {
                     public void onSuccess(PersonalSetUpResponse personalSetUpResponse) {
                         PersonalSetUpResponse.DataBean data = personalSetUpResponse.getData();
                         if (null == data) {
-                            vckSetPersonalProfileCallback.onFailure(new VckException(3003));
+                            vckSetPersonalProfileCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                             return;
                         }
 
@@ -233,7 +234,7 @@ public class PersonalBusiness {
                         List<VckSetupBean> list = new Gson().fromJson(resData, type);
 
                         if (null == list || list.isEmpty()) {
-                            vckSetPersonalProfileCallback.onFailure(new VckException(3003));
+                            vckSetPersonalProfileCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                             return;
                         }
 
@@ -336,12 +337,12 @@ public class PersonalBusiness {
         }
 
         if (StringUtils.isEmpty(vin)) {
-            vckPersonalProfileCallback.onFailure(new VckException(3000, "invalid input \"vin\""));
+            vckPersonalProfileCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"vin\""));
             return;
         }
 
         if (!InitBusiness.isInitSuc()) {
-            vckPersonalProfileCallback.onFailure(new VckException(1010));
+            vckPersonalProfileCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
         PersonalProfileGetRequest getPersonalProfileRequest =
@@ -352,7 +353,7 @@ public class PersonalBusiness {
 
                 PersonalProfileGetResponse.DataBean data = personalProfileGetResponse.getData();
                 if (null == data) {
-                    vckPersonalProfileCallback.onFailure(new VckException(3003));
+                    vckPersonalProfileCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 

@@ -3,6 +3,7 @@ package com.lanrifen.vck.business.vckbusiness;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckReplaceDeviceCallback;
 import com.lanrifen.vck.callback.VckReplaceMobileNoCallback;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.http.RequestCenter;
 import com.lanrifen.vck.http.request.RepAccountRequest;
 import com.lanrifen.vck.http.request.RepDevRequest;
@@ -36,11 +37,11 @@ public class RepDevBusiness {
             return;
         }
         if (StringUtils.isEmpty(authCode)) {
-            repDevCallback.onFailure(new VckException(3000, "invalid input \"authCode\""));
+            repDevCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"authCode\""));
             return;
         }
         if (VckSecurityHelper.getInstance().getTaAdmin() == null) {
-            repDevCallback.onFailure(new VckException(1010));
+            repDevCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
         RepDevRequest repDevRequest = new RepDevRequest(authCode);
@@ -49,7 +50,7 @@ public class RepDevBusiness {
             public void onSuccess(RepDevResponse responseObj) {
                 RepDevResponse.DataBean data = responseObj.getData();
                 if (data == null) {
-                    repDevCallback.onFailure(new VckException(3003));
+                    repDevCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
@@ -60,7 +61,7 @@ public class RepDevBusiness {
                 LogUtils.d(TAG, "RepDevBusiness--resData:" + resData);
                 RepDevResponse.DataBean.ResDataBean resDataBean = new Gson().fromJson(resData, RepDevResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
-                    repDevCallback.onFailure(new VckException(3003));
+                    repDevCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
@@ -69,7 +70,7 @@ public class RepDevBusiness {
                 if (REP_DEV_SUC == resDataBean.getStatus()) {
                     repDevCallback.onSuccess();
                 } else {
-                    repDevCallback.onFailure(new VckException(1026));
+                    repDevCallback.onFailure(new VckException(VckErrorCode.KEY_ACTIVATION_FAILED));
                 }
             }
 
@@ -91,17 +92,17 @@ public class RepDevBusiness {
         }
 
         if (StringUtils.isEmpty(captchaNo)) {
-            repMobNoCallback.onFailure(new VckException(3000, "invalid input \"captchaNo\""));
+            repMobNoCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"captchaNo\""));
             return;
         }
 
         if (StringUtils.isEmpty(mobileNo)) {
-            repMobNoCallback.onFailure(new VckException(3000, "invalid input \"mobileNo\""));
+            repMobNoCallback.onFailure(new VckException(VckErrorCode.INVALID_INPUT, "invalid input \"mobileNo\""));
             return;
         }
 
         if (!InitBusiness.isInitSuc()) {
-            repMobNoCallback.onFailure(new VckException(1010));
+            repMobNoCallback.onFailure(new VckException(VckErrorCode.NOT_INIT));
             return;
         }
 
@@ -112,7 +113,7 @@ public class RepDevBusiness {
             public void onSuccess(RepAccountResponse repAccountResponse) {
                 RepAccountResponse.DataBean data = repAccountResponse.getData();
                 if (data == null) {
-                    repMobNoCallback.onFailure(new VckException(3003));
+                    repMobNoCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
@@ -121,7 +122,7 @@ public class RepDevBusiness {
                 LogUtils.d(TAG, "RepDevBusiness--resData:" + resData);
                 RepAccountResponse.DataBean.ResDataBean resDataBean = new Gson().fromJson(resData, RepAccountResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {
-                    repMobNoCallback.onFailure(new VckException(3003));
+                    repMobNoCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
@@ -132,7 +133,7 @@ public class RepDevBusiness {
                     // InitBusiness is marked successful again.
                     InitBusiness.setInitSuc(false);
                 } else {
-                    repMobNoCallback.onFailure(new VckException(1026));
+                    repMobNoCallback.onFailure(new VckException(VckErrorCode.KEY_ACTIVATION_FAILED));
                 }
             }
 

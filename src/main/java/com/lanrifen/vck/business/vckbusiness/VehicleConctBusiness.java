@@ -20,6 +20,7 @@ import com.lanrifen.vck.business.listener.VehicleConnectListener;
 import com.lanrifen.vck.business.listener.VehicleWarnListener;
 import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.constants.CmdCodeEnum;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.db.BorrowKeyUsage;
 import com.lanrifen.vck.fastble.data.BleDevice;
 import com.lanrifen.vck.http.RequestCenter;
@@ -128,27 +129,27 @@ public class VehicleConctBusiness {
         // The checks run in a fixed order and the first failure wins. The vin check comes last, so
         // earlier failures may be reported with an empty vin.
         if (!InitBusiness.isInitSuc()) {
-            connectVehicleFail(vin, 1010);
+            connectVehicleFail(vin, VckErrorCode.NOT_INIT);
             return;
         }
         if (!VckTool.isBleSDKSupport()) {
             LogUtils.d(TAG, "SDK版本不支持");
-            connectVehicleFail(vin, 6001);
+            connectVehicleFail(vin, VckErrorCode.LOW_VERSION_SYSTEM);
             return;
         }
         if (!VckTool.isBleSupport(InitBusiness.getAppContext())) {
             LogUtils.d(TAG, "不支持低功耗蓝牙");
-            connectVehicleFail(vin, 6000);
+            connectVehicleFail(vin, VckErrorCode.NOT_SUPPORT_VCK);
             return;
         }
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (null == bluetoothAdapter) {
             LogUtils.d(TAG, "无蓝牙驱动");
-            connectVehicleFail(vin, 6002);
+            connectVehicleFail(vin, VckErrorCode.LOW_VERSION_BLE);
             return;
         }
         if (StringUtils.isEmpty(vin)) {
-            connectVehicleFail(vin, 3000);
+            connectVehicleFail(vin, VckErrorCode.INVALID_INPUT);
             return;
         }
         // The vin is saved and state 1 is broadcast before the network branch. Later failures do
@@ -198,13 +199,13 @@ public class VehicleConctBusiness {
         boolean isStoredKey = VckSecurityHelper.getInstance().isStoredVirtualkey(vin);
         LogUtils.i(TAG, "vehicleConnectLocal() isStored:" + isStoredKey);
         if (!isStoredKey) {
-            connectVehicleFail(vin, 4000);
+            connectVehicleFail(vin, VckErrorCode.NOT_ENBLE_NETWORK);
             return;
         }
         int keyType = VckSecurityHelper.getInstance().isVehicleOwner(vin);
         LogUtils.i(TAG, "key type local :" + keyType);
         if (3 == keyType) {
-            connectVehicleFail(vin, 2015);
+            connectVehicleFail(vin, VckErrorCode.KEY_UN_DOWNLOAD);
             return;
         }
         if (2 == keyType) {
@@ -218,7 +219,7 @@ public class VehicleConctBusiness {
             // surplusTimes starts at 0, so an empty user_id or vin blocks an offline borrower
             // connect.
             if (!(surplusTimes > 0)) {
-                connectVehicleFail(vin, 4000);
+                connectVehicleFail(vin, VckErrorCode.NOT_ENBLE_NETWORK);
                 return;
             }
         }
@@ -243,13 +244,13 @@ public class VehicleConctBusiness {
                 KeyReLoadResponse.DataBean dataBean = responseObj.getData();
                 if (null == dataBean) {
                     LogUtils.d(TAG, "Failed to download the key again：data is null");
-                    connectVehicleFail(vin, 3003);
+                    connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     return;
                 }
                 String resData = dataBean.getResData();
                 if (StringUtils.isEmpty(resData)) {
                     LogUtils.d(TAG, "Failed to download the key again：resdata is null");
-                    connectVehicleFail(vin, 3003);
+                    connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     return;
                 }
                 String resData_decrypt = Resolver.getInstance().decrypt(resData);
@@ -275,7 +276,7 @@ public class VehicleConctBusiness {
                     vehicleBleConnect(vin, false);
                 } else {
                     LogUtils.d(TAG, "Failed to save key");
-                    connectVehicleFail(vin, 9999);
+                    connectVehicleFail(vin, VckErrorCode.OTHER);
                 }
             }
 
@@ -310,7 +311,7 @@ public class VehicleConctBusiness {
                 RTCResponse.DataBean dataBean = responseObj.getData();
                 if (null == dataBean) {
                     LogUtils.d(TAG, "Failed to download rtc time：data is null");
-                    connectVehicleFail(vin, 3003);
+                    connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     // The RTC is requested while a BLE connection is in progress. Every failure
                     // path therefore reports the failure and also drops the link.
                     BleConnectBusiness.disConnect(true);
@@ -319,7 +320,7 @@ public class VehicleConctBusiness {
                 String resData = dataBean.getResData();
                 if (StringUtils.isEmpty(resData)) {
                     LogUtils.d(TAG, "Failed to download rtc time：res data is null");
-                    connectVehicleFail(vin, 3003);
+                    connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     BleConnectBusiness.disConnect(true);
                     return;
                 }
@@ -331,7 +332,7 @@ public class VehicleConctBusiness {
                 LogUtils.d(TAG, "requestRTCTime : onSuccess() rtcTime:" + rtcTime);
                 if (StringUtils.isEmpty(rtcTime)) {
                     LogUtils.d(TAG, "requestRTCTime:onSuccess rtcTime is null or empty...");
-                    connectVehicleFail(vin, 3003);
+                    connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     BleConnectBusiness.disConnect(true);
                     return;
                 }
@@ -366,7 +367,7 @@ public class VehicleConctBusiness {
         BleConnectBusiness.bleInit(InitBusiness.getAppContext());
         if (!BleConnectBusiness.isBleOpen()) {
             LogUtils.i(TAG, "vehicleBleConnect() ble not open...");
-            connectVehicleFail(vin, 4001);
+            connectVehicleFail(vin, VckErrorCode.NOT_ENBLE_BLE);
             return;
         }
         // Set before bleConnect so a second call returns at the isConnecting check. It is cleared
@@ -843,28 +844,28 @@ public class VehicleConctBusiness {
         // From here on, failures are reported through onSendFail. The three earlier checks return
         // without any callback.
         if (!InitBusiness.isInitSuc()) {
-            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(1010));
+            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(VckErrorCode.NOT_INIT));
             return;
         }
         if (!VckTool.isBleSDKSupport()) {
             LogUtils.i(TAG, "SDK版本不支持");
-            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(6001));
+            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(VckErrorCode.LOW_VERSION_SYSTEM));
             return;
         }
         if (!VckTool.isBleSupport(InitBusiness.getAppContext())) {
             LogUtils.i(TAG, "不支持低功耗蓝牙");
-            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(6000, "不支持低功耗蓝牙"));
+            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(VckErrorCode.NOT_SUPPORT_VCK, "不支持低功耗蓝牙"));
             return;
         }
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
         if (null == bluetoothAdapter) {
             LogUtils.i(TAG, "无蓝牙驱动");
-            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(6002));
+            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(VckErrorCode.LOW_VERSION_BLE));
             return;
         }
         if (!isVehicleConnected) {
             LogUtils.i(TAG, "sendCommand() isVehicleConnected:" + isVehicleConnected);
-            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(4006));
+            vckSelfCommandListener.onSendFail(vckCommandBean, new VckException(VckErrorCode.DISCONNECT_VEHICLE));
             return;
         }
         BleCmdBusiness.writeCmd(vckCommandBean, vckSelfCommandListener);

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.lanrifen.vck.business.vckbusiness.InitBusiness;
 import com.lanrifen.vck.constants.CmdCodeEnum;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.fastble.utils.HexUtil;
 import com.lanrifen.vck.tools.ByteTools;
 import com.lanrifen.vck.tools.LogUtils;
@@ -150,12 +151,12 @@ public final class VckSecurityHelper implements IVirtualkeyAdminNotification{
             mUserId = userId;
             mSecurityInitCallback = securityInitCallback;
             if (isRooted()) {      //检测root
-                mSecurityInitCallback.onFailure(1000);
+                mSecurityInitCallback.onFailure(VckErrorCode.UNSAFETY);
                 return;
             }
             //检测TeeId的变化
             if (isTeeIdChanged()) {
-                mSecurityInitCallback.onFailure(1006);
+                mSecurityInitCallback.onFailure(VckErrorCode.TEE_ID_NOT_MATCH);
                 return;
             }
             if (isInstalled()) {   //或者检测到TA安装，则调用安装成功的回调方法

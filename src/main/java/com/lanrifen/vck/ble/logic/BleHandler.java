@@ -1,6 +1,7 @@
 package com.lanrifen.vck.ble.logic;
 
 import com.lanrifen.vck.ble.bean.BleProtoAnno;
+import com.lanrifen.vck.ble.bean.BleVehicleEnums;
 import com.lanrifen.vck.ble.bean.BleWholeProto;
 import com.lanrifen.vck.ble.bean.IBleBaseProto;
 import com.lanrifen.vck.ble.bean.recv.BleABaseRecv;
@@ -141,21 +142,21 @@ public class BleHandler {
      */
     private void handler(BleCtrlVehicleProtoRes data, BleWholeProto wholeProto, BleSendModel sendModel) {
         switch (data.getResult()) {
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 5:
+            case BleVehicleEnums.VehicleResult.SUCCESS:
+            case BleVehicleEnums.VehicleResult.SUCCESS_NOTICE:
+            case BleVehicleEnums.VehicleResult.CONDITION_NOT_ENOUGH:
+            case BleVehicleEnums.VehicleResult.FAIL:
+            case BleVehicleEnums.VehicleResult.STATUS_EXITS:
                 break;
-            case 4:
-            case 6:
+            case BleVehicleEnums.VehicleResult.RECV:
+            case BleVehicleEnums.VehicleResult.DOING:
                 sendModel.state = BleSendModel.SEND_STATES.RECVED;
                 return;
-            case 90:
+            case BleVehicleEnums.CalibrationResult.RECV:
                 sendModel.state = BleSendModel.SEND_STATES.RECVED;
                 return;
-            case 63:
-            case -13:
+            case BleVehicleEnums.CalibrationResult.FAIL:
+            case BleVehicleEnums.CalibrationResult.SUCCESS:
             default:
                 sendModel.state = BleSendModel.SEND_STATES.RECV_OVER;
                 return;

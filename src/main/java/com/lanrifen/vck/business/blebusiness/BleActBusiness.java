@@ -2,6 +2,7 @@ package com.lanrifen.vck.business.blebusiness;
 
 import android.text.TextUtils;
 
+import com.lanrifen.vck.ble.bean.BleVehicleEnums;
 import com.lanrifen.vck.ble.bean.BleWholeProto;
 import com.lanrifen.vck.ble.bean.recv.BleCtrlVehicleProtoRes;
 import com.lanrifen.vck.ble.bean.send.BleCarBind;
@@ -152,7 +153,7 @@ public class BleActBusiness {
     private static void actDataProcess(String vin, BleCtrlVehicleProtoRes protoRes) {
         if (protoRes == null
                 || StringUtils.isEmpty(protoRes.getParamDataStr())
-                || protoRes.getResult() != 0) {
+                || protoRes.getResult() != BleVehicleEnums.VehicleResult.SUCCESS) {
             actFailCallback(vin);
             return;
 
@@ -167,7 +168,7 @@ public class BleActBusiness {
 
         if (protoRes == null
                 || StringUtils.isEmpty(protoRes.getParamDataStr())
-                || protoRes.getResult() != 0) {
+                || protoRes.getResult() != BleVehicleEnums.VehicleResult.SUCCESS) {
             actFailCallback(vin);
             return;
 

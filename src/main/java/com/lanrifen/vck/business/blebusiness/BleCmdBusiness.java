@@ -138,38 +138,38 @@ public class BleCmdBusiness {
 								// Results 0, 1, 2, 3 and 5 are final and stop the timer; 4 (sent)
 								// and 6 (executing) are interim, so the timer keeps running until
 								// a final result arrives.
-								if (data.getResult() == 0 ||
-										1 == data.getResult() ||
-										2 == data.getResult() ||
-										3 == data.getResult() ||
-										5 == data.getResult()) {
+								if (data.getResult() == BleVehicleEnums.VehicleResult.SUCCESS ||
+										BleVehicleEnums.VehicleResult.SUCCESS_NOTICE == data.getResult() ||
+										BleVehicleEnums.VehicleResult.CONDITION_NOT_ENOUGH == data.getResult() ||
+										BleVehicleEnums.VehicleResult.FAIL == data.getResult() ||
+										BleVehicleEnums.VehicleResult.STATUS_EXITS == data.getResult()) {
 									waitTimeoutThread.onDestory();
 								}
 								switch (data.getResult()) {
-									case 0:
+									case BleVehicleEnums.VehicleResult.SUCCESS:
 										vckCommandListener.onExecuteSuccess(vckCommandBean, null);
 										LogUtils.i(TAG, "车控成功 ：" + vckCommandBean);
 										break;
-									case 1:
+									case BleVehicleEnums.VehicleResult.SUCCESS_NOTICE:
 										ArrayList<Integer> notices = BleVehicleEnums.SuccessNotice.getNotice(data.getCode());
 										vckCommandListener.onExecuteSuccess(vckCommandBean, notices);
 										break;
-									case 2:
+									case BleVehicleEnums.VehicleResult.CONDITION_NOT_ENOUGH:
 										errCode = BleVehicleEnums.getErrcode(code, BleVehicleEnums.ConditionNotEnough.class);
 										vckCommandListener.onExecuteFailure(vckCommandBean, new VckException(errCode));
 										break;
-									case 3:
+									case BleVehicleEnums.VehicleResult.FAIL:
 										errCode = BleVehicleEnums.getErrcode(code, BleVehicleEnums.Fail.class);
 										vckCommandListener.onExecuteFailure(vckCommandBean, new VckException(errCode));
 										break;
-									case 4:
+									case BleVehicleEnums.VehicleResult.RECV:
 										vckCommandListener.onSendSuccess(vckCommandBean);
 										break;
-									case 5:
+									case BleVehicleEnums.VehicleResult.STATUS_EXITS:
 										errCode = BleVehicleEnums.getErrcode(code, BleVehicleEnums.StatusExits.class);
 										vckCommandListener.onExecuteFailure(vckCommandBean, new VckException(errCode));
 										break;
-									case 6:
+									case BleVehicleEnums.VehicleResult.DOING:
 										vckCommandListener.onExecuting(vckCommandBean);
 										break;
 									// Any result outside 0 to 6 is treated as a failure with 9999.
@@ -242,17 +242,17 @@ public class BleCmdBusiness {
 						/** 标定结果 */
 						switch (data.getResult()) {
 						/** 成功 */
-						case -13:
+						case BleVehicleEnums.CalibrationResult.SUCCESS:
 							_listener.onExecuteSuccess(vckCommandBean, null);
 							LogUtils.i(TAG, "---BleVehicleEnums.CalibrationResult.SUCCESS:");
 							break;
 						/** 失败 */
-						case 63:
+						case BleVehicleEnums.CalibrationResult.FAIL:
 						    _listener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
 						    LogUtils.i(TAG, "---BleVehicleEnums.CalibrationResult.FAIL:");
 						    break;
 						/** 收到 ，执行中*/
-						case 90:
+						case BleVehicleEnums.CalibrationResult.RECV:
 						    _listener.onExecuting(vckCommandBean);
 						    LogUtils.i(TAG, "---BleVehicleEnums.CalibrationResult.RECV:");
 						    break;

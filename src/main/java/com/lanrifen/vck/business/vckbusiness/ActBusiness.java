@@ -2,6 +2,7 @@ package com.lanrifen.vck.business.vckbusiness;
 
 import android.bluetooth.BluetoothAdapter;
 
+import com.lanrifen.vck.ble.bean.BleVehicleEnums;
 import com.lanrifen.vck.ble.bean.BleWholeProto;
 import com.lanrifen.vck.ble.bean.recv.BleCtrlVehicleProtoRes;
 import com.lanrifen.vck.ble.bean.send.BleCtrlVehicleProto;
@@ -639,18 +640,18 @@ public class ActBusiness {
                 // 7002. 90 only logs and leaves the timer running, so a later response or the
                 // timeout decides the outcome.
                 switch (data.getResult()) {
-                    case -13:
+                    case BleVehicleEnums.CalibrationResult.SUCCESS:
                         //停止计时器
                         matchTimer.onDestory();
                         bleMatchCallback.onSuccess();
                         break;
-                    case 63:
+                    case BleVehicleEnums.CalibrationResult.FAIL:
                         LogUtils.d(TAG, "bleUserMatch error");
                         //停止计时器
                         matchTimer.onDestory();
                         bleMatchCallback.onFailure(new VckException(VckErrorCode.MATCH_ERROR));
                         break;
-                    case 90:
+                    case BleVehicleEnums.CalibrationResult.RECV:
                         LogUtils.d(TAG, "bleUserMatch is doing");
                         break;
                     default:

@@ -2,6 +2,7 @@ package com.lanrifen.vck.ble.bean.send;
 
 import com.lanrifen.vck.ble.bean.BleAResender;
 import com.lanrifen.vck.ble.bean.BleProtoAnno;
+import com.lanrifen.vck.ble.bean.BleVehicleEnums;
 import com.lanrifen.vck.ble.bean.BleWholeProto;
 import com.lanrifen.vck.ble.bean.IBleBaseProto;
 import com.lanrifen.vck.ble.bean.IResendProto;
@@ -98,13 +99,13 @@ public class BleCtrlVehicleProto implements IBleBaseProto, IResendProto {
 						}
 
 						switch (res.getResult()) {
-							case 0:
-							case 1:
-							case 2:
-							case 3:
-							case 4:
-							case 5:
-							case 6:
+							case BleVehicleEnums.VehicleResult.SUCCESS:
+							case BleVehicleEnums.VehicleResult.SUCCESS_NOTICE:
+							case BleVehicleEnums.VehicleResult.CONDITION_NOT_ENOUGH:
+							case BleVehicleEnums.VehicleResult.FAIL:
+							case BleVehicleEnums.VehicleResult.RECV:
+							case BleVehicleEnums.VehicleResult.STATUS_EXITS:
+							case BleVehicleEnums.VehicleResult.DOING:
 							default:
 								levelCount = 0;
 								break;

@@ -2,6 +2,7 @@ package com.lanrifen.vck.ble.bean;
 
 import com.lanrifen.vck.constants.CmdCodeEnum;
 import com.lanrifen.vck.constants.VckEnumAnno;
+import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.tools.LogUtils;
 
 import java.lang.reflect.Field;
@@ -42,7 +43,7 @@ public class BleVehicleEnums {
     //获取@VckEnumAnno的value属性转化成的int
     public static int getErrcode(byte code, Class<?> classCollection) {
         // 9999 is returned when no field matches, the same number the DEFAULT entries carry.
-        int errCode = 9999;
+        int errCode = VckErrorCode.OTHER;
 
         try {
             Field[] fields = classCollection.getDeclaredFields();

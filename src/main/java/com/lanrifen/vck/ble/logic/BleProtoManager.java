@@ -295,7 +295,7 @@ public class BleProtoManager {
                 if (sendModel.state != BleSendModel.SEND_STATES.RECVED
                         && !IResendProto.class.isAssignableFrom(sendModel.proto.getClass())) {
                     //发送失败状态
-                    sendModel.state = 50;
+                    sendModel.state = BleSendModel.SEND_STATES.SEND_FAIL;
                     // The manager thread picks up state 50 and removes the model.
                 }
 
@@ -601,7 +601,7 @@ public class BleProtoManager {
                     continue;
                 }
                 //发送失败状态
-                if (50 == sendModel.state) {
+                if (BleSendModel.SEND_STATES.SEND_FAIL == sendModel.state) {
                     LogUtils.i(TAG, "-----SEND_FAIL------" + sendModel);
                     sendModels.remove(sendModel);
                     continue;
@@ -626,9 +626,9 @@ public class BleProtoManager {
                                 if (resender.getResendCount() >= resender.getMaxResendCount()) {
                                     LogUtils.e(TAG, "----超过重发次数---" + sendModel);
                                     if (sendModel.writeCallback != null) {
-                                        sendModel.writeCallback.onWriteFailure(new BleException(100));
+                                        sendModel.writeCallback.onWriteFailure(new BleException(BleException.ERROR_CODE_TIMEOUT));
                                     }
-                                    sendModel.state = 50;
+                                    sendModel.state = BleSendModel.SEND_STATES.SEND_FAIL;
                                 } else {
                                     LogUtils.e(TAG, "重发: " + currTime + " , " + resender.getLastSendTime() + " level : " + resender.getLevelCount() + " data : " + sendModel);
                                     resendBytes(sendModel);

@@ -174,7 +174,7 @@ public class BleCmdBusiness {
 										break;
 									// Any result outside 0 to 6 is treated as a failure with 9999.
 									default:
-										errCode = 9999;
+										errCode = VckErrorCode.OTHER;
 										vckCommandListener.onExecuteFailure(vckCommandBean, new VckException(errCode));
 										break;
 								}

@@ -17,6 +17,7 @@ import com.lanrifen.vck.callback.VckBleMatchCallback;
 import com.lanrifen.vck.callback.VckCallback;
 import com.lanrifen.vck.callback.VckEnableCallback;
 import com.lanrifen.vck.callback.VckEnableStateCallback;
+import com.lanrifen.vck.constants.CmdCodeEnum;
 import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.fastble.callback.BleWriteCallback;
 import com.lanrifen.vck.fastble.exception.BleException;
@@ -607,7 +608,7 @@ public class ActBusiness {
 
         final BleCtrlVehicleProto bd = new BleCtrlVehicleProto();
         bd.setVin(vin);
-        bd.setCmdCode(400);
+        bd.setCmdCode(CmdCodeEnum.CAR_CALIBRATION);
 
         // Only one match timer exists at a time. The previous one is stopped and given up to 100
         // ms to end, and the field is cleared in finally even if the join is interrupted.

@@ -113,7 +113,7 @@ public class BleCalibration implements IBleBaseProto {
 
 	@Override
 	public byte[] proto2byte() {
-		byte cmdCode = CmdCodeEnum.getCmdData(0x193)[0];
+		byte cmdCode = CmdCodeEnum.getCmdData(CmdCodeEnum.SET_LOGIN)[0];
 		byte cmdDataLen = 0x48; // cmdData 报文长度
 		// 2 + 0x48 = 74 bytes. After the code and length bytes come phone 11, user 1, brand 16,
 		// model 24, parm 10, token 4, TA SDK version 2, TA version 2 and app version 2, which add

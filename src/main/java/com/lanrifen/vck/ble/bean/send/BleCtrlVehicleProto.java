@@ -77,7 +77,7 @@ public class BleCtrlVehicleProto implements IBleBaseProto, IResendProto {
 			@Override
 			protected void init() {
 				// 仅指令 355 会重发
-				if (355 != cmdCode)
+				if (CmdCodeEnum.CAR_BINDING != cmdCode)
 					levelCount = 0;
 				else
 					levelCount = 2;
@@ -86,7 +86,7 @@ public class BleCtrlVehicleProto implements IBleBaseProto, IResendProto {
 			@Override
 			public void recvProto(BleWholeProto answer, BleWholeProto recv) {
 				try {
-					if (355 == cmdCode) {
+					if (CmdCodeEnum.CAR_BINDING == cmdCode) {
 						LogUtils.i("bleProto", "收到车控返回 : " + recv);
 						levelCount = 0;
 						return;

@@ -98,7 +98,7 @@ public class BlePersonalized implements IBleBaseProto {
     public byte[] proto2byte() {
         // The command template is fetched on every call, and its byte 2 is then overwritten with
         // the feature flags. The template must be at least 3 bytes long.
-        cmd = CmdCodeEnum.getCmdData(401);
+        cmd = CmdCodeEnum.getCmdData(CmdCodeEnum.PERSONALIZED);
         // Bit layout: 0x01 near welcome, 0x02 near unlock, 0x04 near lock, 0x08 passive unlock,
         // 0x10 passive lock, 0x20 left notice. With the defaults, 0x08|0x10|0x20 = 0x38.
         byte status = 0;

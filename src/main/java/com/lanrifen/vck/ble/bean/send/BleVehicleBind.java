@@ -67,7 +67,7 @@ public class BleVehicleBind implements IBleBaseProto {
             e.printStackTrace();
         }
         // Only the first byte of command data 355 is used.
-        cmd[0] = CmdCodeEnum.getCmdData(355)[0];
+        cmd[0] = CmdCodeEnum.getCmdData(CmdCodeEnum.CAR_BINDING)[0];
         // The length 12 covers byte 2 plus the 11 phone bytes after it.
         cmd[1] = 12;
         cmd[2] = 0x00;

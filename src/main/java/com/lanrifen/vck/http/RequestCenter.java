@@ -101,7 +101,7 @@ public class RequestCenter {
         SPHelper spHelper = SPHelper.getInstance(InitBusiness.getAppContext());
         String mLoginToken = null;
         AccountInfoDbEntity accountInfoDbEntity = null;
-        String userId = spHelper.getValue("user_id");
+        String userId = spHelper.getValue(SPHelper.USER_ID_KEY);
         String companyId = null;
         String userSignature = null;
 

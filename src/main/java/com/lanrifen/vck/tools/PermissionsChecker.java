@@ -3,6 +3,8 @@ package com.lanrifen.vck.tools;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import com.lanrifen.vck.constants.VckConstant;
+
 /**
  * 权限检测
  */
@@ -22,6 +24,6 @@ public class PermissionsChecker {
                 return permission;
             }
         }
-        return "permission_suc";
+        return VckConstant.PERMISSION_SUC;
     }
 }

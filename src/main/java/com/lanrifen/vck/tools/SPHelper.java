@@ -3,6 +3,8 @@ package com.lanrifen.vck.tools;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.lanrifen.vck.constants.VckConstant;
+
 /**
  * Stores every value encrypted in the private "VCK_SDK_SP" file, and reads decrypt it again.
  */
@@ -20,7 +22,7 @@ public class SPHelper {
     }
 
     public SPHelper(Context mContext) {
-        sp = mContext.getSharedPreferences("VCK_SDK_SP", Context.MODE_PRIVATE);
+        sp = mContext.getSharedPreferences(VckConstant.SP_NAME, Context.MODE_PRIVATE);
     }
 
     public void setValue(String key, Object value) {

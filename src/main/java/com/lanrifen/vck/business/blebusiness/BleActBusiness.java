@@ -52,7 +52,7 @@ public class BleActBusiness {
         String phoneNumber = null;
 
         String userId = SPHelper.getInstance(InitBusiness.getAppContext())
-                .getValue("user_id");
+                .getValue(SPHelper.USER_ID_KEY);
         if (!StringUtils.isEmpty(userId)) {
             String encryptUserId = TableDataHandler.AccountInfo.encryptByUserId(userId);
             AccountInfoDbEntity accountInfoDbEntity = AccountInfoDbAdapter.getInstance().queryByUserId(encryptUserId);

@@ -331,7 +331,7 @@ public class BleMatchSignalBusiness {
         }
         // Only a result of 2 gives userType 2; every other value maps to 1.
         int userType = VckSecurityHelper.getInstance().isVehicleOwner(vin) == 2 ? 2 : 1;
-        String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue("user_id");
+        String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue(SPHelper.USER_ID_KEY);
         // Phone stays null when there is no user id, no account row, or decryption returns null.
         String phone = null;
         if (!TextUtils.isEmpty(userId)) {

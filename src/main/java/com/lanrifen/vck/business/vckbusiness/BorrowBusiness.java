@@ -170,7 +170,7 @@ public class BorrowBusiness {
                     keyLoadCallback.onSuccess();
 
                     //初始化借车人的离线使用次数
-                    String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue("user_id");
+                    String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue(SPHelper.USER_ID_KEY);
                     // The offline usage count is only initialised when a user_id is stored and the
                     // VIN is present.
                     if (!StringUtils.isEmpty(userId) && !TextUtils.isEmpty(vin)) {

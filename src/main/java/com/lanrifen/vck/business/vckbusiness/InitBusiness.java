@@ -121,7 +121,7 @@ public class InitBusiness {
         final String userID = vckParameter.getUserid();
         String usersIG = vckParameter.getUsersig();
 
-        SPHelper.getInstance(appContext).setValue("user_id", userID);
+        SPHelper.getInstance(appContext).setValue(SPHelper.USER_ID_KEY, userID);
         // Rows are keyed by the encrypted user id, so lookups and updates must use this form,
         // never the plain id.
         String encryptUserId = TableDataHandler.AccountInfo.encryptByUserId(userID);
@@ -324,7 +324,7 @@ public class InitBusiness {
 
         // lacksPermissionsStr returns "permission_suc" when nothing is missing; otherwise it
         // returns the missing permission.
-        if(!"permission_suc".equals(permission)){
+        if(!VckConstant.PERMISSION_SUC.equals(permission)){
             LogUtils.d(TAG, "权限不足");
             permissionFailure(permission,initCallback);
             return false;
@@ -382,7 +382,7 @@ public class InitBusiness {
 
                 // Reads the id that init() saved; the DB key is derived from it the same way as in
                 // init().
-                String userid = SPHelper.getInstance(appContext).getValue("user_id");
+                String userid = SPHelper.getInstance(appContext).getValue(SPHelper.USER_ID_KEY);
 
                 LogUtils.d(TAG, "onlineVerify() requestTokenData() onSuccess()");
 
@@ -439,7 +439,7 @@ public class InitBusiness {
 
         String token = null;
 
-        String userId = SPHelper.getInstance(getAppContext()).getValue("user_id");
+        String userId = SPHelper.getInstance(getAppContext()).getValue(SPHelper.USER_ID_KEY);
 
         LogUtils.d(TAG, "offlineVerify()");
 

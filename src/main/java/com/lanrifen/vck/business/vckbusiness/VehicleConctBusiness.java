@@ -211,7 +211,7 @@ public class VehicleConctBusiness {
         if (2 == keyType) {
             //借车人钥匙需检查剩余可用次数
             int surplusTimes = 0;
-            String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue("user_id");
+            String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue(SPHelper.USER_ID_KEY);
             if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(vin)) {
                 surplusTimes = BorrowKeyUsage.getTime(vin, userId);
                 LogUtils.d(TAG, "checkKeyAvailable() canUseTime:" + surplusTimes);
@@ -266,7 +266,7 @@ public class VehicleConctBusiness {
                 // Order matters: the borrower use count is reset for the new key and match data is
                 // requested, then the BLE connect runs as online (false), so no use is consumed.
                 if (responseConfig.isSuccess()) {
-                    String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue("user_id");
+                    String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue(SPHelper.USER_ID_KEY);
                     //重新初始化借车人钥匙可用次数
                     BorrowKeyUsage.init(vin, userId);
                     //获取蓝牙匹配数据
@@ -424,7 +424,7 @@ public class VehicleConctBusiness {
                     // checked before connecting in vehicleConnectLocal, and it is consumed here
                     // only after the link succeeds.
                     if (isOfflineConnect && 2 == keyType) {
-                        String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue("user_id");
+                        String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue(SPHelper.USER_ID_KEY);
                         if (!TextUtils.isEmpty(userId) && !TextUtils.isEmpty(vin)) {
                             LogUtils.d(TAG, "借车人钥匙使用次数减一");
                             BorrowKeyUsage.consume(vin, userId);

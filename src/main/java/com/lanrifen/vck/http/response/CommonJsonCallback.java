@@ -88,7 +88,7 @@ public class CommonJsonCallback<T> implements Callback {
             LogUtils.d(TAG, "token is not null");
             // The token is stored only when a user_id is saved; otherwise it is dropped without
             // notice.
-            String userIdTemp = SPHelper.getInstance(InitBusiness.getAppContext()).getValue("user_id");
+            String userIdTemp = SPHelper.getInstance(InitBusiness.getAppContext()).getValue(SPHelper.USER_ID_KEY);
             if(!StringUtils.isEmpty(userIdTemp)){
                 // Rows are keyed by the encrypted user id, so the lookup and update must use the
                 // encrypted form.

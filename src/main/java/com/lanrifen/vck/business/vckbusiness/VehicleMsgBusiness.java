@@ -2,6 +2,7 @@ package com.lanrifen.vck.business.vckbusiness;
 
 import com.lanrifen.vck.business.bean.CarStateBean;
 import com.lanrifen.vck.business.bean.VehicleWarnBean;
+import com.lanrifen.vck.constants.VCKVehicleWarnEvent;
 import com.lanrifen.vck.tools.ByteTools;
 import com.lanrifen.vck.tools.LogUtils;
 import com.lanrifen.vck.vckhelper.security.VckSecurityHelper;
@@ -77,40 +78,40 @@ public class VehicleMsgBusiness {
             exceptionItem.clear();
             //门锁异常
             if (CarStateBean.getDrivingDoorLock() || CarStateBean.getPassengerDoorLock()) {
-                exceptionItem.add(1);
+                exceptionItem.add(VCKVehicleWarnEvent.UN_DOOR_LOCKED);
             }
 
             //车门状态异常
             if (!CarStateBean.getDrivingDoor() || !CarStateBean.getPassengerDoor() || !CarStateBean.getLeftRearDoor() || !CarStateBean.getRightRearDoor()) {
-                exceptionItem.add(2);
+                exceptionItem.add(VCKVehicleWarnEvent.UN_DOOR_CLOSED);
             }
 
             //尾撑门
             if (!CarStateBean.getTrunk() || CarStateBean.getHatchbackDoor() == 1 || CarStateBean.getHatchbackDoor() == 3 || CarStateBean.getHatchbackDoor() == 5) {
-                exceptionItem.add(3);
+                exceptionItem.add(VCKVehicleWarnEvent.UN_BACKDOOR_CLOSED);
             }
 
 
             //天窗状态
             if (1 == CarStateBean.getSkylight() || 2 == CarStateBean.getSkylight() || 3 == CarStateBean.getSkylight() || 5 == CarStateBean.getSkylight() ||
                     6 == CarStateBean.getSkylight() || 7 == CarStateBean.getSkylight()) {
-                exceptionItem.add(4);
+                exceptionItem.add(VCKVehicleWarnEvent.UN_SKYLIGHT_CLOSED);
             }
 
             //车窗
             if (NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getfLWindow()) || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getfRWindow())
                     || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getrLWindow()) || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getrRWindow())) {
-                exceptionItem.add(5);
+                exceptionItem.add(VCKVehicleWarnEvent.UN_WINDOWS_CLOSED);
             }
 
 
             //ACC状态
             if (CarStateBean.getPowerSupplyTypeStr() != 0) {
-                exceptionItem.add(6);
+                exceptionItem.add(VCKVehicleWarnEvent.POWER_FAILURE);
             }
             //前盖
             if (NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getTheHood())) {
-                exceptionItem.add(7);
+                exceptionItem.add(VCKVehicleWarnEvent.UN_FRONTHATCH_CLOSE);
             }
 
 

@@ -21,13 +21,13 @@ public class VehicleConnectNotifier {
         if (context == null || TextUtils.isEmpty(vin)) {
             return;
         }
-        Intent intent = new Intent("com.lanrifen.vck.business.action.CONNECTION_STATE_CHANGED");
+        Intent intent = new Intent(VehicleConctBusiness.ACTION_CONNECTION_STATE_CHANGED);
         // Limits delivery to receivers in this app's own package.
         intent.setPackage(context.getPackageName());
-        intent.putExtra("com.lanrifen.vck.business.extra.EXTRA_CONNECTION_VIN", vin);
-        intent.putExtra("com.lanrifen.vck.business.extra.EXTRA_CONNECTION_STATE", state);
-        intent.putExtra("com.lanrifen.vck.business.extra.EXTRA_PREVIOUS_CONNECTION_STATE", preState);
-        intent.putExtra("com.lanrifen.vck.business.extra.EXTRA_DISCONNECT_REASON_FLAG", disconnectReasonFlag);
+        intent.putExtra(VehicleConctBusiness.EXTRA_CONNECTION_VIN, vin);
+        intent.putExtra(VehicleConctBusiness.EXTRA_CONNECTION_STATE, state);
+        intent.putExtra(VehicleConctBusiness.EXTRA_PREVIOUS_CONNECTION_STATE, preState);
+        intent.putExtra(VehicleConctBusiness.EXTRA_DISCONNECT_REASON_FLAG, disconnectReasonFlag);
         context.sendBroadcast(intent);
         LogUtils.d("VehicleConnectNotifier", "收到车辆连接状态变化，发广播出去");
     }

@@ -81,8 +81,8 @@ public class InitBusiness {
      * isRunning, so later calls are not blocked with 3001.
      */
     public static void init(final VckParameter vckParameter, final VckInitCallback initCallback){
-        String sdkVersionName = "2.0.2";
-        int sdkVersionCode = 15;
+        String sdkVersionName = BuildConfig.VERSION_NAME;
+        int sdkVersionCode = BuildConfig.VERSION_CODE;
         LogUtils.d(TAG, "init() start...,sdkVersionName:" + sdkVersionName + ",sdkVersionCode:" + sdkVersionCode);
 
         // Runs before any validation, so location is requested even when the call is later
@@ -255,7 +255,7 @@ public class InitBusiness {
 
     private static String getAppVersionName() {
         // Same literal as sdkVersionName in init(); changing one does not change the other.
-        String vckVersion = "2.0.2";
+        String vckVersion = BuildConfig.VERSION_NAME;
         return vckVersion;
     }
 

@@ -5,6 +5,7 @@ import com.lanrifen.vck.ble.bean.IBleBaseProto;
 import com.lanrifen.vck.ble.bean.recv.BleCtrlVehicleProtoRes;
 import com.lanrifen.vck.constants.CmdCodeEnum;
 import com.lanrifen.vck.fastble.exception.BleException;
+import com.lanrifen.vck.sdk.BuildConfig;
 import com.lanrifen.vck.tools.BcdTools;
 import com.lanrifen.vck.tools.ByteTools;
 import com.lanrifen.vck.tools.LogUtils;
@@ -160,7 +161,7 @@ public class BleCalibration implements IBleBaseProto {
 			byte[] bAppVersion = new byte[2];
 			// Only the first two dot-separated parts are used, each cast to one byte: "2.0.2"
 			// becomes 0x02 0x00. If parsing fails, both bytes are zero.
-			String sVersion = "2.0.2";
+			String sVersion = BuildConfig.VERSION_NAME;
 			try {
 				String[] sVersionTags = sVersion.split("\\.");
 				for (int i = 0; i < bAppVersion.length; i++) {

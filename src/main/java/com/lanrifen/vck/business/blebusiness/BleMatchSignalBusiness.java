@@ -20,6 +20,7 @@ import com.lanrifen.vck.business.vckbusiness.CalibrationBusiness;
 import com.lanrifen.vck.business.vckbusiness.InitBusiness;
 import com.lanrifen.vck.business.vckbusiness.PersonalBusiness;
 import com.lanrifen.vck.business.vckbusiness.VehicleConctBusiness;
+import com.lanrifen.vck.constants.VckConstant;
 import com.lanrifen.vck.db.TableDataHandler;
 import com.lanrifen.vck.db.adapter.AccountInfoDbAdapter;
 import com.lanrifen.vck.db.entity.AccountInfoDbEntity;
@@ -330,7 +331,7 @@ public class BleMatchSignalBusiness {
             signalData = MATCH_DEFAULT_VALUE;
         }
         // Only a result of 2 gives userType 2; every other value maps to 1.
-        int userType = VckSecurityHelper.getInstance().isVehicleOwner(vin) == 2 ? 2 : 1;
+        int userType = VckSecurityHelper.getInstance().isVehicleOwner(vin) == VckConstant.BORROW_KEY ? VckConstant.BORROW_KEY : VckConstant.OWNER_KEY;
         String userId = SPHelper.getInstance(InitBusiness.getAppContext()).getValue(SPHelper.USER_ID_KEY);
         // Phone stays null when there is no user id, no account row, or decryption returns null.
         String phone = null;

@@ -18,6 +18,7 @@ import com.lanrifen.vck.callback.VckCallback;
 import com.lanrifen.vck.callback.VckEnableCallback;
 import com.lanrifen.vck.callback.VckEnableStateCallback;
 import com.lanrifen.vck.constants.CmdCodeEnum;
+import com.lanrifen.vck.constants.VckConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.fastble.callback.BleWriteCallback;
 import com.lanrifen.vck.fastble.exception.BleException;
@@ -552,7 +553,7 @@ public class ActBusiness {
         int keyType = VckSecurityHelper.getInstance().isVehicleOwner(vin);
         LogUtils.d(TAG, "actStatusCheckLocal()  keyType:" + keyType);
         // 1 表示车主钥匙
-        if (1 != keyType) {
+        if (VckConstant.OWNER_KEY != keyType) {
             stateCheckCallback.onSuccess(false);
             return;
         }

@@ -20,6 +20,7 @@ import com.lanrifen.vck.business.listener.VehicleConnectListener;
 import com.lanrifen.vck.business.listener.VehicleWarnListener;
 import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.constants.CmdCodeEnum;
+import com.lanrifen.vck.constants.VckConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.db.BorrowKeyUsage;
 import com.lanrifen.vck.fastble.data.BleDevice;
@@ -182,7 +183,7 @@ public class VehicleConctBusiness {
         LogUtils.i(TAG, "vehicleConnectOnLine() ,keyType:" + keyType + ",isStored:" + isStoredKey);
         // keyType stays -1 when no key is stored. Either no key or type 3 forces a fresh download
         // instead of a BLE connect.
-        if (!isStoredKey || 3 == keyType) {
+        if (!isStoredKey || VckConstant.TEMP_KEY == keyType) {
             reLoadKey(vin);
         } else {
             vehicleBleConnect(vin, false);
@@ -204,7 +205,7 @@ public class VehicleConctBusiness {
         }
         int keyType = VckSecurityHelper.getInstance().isVehicleOwner(vin);
         LogUtils.i(TAG, "key type local :" + keyType);
-        if (3 == keyType) {
+        if (VckConstant.TEMP_KEY == keyType) {
             connectVehicleFail(vin, VckErrorCode.KEY_UN_DOWNLOAD);
             return;
         }

@@ -6,6 +6,7 @@ import com.lanrifen.vck.business.blebusiness.BleConnectBusiness;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckDisabledCallback;
 import com.lanrifen.vck.constants.VckErrorCode;
+import com.lanrifen.vck.constants.VckStateProfile;
 import com.lanrifen.vck.fastble.data.BleDevice;
 import com.lanrifen.vck.http.RequestCenter;
 import com.lanrifen.vck.http.request.KeyCancelRequest;
@@ -83,25 +84,25 @@ public class KeyStatusBusiness {
                 switch (resDataBean.getStatus()) {
                     // Only status 2 goes on to connect. Status 0 and any value outside 0–6 both
                     // map to 2017. Statuses 1 and 3–6 each map to their own code.
-                    case 0:
+                    case VckStateProfile.KEY_STATUS_NULL:
                         VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_NON_EXISTENT);
                         break;
-                    case 1:
+                    case VckStateProfile.KEY_STATUS_CREATED:
                         VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_UN_DOWNLOAD);
                         break;
-                    case 2://2-正常，可以连接车辆
+                    case VckStateProfile.KEY_STATUS_USING://2-正常，可以连接车辆
                         VehicleConctBusiness.vehicleConnectOnLine(vin);
                         break;
-                    case 3:
+                    case VckStateProfile.KEY_STATUS_REVOKED:
                         VehicleConctBusiness.connectVehicleFail(vin, 2013);
                         break;
-                    case 4:
+                    case VckStateProfile.KEY_STATUS_TIMEOUT:
                         VehicleConctBusiness.connectVehicleFail(vin, 2012);
                         break;
-                    case 5:
+                    case VckStateProfile.KEY_STATUS_FROZEN:
                         VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_FROZEN);
                         break;
-                    case 6:
+                    case VckStateProfile.KEY_STATUS_INVALID:
                         VehicleConctBusiness.connectVehicleFail(vin, VckErrorCode.KEY_UNUSE);
                         break;
                     default:

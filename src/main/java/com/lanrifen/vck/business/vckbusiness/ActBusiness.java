@@ -17,6 +17,7 @@ import com.lanrifen.vck.callback.VckBleMatchCallback;
 import com.lanrifen.vck.callback.VckCallback;
 import com.lanrifen.vck.callback.VckEnableCallback;
 import com.lanrifen.vck.callback.VckEnableStateCallback;
+import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.constants.CmdCodeEnum;
 import com.lanrifen.vck.constants.VckConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
@@ -83,16 +84,16 @@ public class ActBusiness {
             public void onSuccess(String vin) {
                 keyActCallback.onSuccess(vin);
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001001001", new AnalyticsValue()
-                        .put("state", "1"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_ACTIVATE_KEY, new AnalyticsValue()
+                        .put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_SUCCESS));
             }
 
             @Override
             public void onFailure(VckException exception) {
                 keyActCallback.onFailure(exception);
-                AnalyticsOps.addExecuteEvent("001001001", new AnalyticsValue()
-                        .put("state", "0")
-                        .put("error_code", String.valueOf(exception.getErrorCode())));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_ACTIVATE_KEY, new AnalyticsValue()
+                        .put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL)
+                        .put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(exception.getErrorCode())));
             }
         };
         keyActivate(vin, ven, innerCallback);

@@ -6,6 +6,7 @@ import com.lanrifen.vck.business.bean.VirtualkeyBean;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckDownLoadCallback;
 import com.lanrifen.vck.callback.VckListCallback;
+import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.db.BorrowKeyUsage;
 import com.lanrifen.vck.http.RequestCenter;
@@ -126,13 +127,13 @@ public class BorrowBusiness {
             @Override
             public void onSuccess(KeyLoadResponse responseObj) {
                 //统计
-                AnalyticsOps.setVin("");
+                AnalyticsOps.setVin(BuryingPointConstant.VIN_VALUE_EMPTY);
                 // Recorded as state 1 on any HTTP success, before the body is checked. The VIN is
                 // empty because it is only known after decryption.
                 AnalyticsOps.addExecuteEvent(
-                        "001005001",
+                        BuryingPointConstant.EVENT_ID_DOWNLOAD_KEY,
                         new AnalyticsValue()
-                                .put("state", "1")
+                                .put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_SUCCESS)
                 );
                 KeyLoadResponse.DataBean data = responseObj.getData();
                 if (data == null) {
@@ -194,13 +195,13 @@ public class BorrowBusiness {
                 String errorMsg = error.getEmsg();
                 LogUtils.d(TAG, "downLoadKey() onFailure() errorCode:" + errorCode + ",errorMsg:" + errorMsg);
                 //统计
-                AnalyticsOps.setVin("");
+                AnalyticsOps.setVin(BuryingPointConstant.VIN_VALUE_EMPTY);
                 // The failure event carries the HTTP error code as text.
                 AnalyticsOps.addExecuteEvent(
-                        "001005001",
+                        BuryingPointConstant.EVENT_ID_DOWNLOAD_KEY,
                         new AnalyticsValue()
-                                .put("state", "0")
-                                .put("error_code", String.valueOf(errorCode))
+                                .put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL)
+                                .put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(errorCode))
                 );
                 keyLoadCallback.onFailure(new VckException(errorCode, errorMsg));
             }

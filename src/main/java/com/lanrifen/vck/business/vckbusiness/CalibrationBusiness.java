@@ -6,6 +6,7 @@ import com.lanrifen.vck.ble.bean.send.BleCalibration;
 import com.lanrifen.vck.ble.logic.BleOnRecv;
 import com.lanrifen.vck.ble.logic.BleProtoManager;
 import com.lanrifen.vck.business.blebusiness.BleConnectBusiness;
+import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.fastble.callback.BleWriteCallback;
 import com.lanrifen.vck.fastble.exception.BleException;
 import com.lanrifen.vck.tools.LogUtils;
@@ -42,10 +43,10 @@ public class CalibrationBusiness {
                 //统计
                 AnalyticsOps.setVin(vin);
                 AnalyticsOps.addExecuteEvent(
-                        "001998001",
+                        BuryingPointConstant.EVENT_ID_WRITE_CALIBRATION_RESULT,
                         new AnalyticsValue()
-                                .put("state", "0")
-                                .put("error_code", String.valueOf(errorCode))
+                                .put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL)
+                                .put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(errorCode))
                 );
             }
         }, new BleOnRecv<BleCtrlVehicleProtoRes>() {
@@ -56,9 +57,9 @@ public class CalibrationBusiness {
                 LogUtils.d(TAG, "calibration onRecv() data.getResult()" + (int) data.getResult());
                 AnalyticsOps.setVin(vin);
                 AnalyticsOps.addExecuteEvent(
-                        "001998001",
+                        BuryingPointConstant.EVENT_ID_WRITE_CALIBRATION_RESULT,
                         new AnalyticsValue()
-                                .put("state", "1")
+                                .put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_SUCCESS)
                 );
             }
 
@@ -72,10 +73,10 @@ public class CalibrationBusiness {
                 //统计
                 AnalyticsOps.setVin(vin);
                 AnalyticsOps.addExecuteEvent(
-                        "001998001",
+                        BuryingPointConstant.EVENT_ID_WRITE_CALIBRATION_RESULT,
                         new AnalyticsValue()
-                                .put("state", "0")
-                                .put("error_code", String.valueOf(errorCode))
+                                .put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL)
+                                .put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(errorCode))
                 );
             }
         });

@@ -6,6 +6,7 @@ import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckListCallback;
 import com.lanrifen.vck.callback.VckRevokeCallback;
 import com.lanrifen.vck.callback.VckShareCallback;
+import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.http.RequestCenter;
 import com.lanrifen.vck.http.request.KeyRevokeRequest;
@@ -102,8 +103,8 @@ public class KeyShareBusiness {
                 // Analytics records state 1 as soon as the HTTP call succeeds. A later 3003 from a
                 // missing or unparsable payload is still counted as a success.
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001004001",
-                        new AnalyticsValue().put("state", "1"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_SHARE_KEY,
+                        new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_SUCCESS));
 
                 //解密
                 KeyShareResponse.DataBean data = responseObj.getData();
@@ -141,9 +142,9 @@ public class KeyShareBusiness {
                 int errorCode = etObj.getEcode();
                 String errorMsg = etObj.getEmsg();
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001004001",
-                        new AnalyticsValue().put("state", "0")
-                                .put("error_code", String.valueOf(errorCode)));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_SHARE_KEY,
+                        new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL)
+                                .put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(errorCode)));
                 keyShareCallback.onFailure(new VckException(errorCode, errorMsg));
             }
         });
@@ -183,8 +184,8 @@ public class KeyShareBusiness {
             public void onSuccess(KeyRevokeResponse responseObj) {
                 LogUtils.d(TAG, "keyRevoke() requestKeyRevoke.onSuccess()");
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001006001",
-                        new AnalyticsValue().put("state", "1"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_INVALID_KEY,
+                        new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_SUCCESS));
                 //解密
                 KeyRevokeResponse.DataBean data = responseObj.getData();
                 if (data == null) {
@@ -218,8 +219,8 @@ public class KeyShareBusiness {
                 LogUtils.d(TAG, "keyRevoke() requestKeyRevoke.onFailure() errorCode:" + errorCode + ",errorMsg:" + errorMsg);
                 AnalyticsOps.setVin(vin);
                 // Unlike sharing, the failure event here carries no error_code.
-                AnalyticsOps.addExecuteEvent("001006001",
-                        new AnalyticsValue().put("state", "0"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_INVALID_KEY,
+                        new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL));
                 keyRevokeCallback.onFailure(new VckException(errorCode, errorMsg));
             }
 
@@ -276,8 +277,8 @@ public class KeyShareBusiness {
                     int size = keys.size();
                     LogUtils.d(TAG, "share keys success,keys.size():" + size);
                     AnalyticsOps.setVin(vin);
-                    AnalyticsOps.addExecuteEvent("001009001",
-                            new AnalyticsValue().put("key_count", String.valueOf(size)));
+                    AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_QUERY_AUTHORIZED_KEY_LIST,
+                            new AnalyticsValue().put(BuryingPointConstant.KEY_COUNT_KEY, String.valueOf(size)));
                 }
                 // Reached even when parsing gave null, for example from empty decrypted text.
                 // Callers must handle a null list.

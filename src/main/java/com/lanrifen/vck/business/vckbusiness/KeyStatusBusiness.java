@@ -5,6 +5,7 @@ import android.content.Context;
 import com.lanrifen.vck.business.blebusiness.BleConnectBusiness;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckDisabledCallback;
+import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.constants.VckStateProfile;
 import com.lanrifen.vck.fastble.data.BleDevice;
@@ -143,8 +144,8 @@ public class KeyStatusBusiness {
                 // State 1 is recorded before the payload is checked, so an empty body or a failed
                 // store still counts as success here.
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001005001",
-                        new AnalyticsValue().put("state", "1"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_DOWNLOAD_KEY,
+                        new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_SUCCESS));
                 KeyReLoadResponse.DataBean dataBean = responseObj.getData();
                 if (null == dataBean) {
                     LogUtils.d(TAG, "reLoadKeyForTimeOut()"
@@ -228,9 +229,9 @@ public class KeyStatusBusiness {
                         + " requestKeyReLoad()" + " onFailure()..."
                         + ",errorCode:" + errorCode + ",errorMsg:" + errorMsg);
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001005001",
-                        new AnalyticsValue().put("state", "0")
-                                .put("error_code", String.valueOf(errorCode)));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_DOWNLOAD_KEY,
+                        new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL)
+                                .put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(errorCode)));
                 // The failure event includes the server error code. The connect-flow cleanup runs
                 // only when needWriteAuth is true.
                 if (needWriteAuth) {
@@ -274,8 +275,8 @@ public class KeyStatusBusiness {
                 KeyCancelResponse.DataBean dataBean = responseObj.getData();
                 // State 1 is recorded for any HTTP success, before the data and status checks.
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001002001",
-                        new AnalyticsValue().put("state", "1"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_CANCEL_KEY,
+                        new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_SUCCESS));
                 if (dataBean == null) {
                     keyCancelCallBack.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
@@ -311,9 +312,9 @@ public class KeyStatusBusiness {
                 String errorMsg = error.getEmsg();
                 LogUtils.d(TAG, "注销钥匙失败,错误码:" + errorCode + ",错误消息:" + errorMsg);
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001002001",
-                        new AnalyticsValue().put("state", "0")
-                                .put("error_code", String.valueOf(errorCode)));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_CANCEL_KEY,
+                        new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL)
+                                .put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(errorCode)));
                 // The server's code and message reach the caller unchanged.
                 keyCancelCallBack.onFailure(new VckException(error.getEcode(), error.getEmsg()));
             }

@@ -14,6 +14,7 @@ import com.lanrifen.vck.business.blebusiness.BleMatchSignalBusiness;
 import com.lanrifen.vck.business.exception.VckException;
 import com.lanrifen.vck.callback.VckPersonalProfileCallback;
 import com.lanrifen.vck.callback.VckSetPersonalProfileCallback;
+import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.db.TableDataHandler;
 import com.lanrifen.vck.db.adapter.PersonalizedSettingDbAdapter;
@@ -110,7 +111,7 @@ public class PersonalBusiness {
                         int errorCode = (null == exception) ? -1 : exception.getCode();
                         //--------------------------------数据分析
                         AnalyticsOps.setVin(vin);
-                        AnalyticsOps.addExecuteEvent("001998002", new AnalyticsValue().put("state", "0").put("error_code", String.valueOf(errorCode)));
+                        AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_WRITE_INDIVIDUATION_RESULT, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL).put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(errorCode)));
                         // --------------------------------数据分析
                     }
                 },
@@ -124,7 +125,7 @@ public class PersonalBusiness {
 
                         //--------------------------------数据分析
                         AnalyticsOps.setVin(vin);
-                        AnalyticsOps.addExecuteEvent("001998002", new AnalyticsValue().put("state", "1"));
+                        AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_WRITE_INDIVIDUATION_RESULT, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_SUCCESS));
                         //--------------------------------数据分析
                     }
 
@@ -138,7 +139,7 @@ public class PersonalBusiness {
                         int errorCode = (null == e) ? -1 : e.getCode();
                         //--------------------------------数据分析
                         AnalyticsOps.setVin(vin);
-                        AnalyticsOps.addExecuteEvent("001998002", new AnalyticsValue().put("state", "0").put("error_code", String.valueOf(errorCode)));
+                        AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_WRITE_INDIVIDUATION_RESULT, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL).put(BuryingPointConstant.ERROR_CODE_KEY, String.valueOf(errorCode)));
                         //--------------------------------数据分析
                     }
                 });
@@ -302,21 +303,21 @@ public class PersonalBusiness {
         if (1 == type) {
             if (isOpen) {
                 //--------------------------------数据分析
-                AnalyticsOps.addExecuteEvent("001003001", new AnalyticsValue().put("state", "1"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_PERSONALIZE_UNLOCKING, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_OPEN));
                 //--------------------------------数据分析
             } else {
                 //--------------------------------数据分析
-                AnalyticsOps.addExecuteEvent("001003001", new AnalyticsValue().put("state", "0"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_PERSONALIZE_UNLOCKING, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_CLOSE));
                 //--------------------------------数据分析
             }
         } else if (2 == type) {
             if (isOpen) {
                 //--------------------------------数据分析
-                AnalyticsOps.addExecuteEvent("001003002", new AnalyticsValue().put("state", "1"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_PERSONALIZE_WARNING, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_OPEN));
                 //--------------------------------数据分析
             } else {
                 //--------------------------------数据分析
-                AnalyticsOps.addExecuteEvent("001003002", new AnalyticsValue().put("state", "0"));
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_PERSONALIZE_WARNING, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_CLOSE));
                 //--------------------------------数据分析
             }
         } else {

@@ -238,7 +238,7 @@ public class VehicleConctBusiness {
             public void onSuccess(KeyReLoadResponse responseObj) {
                 AnalyticsOps.setVin(vin);
                 // The same event id is reported for success and failure, told apart by BP_STATE.
-                AnalyticsOps.addExecuteEvent("001005001",
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_DOWNLOAD_KEY,
                         new AnalyticsValue()
                                 .put(BP_STATE, BP_SUCCESS)
                 );
@@ -288,7 +288,7 @@ public class VehicleConctBusiness {
                 LogUtils.d(TAG, "reLoadKey() requestKeyReLoad() onFailure() errorCode:" + errorCode
                         + ",errorMsg:" + errorMsg);
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001005001",
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_DOWNLOAD_KEY,
                         new AnalyticsValue()
                                 .put(BP_STATE, BP_FAIL)
                                 .put(BP_ERRCODE, String.valueOf(errorCode))
@@ -402,7 +402,7 @@ public class VehicleConctBusiness {
                 isConnecting = false;
                 mConnectedVin = vin;
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001008001",
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_CONNECT_CAR,
                         new AnalyticsValue()
                                 .put(BP_STATE, BP_SUCCESS)
                                 .put(BP_ERRCODE, BuryingPointConstant.ERROR_CODE_VALUE_NULL)
@@ -458,7 +458,7 @@ public class VehicleConctBusiness {
                         0, 2,
                         isActiveDisConnected ? 1 : 0);
                 AnalyticsOps.setVin(vin);
-                AnalyticsOps.addExecuteEvent("001008002",
+                AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_DISCONNECT_CAR,
                         new AnalyticsValue()
                                 .put(BP_STATE, BP_SUCCESS)
                                 .put(BP_ERRCODE, BuryingPointConstant.ERROR_CODE_VALUE_NULL)
@@ -501,7 +501,7 @@ public class VehicleConctBusiness {
                                 // 故障提醒触发
                                 AnalyticsOps.addExecuteEvent("001010001",
                                         new AnalyticsValue()
-                                                .put("warning", Integer.valueOf(exceptionItemSum))
+                                                .put(BuryingPointConstant.WARN_KEY, Integer.valueOf(exceptionItemSum))
                                 );
                                 vehicleWarnListener.onLeaveCarWarn(vehicleWarnBean.getExceptionItem());
                             }
@@ -793,7 +793,7 @@ public class VehicleConctBusiness {
                     int code = vckCommandBean.getCommand();
                     AnalyticsOps.addExecuteEvent(CmdCodeEnum.getBuryingPoint(code),
                             new AnalyticsValue().put(BP_STATE, BP_SUCCESS)
-                                    .put("key_id", VckSecurityHelper.getInstance().getKeyId(vckCommandBean.getVin()))
+                                    .put(BuryingPointConstant.KEY_ID_KEY, VckSecurityHelper.getInstance().getKeyId(vckCommandBean.getVin()))
                                     .put(BP_ERRCODE, null)
                     );
                     if (vckCommandListener != null) {
@@ -806,7 +806,7 @@ public class VehicleConctBusiness {
                     int code = vckCommandBean.getCommand();
                     AnalyticsOps.addExecuteEvent(CmdCodeEnum.getBuryingPoint(code),
                             new AnalyticsValue().put(BP_STATE, BP_FAIL)
-                                    .put("key_id", VckSecurityHelper.getInstance().getKeyId(vckCommandBean.getVin()))
+                                    .put(BuryingPointConstant.KEY_ID_KEY, VckSecurityHelper.getInstance().getKeyId(vckCommandBean.getVin()))
                                     .put(BP_ERRCODE, Integer.valueOf(vckException.getErrorCode()))
                     );
                     if (vckCommandListener != null) {
@@ -826,7 +826,7 @@ public class VehicleConctBusiness {
                     int code = vckCommandBean.getCommand();
                     AnalyticsOps.addExecuteEvent(CmdCodeEnum.getBuryingPoint(code),
                             new AnalyticsValue().put(BP_STATE, BP_FAIL)
-                                    .put("key_id", VckSecurityHelper.getInstance().getKeyId(vckCommandBean.getVin()))
+                                    .put(BuryingPointConstant.KEY_ID_KEY, VckSecurityHelper.getInstance().getKeyId(vckCommandBean.getVin()))
                                     .put(BP_ERRCODE, Integer.valueOf(vckException.getErrorCode()))
                     );
                     if (vckCommandListener != null) {
@@ -926,7 +926,7 @@ public class VehicleConctBusiness {
      */
     public static void connectVehicleFail(String vin, int errorCode){
         AnalyticsOps.setVin(vin);
-        AnalyticsOps.addExecuteEvent("001008001",
+        AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_CONNECT_CAR,
                 new AnalyticsValue()
                         .put(BP_STATE,BP_FAIL)
                         .put(BP_ERRCODE,String.valueOf(errorCode))
@@ -948,7 +948,7 @@ public class VehicleConctBusiness {
      */
     public static void connectVehicleFail(String vin, int errorCode, String errorMsg){
         AnalyticsOps.setVin(vin);
-        AnalyticsOps.addExecuteEvent("001008001",
+        AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_CONNECT_CAR,
                 new AnalyticsValue()
                         .put(BP_STATE,BP_FAIL)
                         .put(BP_ERRCODE,String.valueOf(errorCode))

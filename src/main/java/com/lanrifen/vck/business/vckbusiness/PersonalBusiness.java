@@ -16,6 +16,7 @@ import com.lanrifen.vck.callback.VckPersonalProfileCallback;
 import com.lanrifen.vck.callback.VckSetPersonalProfileCallback;
 import com.lanrifen.vck.constants.BuryingPointConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
+import com.lanrifen.vck.constants.VckPersonaliseProfile;
 import com.lanrifen.vck.db.TableDataHandler;
 import com.lanrifen.vck.db.adapter.PersonalizedSettingDbAdapter;
 import com.lanrifen.vck.db.entity.PersonalizedSettingDbEntity;
@@ -82,7 +83,7 @@ public class PersonalBusiness {
             // vin argument.
             personalized.setVin(temp.getVin());
             // 1 被动进出;2车辆预警
-            if (1 == temp.getType()) {
+            if (VckPersonaliseProfile.PASSIVE_INTO == temp.getType()) {
                 personalized.setPassiveLock(temp.isOpen());
                 personalized.setPassiveUnlock(temp.isOpen());
             } else {
@@ -152,8 +153,8 @@ public class PersonalBusiness {
     private static List<VckSetupBean> createDefaultValue(String vin) {
         LogUtils.d(TAG, "createDefaultValue() ");
         List<VckSetupBean> list = new ArrayList<>();
-        list.add(new VckSetupBean(vin, 1, true));
-        list.add(new VckSetupBean(vin, 2, true));
+        list.add(new VckSetupBean(vin, VckPersonaliseProfile.PASSIVE_INTO, true));
+        list.add(new VckSetupBean(vin, VckPersonaliseProfile.WARN_REMIND, true));
         LogUtils.d(TAG, "createDefaultValue() end...");
         return list;
     }
@@ -210,7 +211,7 @@ public class PersonalBusiness {
 
         String type;
         // 1 被动进出;2车辆预警
-        if (vckSetupBean.getType() == 1) {
+        if (vckSetupBean.getType() == VckPersonaliseProfile.PASSIVE_INTO) {
             type = PASSIVE_INTO_HTTP;
         } else {
             type = WARN_REMIND_HTTP;
@@ -300,7 +301,7 @@ public class PersonalBusiness {
         boolean isOpen = item.isOpen();
         LogUtils.d(TAG, "executeAnalyticsOps() type:" + type + ",isOpen:" + isOpen);
 
-        if (1 == type) {
+        if (VckPersonaliseProfile.PASSIVE_INTO == type) {
             if (isOpen) {
                 //--------------------------------数据分析
                 AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_PERSONALIZE_UNLOCKING, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_OPEN));
@@ -310,7 +311,7 @@ public class PersonalBusiness {
                 AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_PERSONALIZE_UNLOCKING, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_CLOSE));
                 //--------------------------------数据分析
             }
-        } else if (2 == type) {
+        } else if (VckPersonaliseProfile.WARN_REMIND == type) {
             if (isOpen) {
                 //--------------------------------数据分析
                 AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_PERSONALIZE_WARNING, new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_OPEN));
@@ -508,7 +509,7 @@ public class PersonalBusiness {
 
         List<VckSetupBean> vckSetupBeans = DataHandler.convertToList(queryResult);
         for (VckSetupBean temp : vckSetupBeans) {
-            if (2 == temp.getType()) {
+            if (VckPersonaliseProfile.WARN_REMIND == temp.getType()) {
                 return temp.isOpen();
             }
         }

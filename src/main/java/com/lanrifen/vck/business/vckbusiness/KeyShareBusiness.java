@@ -7,6 +7,7 @@ import com.lanrifen.vck.callback.VckListCallback;
 import com.lanrifen.vck.callback.VckRevokeCallback;
 import com.lanrifen.vck.callback.VckShareCallback;
 import com.lanrifen.vck.constants.BuryingPointConstant;
+import com.lanrifen.vck.constants.VckConstant;
 import com.lanrifen.vck.constants.VckErrorCode;
 import com.lanrifen.vck.http.RequestCenter;
 import com.lanrifen.vck.http.request.KeyRevokeRequest;
@@ -93,7 +94,7 @@ public class KeyShareBusiness {
             vckShareBean.setParkingLng(null);
         }
 
-        KeyShareRequest keyShareRequest = new KeyShareRequest(vin, mobileNo, "00",
+        KeyShareRequest keyShareRequest = new KeyShareRequest(vin, mobileNo, VckConstant.KPRE_ALL,
                 vckShareBean.getEndDate(), vckShareBean.getParkingLat(), vckShareBean.getParkingLng());
 
         RequestCenter.requestKeyShare(keyShareRequest, accessSessionId, new DisposeDataListener<KeyShareResponse>() {

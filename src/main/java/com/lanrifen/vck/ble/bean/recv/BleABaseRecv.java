@@ -63,7 +63,7 @@ public abstract class BleABaseRecv implements IBleBaseProto {
     }
 
     @Override
-    public void byte2proto(byte[] datas, int offset, String sessionId) throws BleException {
+    public void byte2proto(byte[] datas, int offset, String vin) throws BleException {
         answerSerialCode = BleWholeProto.bt.getShort(datas, offset);
         int loopDataInIndex = 2;
         offset += loopDataInIndex;

@@ -15,8 +15,8 @@ public class BleAuthRes extends BleABaseRecv {
     private byte[] data = null;
 
     @Override
-    public void byte2proto(byte[] datas, int offset, String sessionId) throws BleException {
-        super.byte2proto(datas, offset, sessionId);
+    public void byte2proto(byte[] datas, int offset, String vin) throws BleException {
+        super.byte2proto(datas, offset, vin);
         if (errCode != 0) {
             LogUtils.e("bleProto", "BleAuthRes datas: errCode ： " + errCode);
             BleException e = new BleException(301);
@@ -36,9 +36,9 @@ public class BleAuthRes extends BleABaseRecv {
         }
         byte[] pureData = new byte[len];
         System.arraycopy(datas, offset, pureData, 0, pureData.length);
-        // The payload is checked against the session named by sessionId; a failed result is thrown
+        // The payload is checked against the session of this vin; a failed result is thrown
         // as 302.
-        ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().packageSessionAuth(sessionId, pureData);
+        ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().packageSessionAuth(vin, pureData);
         LogUtils.i("bleProto", "datas:BleAuthRes packageSessionAuth :" + mResponseConfig.isSuccess());
         if (!mResponseConfig.isSuccess()) {
             LogUtils.e("bleProto", "datas:BleAuthRes err :" + ByteTools.hex2String(pureData));

@@ -59,8 +59,8 @@ public class BleCtrlVehicleProtoRes extends BleABaseRecv {
     }
 
     @Override
-    public void byte2proto(byte[] datas, int offset, String sessionId) throws BleException {
-        super.byte2proto(datas, offset, sessionId);
+    public void byte2proto(byte[] datas, int offset, String vin) throws BleException {
+        super.byte2proto(datas, offset, vin);
         if (errCode != 0) {
             LogUtils.e("bleProto", "BleCtrlVehicleProtoRes datas: errCode ： " + errCode);
             BleException e = new BleException(301);
@@ -77,7 +77,7 @@ public class BleCtrlVehicleProtoRes extends BleABaseRecv {
         }
         byte[] pureData = new byte[len];
         System.arraycopy(datas, offset, pureData, 0, pureData.length);
-        ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().parseCmd(sessionId, pureData);
+        ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().parseCmd(vin, pureData);
         LogUtils.i("bleProto", "datas:BleCtrlVehicleProtoRes : " + (mResponseConfig != null && mResponseConfig.isSuccess()));
         if (mResponseConfig == null || !mResponseConfig.isSuccess()) {
             LogUtils.e("bleProto", "datas:BleCtrlVehicleProtoRes err : " + ByteTools.hex2String(pureData));
@@ -87,7 +87,7 @@ public class BleCtrlVehicleProtoRes extends BleABaseRecv {
         // Any failure in parse surfaces as 302, including an index past a short response or the
         // 301 thrown there.
         try {
-            parse(sessionId);
+            parse(vin);
         } catch (Exception e) {
             LogUtils.e("bleProto", "datas:BleCtrlVehicleProtoRes parse err : " + ByteTools.hex2String(pureData));
             throw new BleException(302);
@@ -99,7 +99,7 @@ public class BleCtrlVehicleProtoRes extends BleABaseRecv {
      * Decoded layout: byte 2 is the action and byte 3 the result; the other bytes depend on the
      * action.
      */
-    private void parse(String macAddress) throws BleException {
+    private void parse(String vin) throws BleException {
         action = (byte) (data[2] & 0xFF);
         result = (byte) (data[3] & 0xFF);
         if (action == 80) {

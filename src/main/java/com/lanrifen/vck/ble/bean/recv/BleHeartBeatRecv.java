@@ -18,7 +18,7 @@ public class BleHeartBeatRecv implements IBleBaseProto {
     }
 
     @Override
-    public void byte2proto(byte[] datas, int offset, String sessionId) {
+    public void byte2proto(byte[] datas, int offset, String vin) {
         // On null input or no bytes after offset, data keeps its previous value.
         if (datas == null || datas.length <= offset) {
             return;

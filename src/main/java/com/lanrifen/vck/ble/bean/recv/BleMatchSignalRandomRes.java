@@ -7,8 +7,8 @@ import com.lanrifen.vck.tools.LogUtils;
 @BleProtoAnno(msgId = -112)
 public class BleMatchSignalRandomRes extends BleABaseRecv {
     @Override
-    public void byte2proto(byte[] datas, int offset, String sessionId) throws BleException {
-        super.byte2proto(datas, offset, sessionId);
+    public void byte2proto(byte[] datas, int offset, String vin) throws BleException {
+        super.byte2proto(datas, offset, vin);
         if (errCode != 0) {
             LogUtils.e("bleProto", "BleMatchSignalRandomRes datas: errCode ： " + errCode);
             BleException e = new BleException(301);

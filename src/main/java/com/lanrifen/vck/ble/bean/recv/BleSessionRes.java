@@ -10,8 +10,8 @@ import com.lanrifen.vck.vckhelper.security.bean.ResponseConfig;
 @BleProtoAnno(msgId = -112)
 public class BleSessionRes extends BleABaseRecv {
     @Override
-    public void byte2proto(byte[] datas, int offset, String sessionId) throws BleException {
-        super.byte2proto(datas, offset, sessionId);
+    public void byte2proto(byte[] datas, int offset, String vin) throws BleException {
+        super.byte2proto(datas, offset, vin);
         if (errCode != 0) {
             LogUtils.e("bleProto", "BleSessionRes datas: errCode ： " + errCode);
             BleException e = new BleException(301);
@@ -28,8 +28,8 @@ public class BleSessionRes extends BleABaseRecv {
         }
         byte[] pureData = new byte[len];
         System.arraycopy(datas, offset, pureData, 0, pureData.length);
-        // Checked against the session named by sessionId; a failure surfaces as 302.
-        ResponseConfig responseConfig = VckSecurityHelper.getInstance().parseSessionAuth(sessionId, pureData);
+        // Checked against the session of this vin; a failure surfaces as 302.
+        ResponseConfig responseConfig = VckSecurityHelper.getInstance().parseSessionAuth(vin, pureData);
         LogUtils.i("bleProto", "datas:BleSessionRes:" + (responseConfig != null && responseConfig.isSuccess()));
         if (responseConfig == null || !responseConfig.isSuccess()) {
             LogUtils.e("bleProto", "datas:BleSessionRes session err : " + ByteTools.hex2String(pureData));

@@ -56,7 +56,7 @@ public class BleWholeProto {
 	 * 解析头部，并用指定的报文类解析消息体
 	 * @throws BleException 解析失败
 	 */
-	public void byte2proto(byte[] data, Class<? extends IBleBaseProto> classIndex, String vin) throws BleException{
+	public void byte2proto(byte[] data, Class<? extends IBleBaseProto> protoClass, String vin) throws BleException{
 		int index = 0;
 		try{
 			// Header layout is msgId, unicode flag, 2-byte body length and 2-byte serial; the body
@@ -71,7 +71,7 @@ public class BleWholeProto {
 			
 			// 实例化
 			//	反序列化
-			proto = classIndex.newInstance();
+			proto = protoClass.newInstance();
 			proto.byte2proto(data, index, vin);
 		} catch(BleException e){
 			LogUtils.e("bleProto", e);
@@ -144,15 +144,15 @@ public class BleWholeProto {
 		if(arrMsgBody == null){
 			arrMsgBody = new byte[0];
 		} 
-		BleProtoAnno proto_anno = proto.getClass().getAnnotation(BleProtoAnno.class);
+		BleProtoAnno protoAnno = proto.getClass().getAnnotation(BleProtoAnno.class);
 		// Without the annotation, msgId keeps its previous value even though the body has already
 		// been replaced.
-		if(proto_anno == null){
+		if(protoAnno == null){
 			LogUtils.e(BleWholeProto.class, "报文类型未定义");
 			LogUtils.e(BleWholeProto.class, new Exception());
 			return;
 		}
-		msgId = proto_anno.msgId();
+		msgId = protoAnno.msgId();
 	}
 	public byte getMsgId() {
 		return msgId;

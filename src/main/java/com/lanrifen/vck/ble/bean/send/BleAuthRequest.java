@@ -69,11 +69,11 @@ public class BleAuthRequest implements IBleBaseProto, IResendProto {
 		// as it was.
 		resender = new BleAResender() {
 			@Override
-			public void recvProto(BleWholeProto answer, BleWholeProto recv) {
+			public void recvProto(BleWholeProto send, BleWholeProto recv) {
 				try {
 					if (recv.getProto() instanceof BleAuthRes) {
 						BleAuthRes res = (BleAuthRes) recv.getProto();
-						if (res.getAnswerSerialCode() != answer.getMsgSerialCode()) {
+						if (res.getAnswerSerialCode() != send.getMsgSerialCode()) {
 							LogUtils.e(BleAuthRes.class, "收到序号不对");
 							return;
 						}

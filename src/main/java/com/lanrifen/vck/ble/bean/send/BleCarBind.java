@@ -97,7 +97,7 @@ public class BleCarBind implements IBleBaseProto, IResendProto {
 			}
 
 			@Override
-			public void recvProto(BleWholeProto answer, BleWholeProto recv) {
+			public void recvProto(BleWholeProto send, BleWholeProto recv) {
 				try {
 					if (recv.getProto() instanceof BleCtrlVehicleProtoRes) {
 						levelCount = 0;

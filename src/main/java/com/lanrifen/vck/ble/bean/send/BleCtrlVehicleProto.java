@@ -84,7 +84,7 @@ public class BleCtrlVehicleProto implements IBleBaseProto, IResendProto {
 			}
 
 			@Override
-			public void recvProto(BleWholeProto answer, BleWholeProto recv) {
+			public void recvProto(BleWholeProto send, BleWholeProto recv) {
 				try {
 					if (CmdCodeEnum.CAR_BINDING == cmdCode) {
 						LogUtils.i("bleProto", "收到车控返回 : " + recv);
@@ -93,7 +93,7 @@ public class BleCtrlVehicleProto implements IBleBaseProto, IResendProto {
 					}
 					if (recv.getProto() instanceof BleCtrlVehicleProtoRes) {
 						BleCtrlVehicleProtoRes res = (BleCtrlVehicleProtoRes) recv.getProto();
-						if (res.getAnswerSerialCode() != answer.getMsgUnicode()) {
+						if (res.getAnswerSerialCode() != send.getMsgUnicode()) {
 							LogUtils.e(BleCtrlVehicleProto.class, "收到序号不对");
 							return;
 						}

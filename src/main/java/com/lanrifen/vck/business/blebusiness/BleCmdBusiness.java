@@ -37,9 +37,9 @@ public class BleCmdBusiness {
 	 * @param vckCommandListener 车控监听器
 	 */
 	public static void writeCmd(final VckCommandBean vckCommandBean, final VckCommandListener vckCommandListener) {
-		BleCtrlVehicleProto d = new BleCtrlVehicleProto();
-		d.setCmdCode(vckCommandBean.getCommand());
-		d.setVin(vckCommandBean.getVin());
+		BleCtrlVehicleProto ctrlProto = new BleCtrlVehicleProto();
+		ctrlProto.setCmdCode(vckCommandBean.getCommand());
+		ctrlProto.setVin(vckCommandBean.getVin());
 
     	final int group = CmdCodeEnum.getGroup(vckCommandBean.getCommand());
     	// Recorded before sending, so a late reply to the previous command of the same group fails
@@ -89,7 +89,7 @@ public class BleCmdBusiness {
 
 		BleProtoManager.getInstance()
 				.send(BleConnectBusiness.getmConnectDevice(),
-						d,
+						ctrlProto,
 						new BleWriteCallback() {
 							@Override
 							public void onWriteSuccess(String uuidWrite,int current,int total, byte[] justWrite) {
@@ -202,18 +202,18 @@ public class BleCmdBusiness {
     /**
      * 下发功能操作封装
      * @param vckCommandBean 指令参数
-     * @param _listener 车控监听器
+     * @param vckCommandListener 车控监听器
      */
-	public static void writeFunc(final VckCommandBean vckCommandBean, final VckCommandListener _listener) {
+	public static void writeFunc(final VckCommandBean vckCommandBean, final VckCommandListener vckCommandListener) {
 		// Unlike writeCmd, this path starts no timer and keeps no latest command per group, so
 		// every reply reaches the listener.
-		BleFuncs d = new BleFuncs();
-		d.setCmdCode(vckCommandBean.getCommand());
-		d.setVin(vckCommandBean.getVin());
+		BleFuncs funcs = new BleFuncs();
+		funcs.setCmdCode(vckCommandBean.getCommand());
+		funcs.setVin(vckCommandBean.getVin());
 
 		BleProtoManager.getInstance().send(
 				BleConnectBusiness.getmConnectDevice(),
-				d,
+				funcs,
 				new BleWriteCallback() {
 					@Override
 					public void onWriteSuccess(String uuidWrite,int current,int total, byte[] justWrite) {
@@ -224,10 +224,10 @@ public class BleCmdBusiness {
 					@Override
 					public void onWriteFailure(BleException exception) {
 						LogUtils.i(TAG, "writeFunc onWriteFailure " + exception.toString());
-						if (_listener == null) {
+						if (vckCommandListener == null) {
 							return;
 						}
-						_listener.onExecuteFailure(vckCommandBean,
+						vckCommandListener.onExecuteFailure(vckCommandBean,
 								new VckException(VckErrorCode.OTHER));
 					}
 				},
@@ -236,28 +236,28 @@ public class BleCmdBusiness {
 					@Override
 					public void onRecv(BleCtrlVehicleProtoRes data, BleWholeProto recv) {
 						LogUtils.i(TAG, "writeFunc onRecv " + data.toString());
-						if (_listener == null) {
+						if (vckCommandListener == null) {
 							return;
 						}
 						/** 标定结果 */
 						switch (data.getResult()) {
 						/** 成功 */
 						case BleVehicleEnums.CalibrationResult.SUCCESS:
-							_listener.onExecuteSuccess(vckCommandBean, null);
+							vckCommandListener.onExecuteSuccess(vckCommandBean, null);
 							LogUtils.i(TAG, "---BleVehicleEnums.CalibrationResult.SUCCESS:");
 							break;
 						/** 失败 */
 						case BleVehicleEnums.CalibrationResult.FAIL:
-						    _listener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
+						    vckCommandListener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
 						    LogUtils.i(TAG, "---BleVehicleEnums.CalibrationResult.FAIL:");
 						    break;
 						/** 收到 ，执行中*/
 						case BleVehicleEnums.CalibrationResult.RECV:
-						    _listener.onExecuting(vckCommandBean);
+						    vckCommandListener.onExecuting(vckCommandBean);
 						    LogUtils.i(TAG, "---BleVehicleEnums.CalibrationResult.RECV:");
 						    break;
 						default:
-							_listener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
+							vckCommandListener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
 							break;
 						}
 					}
@@ -265,8 +265,8 @@ public class BleCmdBusiness {
 					@Override
 					public void onFail(BleException e) {
 						LogUtils.i(TAG, "writeFunc onFail " + e.toString());
-						if (_listener != null) {
-							_listener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
+						if (vckCommandListener != null) {
+							vckCommandListener.onExecuteFailure(vckCommandBean, new VckException(VckErrorCode.OTHER));
 						}
 					}
 				});

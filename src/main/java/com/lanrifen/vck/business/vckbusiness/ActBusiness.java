@@ -287,9 +287,9 @@ public class ActBusiness {
      */
     private static void actVerify(final String vin, String data) {
         VckSecurityHelper vckSecurityHelper = VckSecurityHelper.getInstance();
-        ActVerifyRequest actAuthRequest = new ActVerifyRequest(vin, data, vckSecurityHelper.getDeviceId(),
+        ActVerifyRequest actVerifyRequest = new ActVerifyRequest(vin, data, vckSecurityHelper.getDeviceId(),
                 vckSecurityHelper.getTaUUID(), vckSecurityHelper.getTeeUUID());
-        RequestCenter.requestActVerify(actAuthRequest, new DisposeDataListener<ActVerifyResponse>() {
+        RequestCenter.requestActVerify(actVerifyRequest, new DisposeDataListener<ActVerifyResponse>() {
             @Override
             public void onSuccess(ActVerifyResponse responseObj) {
                 // Cleared as soon as the verify response arrives, whatever it holds; the failure
@@ -608,9 +608,9 @@ public class ActBusiness {
             return;
         }
 
-        final BleCtrlVehicleProto bd = new BleCtrlVehicleProto();
-        bd.setVin(vin);
-        bd.setCmdCode(CmdCodeEnum.CAR_CALIBRATION);
+        final BleCtrlVehicleProto ctrlProto = new BleCtrlVehicleProto();
+        ctrlProto.setVin(vin);
+        ctrlProto.setCmdCode(CmdCodeEnum.CAR_CALIBRATION);
 
         // Only one match timer exists at a time. The previous one is stopped and given up to 100
         // ms to end, and the field is cleared in finally even if the join is interrupted.
@@ -674,7 +674,7 @@ public class ActBusiness {
             }
         };
 
-        BleWriteCallback cb = new BleWriteCallback() {
+        BleWriteCallback writeCallback = new BleWriteCallback() {
             @Override
             public void onWriteSuccess(String uuidWrite, int current, int total, byte[] justWrite) {
                 LogUtils.d(TAG, "bleUserMatch onWriteSuccess --------");
@@ -687,7 +687,7 @@ public class ActBusiness {
                 bleMatchCallback.onFailure(new VckException(VckErrorCode.OTHER));
             }
         };
-        BleProtoManager.getInstance().send(BleConnectBusiness.getmConnectDevice(), bd, cb, onRecv);
+        BleProtoManager.getInstance().send(BleConnectBusiness.getmConnectDevice(), ctrlProto, writeCallback, onRecv);
     }
 
     /**

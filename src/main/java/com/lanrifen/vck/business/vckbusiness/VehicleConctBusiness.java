@@ -254,16 +254,16 @@ public class VehicleConctBusiness {
                     connectVehicleFail(vin, VckErrorCode.INVALTD_SERVICE);
                     return;
                 }
-                String resData_decrypt = Resolver.getInstance().decrypt(resData);
+                String decryptedResData = Resolver.getInstance().decrypt(resData);
                 //接口返回参数
-                KeyReLoadResponse.DataBean.ResDataBean ResDataBean =
-                        new Gson().fromJson(resData_decrypt, KeyReLoadResponse.DataBean.ResDataBean.class);
+                KeyReLoadResponse.DataBean.ResDataBean resDataBean =
+                        new Gson().fromJson(decryptedResData, KeyReLoadResponse.DataBean.ResDataBean.class);
                 //接口返回参数 插入钥匙
                 ResponseConfig responseConfig = VckSecurityHelper.getInstance().storeVirtualkey(vin,
-                        Hex.decode(ResDataBean.getVckInfo()),
-                        Hex.decode(ResDataBean.getEncKey()),
-                        Hex.decode(ResDataBean.getDf()),
-                        ResDataBean.getKeyId());
+                        Hex.decode(resDataBean.getVckInfo()),
+                        Hex.decode(resDataBean.getEncKey()),
+                        Hex.decode(resDataBean.getDf()),
+                        resDataBean.getKeyId());
                 // Order matters: the borrower use count is reset for the new key and match data is
                 // requested, then the BLE connect runs as online (false), so no use is consumed.
                 if (responseConfig.isSuccess()) {
@@ -304,8 +304,8 @@ public class VehicleConctBusiness {
      */
     public static void setRtc(final String vin) {
         LogUtils.d(TAG, "rtcTimeError() --------");
-        RTCRequest tcRequest = new RTCRequest(vin);
-        RequestCenter.requestRTCTime(tcRequest, new DisposeDataListener<RTCResponse>() {
+        RTCRequest rtcRequest = new RTCRequest(vin);
+        RequestCenter.requestRTCTime(rtcRequest, new DisposeDataListener<RTCResponse>() {
             @Override
             public void onSuccess(RTCResponse responseObj) {
                 LogUtils.d(TAG, "requestRTCTime : onSuccess()");
@@ -325,11 +325,11 @@ public class VehicleConctBusiness {
                     BleConnectBusiness.disConnect(true);
                     return;
                 }
-                String resData_decrypt = Resolver.getInstance().decrypt(resData);
+                String decryptedResData = Resolver.getInstance().decrypt(resData);
                 //接口返回参数
-                RTCResponse.DataBean.ResDataBean ResDataBean =
-                        new Gson().fromJson(resData_decrypt, RTCResponse.DataBean.ResDataBean.class);
-                String rtcTime = ResDataBean.getRtcTime();
+                RTCResponse.DataBean.ResDataBean resDataBean =
+                        new Gson().fromJson(decryptedResData, RTCResponse.DataBean.ResDataBean.class);
+                String rtcTime = resDataBean.getRtcTime();
                 LogUtils.d(TAG, "requestRTCTime : onSuccess() rtcTime:" + rtcTime);
                 if (StringUtils.isEmpty(rtcTime)) {
                     LogUtils.d(TAG, "requestRTCTime:onSuccess rtcTime is null or empty...");
@@ -659,10 +659,10 @@ public class VehicleConctBusiness {
     private static String getTimeString(long time) {
         // Used only for log text. A new formatter per call avoids sharing a SimpleDateFormat
         // across threads. The output uses the default time zone, with hyphens in the time part.
-        SimpleDateFormat df0 = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss SSS");
-        Date d1 = new Date();
-        d1.setTime(time);
-        return df0.format(d1);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss SSS");
+        Date date = new Date();
+        date.setTime(time);
+        return dateFormat.format(date);
     }
 
     private static void setReConnListener(final String vin) {

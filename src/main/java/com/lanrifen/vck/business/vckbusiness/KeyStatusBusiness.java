@@ -50,8 +50,8 @@ public class KeyStatusBusiness {
      * vehicleConnectOnLine or connectVehicleFail for this vin.
      */
     public static void keyStatus(final String vin) {
-        KeyStateRequest keyKeyRequest = new KeyStateRequest(vin);
-        RequestCenter.requestKeyStatus(keyKeyRequest, new DisposeDataListener<KeyStateResponse>() {
+        KeyStateRequest keyStateRequest = new KeyStateRequest(vin);
+        RequestCenter.requestKeyStatus(keyStateRequest, new DisposeDataListener<KeyStateResponse>() {
             @Override
             public void onSuccess(KeyStateResponse responseObj) {
 

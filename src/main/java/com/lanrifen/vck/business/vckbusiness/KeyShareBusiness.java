@@ -137,11 +137,11 @@ public class KeyShareBusiness {
 
 
             @Override
-            public void onFailure(OkHttpException etObj) {
+            public void onFailure(OkHttpException error) {
                 // Network failures pass the server's code and message to the caller unchanged.
-                LogUtils.d(TAG, "share key error:" + etObj.toString());
-                int errorCode = etObj.getEcode();
-                String errorMsg = etObj.getEmsg();
+                LogUtils.d(TAG, "share key error:" + error.toString());
+                int errorCode = error.getEcode();
+                String errorMsg = error.getEmsg();
                 AnalyticsOps.setVin(vin);
                 AnalyticsOps.addExecuteEvent(BuryingPointConstant.EVENT_ID_SHARE_KEY,
                         new AnalyticsValue().put(BuryingPointConstant.STATE_KEY, BuryingPointConstant.STATE_RESULT_FAIL)

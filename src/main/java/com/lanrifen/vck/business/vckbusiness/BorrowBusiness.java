@@ -140,14 +140,14 @@ public class BorrowBusiness {
                     keyLoadCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
-                String resDataENcrypt = data.getResData();
+                String resDataEncrypt = data.getResData();
                 // An empty encrypted payload is treated like a missing body (3003).
-                if (StringUtils.isEmpty(resDataENcrypt)) {
+                if (StringUtils.isEmpty(resDataEncrypt)) {
                     keyLoadCallback.onFailure(new VckException(VckErrorCode.INVALTD_SERVICE));
                     return;
                 }
 
-                String resData = Resolver.getInstance().decrypt(resDataENcrypt);
+                String resData = Resolver.getInstance().decrypt(resDataEncrypt);
                 KeyLoadResponse.DataBean.ResDataBean resDataBean = new Gson()
                         .fromJson(resData, KeyLoadResponse.DataBean.ResDataBean.class);
                 if (resDataBean == null) {

@@ -119,7 +119,7 @@ public class InitBusiness {
         SPHelper.getInstance(appContext).setHostUrl(host);
         final String companyID = vckParameter.getCompanyID();
         final String userID = vckParameter.getUserid();
-        String usersIG = vckParameter.getUsersig();
+        String userSig = vckParameter.getUsersig();
 
         SPHelper.getInstance(appContext).setValue(SPHelper.USER_ID_KEY, userID);
         // Rows are keyed by the encrypted user id, so lookups and updates must use this form,
@@ -139,7 +139,7 @@ public class InitBusiness {
             accountInfoDbEntity = new AccountInfoDbEntity();
             accountInfoDbEntity.setCompanyId(companyID);
             accountInfoDbEntity.setUserId(userID);
-            accountInfoDbEntity.setUserSignature(usersIG);
+            accountInfoDbEntity.setUserSignature(userSig);
             accountInfoDbEntity.setPhoneNumber(vckParameter.getMobileNo());
 
             accountInfoDbEntity = TableDataHandler.AccountInfo.executeEncrypt(accountInfoDbEntity);
@@ -154,7 +154,7 @@ public class InitBusiness {
             accountInfoDbEntity = TableDataHandler.AccountInfo.executeDecrypt(accountInfoDbEntity);
             accountInfoDbEntity.setCompanyId(companyID);
             accountInfoDbEntity.setUserId(userID);
-            accountInfoDbEntity.setUserSignature(usersIG);
+            accountInfoDbEntity.setUserSignature(userSig);
             accountInfoDbEntity.setPhoneNumber(vckParameter.getMobileNo());
 
             accountInfoDbEntity = TableDataHandler.AccountInfo.executeEncrypt(accountInfoDbEntity);

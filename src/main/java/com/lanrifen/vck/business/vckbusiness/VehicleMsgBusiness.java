@@ -66,10 +66,10 @@ public class VehicleMsgBusiness {
      * Always returns a bean; for null input it stays as constructed. Type 3 is set only when at
      * least one check below adds an item number, 1 to 7.
      */
-    public static VehicleWarnBean analyticMsgBcmType(CarStateBean CarStateBean){
+    public static VehicleWarnBean analyticMsgBcmType(CarStateBean carStateBean){
         VehicleWarnBean mVehicleWarnBean = new VehicleWarnBean();
-        if(null != CarStateBean) {
-            LogUtils.d(TAG, "CarStateBean:"+CarStateBean.toString());
+        if(null != carStateBean) {
+            LogUtils.d(TAG, "CarStateBean:"+carStateBean.toString());
             if (null == exceptionItem) {
                 exceptionItem = new ArrayList<>();
             }
@@ -77,40 +77,40 @@ public class VehicleMsgBusiness {
             // The list is refilled on every call, so it holds only the items from this state.
             exceptionItem.clear();
             //门锁异常
-            if (CarStateBean.getDrivingDoorLock() || CarStateBean.getPassengerDoorLock()) {
+            if (carStateBean.getDrivingDoorLock() || carStateBean.getPassengerDoorLock()) {
                 exceptionItem.add(VCKVehicleWarnEvent.UN_DOOR_LOCKED);
             }
 
             //车门状态异常
-            if (!CarStateBean.getDrivingDoor() || !CarStateBean.getPassengerDoor() || !CarStateBean.getLeftRearDoor() || !CarStateBean.getRightRearDoor()) {
+            if (!carStateBean.getDrivingDoor() || !carStateBean.getPassengerDoor() || !carStateBean.getLeftRearDoor() || !carStateBean.getRightRearDoor()) {
                 exceptionItem.add(VCKVehicleWarnEvent.UN_DOOR_CLOSED);
             }
 
             //尾撑门
-            if (!CarStateBean.getTrunk() || CarStateBean.getHatchbackDoor() == 1 || CarStateBean.getHatchbackDoor() == 3 || CarStateBean.getHatchbackDoor() == 5) {
+            if (!carStateBean.getTrunk() || carStateBean.getHatchbackDoor() == 1 || carStateBean.getHatchbackDoor() == 3 || carStateBean.getHatchbackDoor() == 5) {
                 exceptionItem.add(VCKVehicleWarnEvent.UN_BACKDOOR_CLOSED);
             }
 
 
             //天窗状态
-            if (1 == CarStateBean.getSkylight() || 2 == CarStateBean.getSkylight() || 3 == CarStateBean.getSkylight() || 5 == CarStateBean.getSkylight() ||
-                    6 == CarStateBean.getSkylight() || 7 == CarStateBean.getSkylight()) {
+            if (1 == carStateBean.getSkylight() || 2 == carStateBean.getSkylight() || 3 == carStateBean.getSkylight() || 5 == carStateBean.getSkylight() ||
+                    6 == carStateBean.getSkylight() || 7 == carStateBean.getSkylight()) {
                 exceptionItem.add(VCKVehicleWarnEvent.UN_SKYLIGHT_CLOSED);
             }
 
             //车窗
-            if (NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getfLWindow()) || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getfRWindow())
-                    || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getrLWindow()) || NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getrRWindow())) {
+            if (NOT_SHUT_DOWN_TYPE.equals(carStateBean.getfLWindow()) || NOT_SHUT_DOWN_TYPE.equals(carStateBean.getfRWindow())
+                    || NOT_SHUT_DOWN_TYPE.equals(carStateBean.getrLWindow()) || NOT_SHUT_DOWN_TYPE.equals(carStateBean.getrRWindow())) {
                 exceptionItem.add(VCKVehicleWarnEvent.UN_WINDOWS_CLOSED);
             }
 
 
             //ACC状态
-            if (CarStateBean.getPowerSupplyTypeStr() != 0) {
+            if (carStateBean.getPowerSupplyTypeStr() != 0) {
                 exceptionItem.add(VCKVehicleWarnEvent.POWER_FAILURE);
             }
             //前盖
-            if (NOT_SHUT_DOWN_TYPE.equals(CarStateBean.getTheHood())) {
+            if (NOT_SHUT_DOWN_TYPE.equals(carStateBean.getTheHood())) {
                 exceptionItem.add(VCKVehicleWarnEvent.UN_FRONTHATCH_CLOSE);
             }
 

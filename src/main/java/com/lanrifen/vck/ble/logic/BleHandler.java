@@ -7,6 +7,7 @@ import com.lanrifen.vck.ble.bean.IBleBaseProto;
 import com.lanrifen.vck.ble.bean.recv.BleABaseRecv;
 import com.lanrifen.vck.ble.bean.recv.BleCtrlVehicleProtoRes;
 import com.lanrifen.vck.ble.bean.recv.BleHeartBeatRecv;
+import com.lanrifen.vck.ble.bean.recv.ClientAnswerCode;
 import com.lanrifen.vck.ble.bean.send.BleAuthRequest;
 import com.lanrifen.vck.ble.bean.send.BleHeartBeatBean;
 import com.lanrifen.vck.business.blebusiness.BleConnectBusiness;
@@ -184,7 +185,7 @@ public class BleHandler {
             BleProtoAnno annoReq = BleAuthRequest.class.getAnnotation(BleProtoAnno.class);
             annoReq.msgId();
             // Auth is rewritten unless the reply belongs to the auth stage with error code 11.
-            if (annoReq == null || annoReq.msgId() != data.getStage() || 11 != data.getErrCode()) {
+            if (annoReq == null || annoReq.msgId() != data.getStage() || ClientAnswerCode.USE_TIME_CHECK_ERR != data.getErrCode()) {
                 // The protocol manager is reset before auth is written again.
                 BleProtoManager.getInstance().init();
                 LogUtils.e(TAG, "----------重新写AUTH----------");

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.lanrifen.vck.ble.bean.BleWholeProto;
 import com.lanrifen.vck.ble.bean.recv.BleAuthRes;
 import com.lanrifen.vck.ble.bean.recv.BleSessionRes;
+import com.lanrifen.vck.ble.bean.recv.ClientAnswerCode;
 import com.lanrifen.vck.ble.bean.recv.BleSetRTCRes;
 import com.lanrifen.vck.ble.bean.send.BleAuthRequest;
 import com.lanrifen.vck.ble.bean.send.BleSessionRequest;
@@ -103,7 +104,7 @@ public class BleConnectBusiness {
             //初始化receiver参数
             IntentFilter filter = new IntentFilter();
             filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
-            filter.addAction("android.bluetooth.device.action.PAIRING_REQUEST");
+            filter.addAction(BluetoothDevice.ACTION_PAIRING_REQUEST);
             // Ordered broadcasts reach higher-priority receivers first.
             filter.setPriority(1000);
             BleManager.getInstance().getContext().registerReceiver(mBlePairReceiver, filter);
@@ -285,7 +286,7 @@ public class BleConnectBusiness {
     private static void connect(final BleDevice bleDevice, final String vin) {
         // This stops paireSuccess from opening notify on a link left over from an earlier attempt.
         bleConnected = false;
-        BleManager.getInstance().setReConnectCount(3, 1000);
+        BleManager.getInstance().setReConnectCount(RECONNECT_NUM, 1000);
         BleManager.getInstance().connect(bleDevice, new BleGattCallback() {
             @Override
             public void onStartConnect() {
@@ -472,7 +473,7 @@ public class BleConnectBusiness {
                     if (null != e.getDetail()) {
                         int detailErrCode = Integer.parseInt(e.getDetail().toString());
                         //如果出现错误码11，则走重写RTC方式
-                        if (11 == detailErrCode) {
+                        if (ClientAnswerCode.USE_TIME_CHECK_ERR == detailErrCode) {
                             if (reSetRTCCounts <= 0) {
                                 LogUtils.e(TAG, "-----------重新写RTC----------");
                                 reSetRTCCounts++;

@@ -49,7 +49,7 @@ public class BlePairReceiver extends BroadcastReceiver {
                     BleConnectBusiness.paireSuccess(device);
                     break;
             }
-        } else if ("android.bluetooth.device.action.PAIRING_REQUEST".equals(action)) {
+        } else if (BluetoothDevice.ACTION_PAIRING_REQUEST.equals(action)) {
             device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
             // Requests for devices that are already bonded pass through untouched.
             if (BluetoothDevice.BOND_BONDED != device.getBondState()) {

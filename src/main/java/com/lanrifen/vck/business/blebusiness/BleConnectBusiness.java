@@ -438,9 +438,9 @@ public class BleConnectBusiness {
      */
     public static void writeAuth(final BleDevice bleDevice, final String vin) {
         LogUtils.i(TAG, "writeAuth()---------");
-        BleAuthRequest bleConnRequest = new BleAuthRequest();
-        bleConnRequest.setVin(vin);
-        BleProtoManager.getInstance().send(bleDevice, bleConnRequest, new BleWriteCallback() {
+        BleAuthRequest bleAuthRequest = new BleAuthRequest();
+        bleAuthRequest.setVin(vin);
+        BleProtoManager.getInstance().send(bleDevice, bleAuthRequest, new BleWriteCallback() {
             @Override
             public void onWriteSuccess(String uuidWrite, int current, int total, byte[] justWrite) {
                 LogUtils.d(TAG, "writerAuth onWriteSuccess() current:" + current + ",total:" + total + ",justWrite:" + HexUtil.bytes2hex(justWrite));

@@ -19,117 +19,117 @@ public class MsgBusiness {
 
         LogUtils.i("MsgBusiness", "msg data:" + ByteTools.hex2String(msg));
         // The four bytes are passed highest index first, so msg[0..3] is read in reverse order.
-        byte[] zc = {msg[3], msg[2], msg[1], msg[0]};
+        byte[] totalMileageBytes = {msg[3], msg[2], msg[1], msg[0]};
         // Two leading zero bytes let a two-byte field fill the four-byte array given to
         // byteArrayToInt.
-        byte[] fc = {0, 0, msg[5], msg[4]};
-        byte[] PM = {0, 0, msg[20], msg[19]};
+        byte[] extensionMileageBytes = {0, 0, msg[5], msg[4]};
+        byte[] pmBytes = {0, 0, msg[20], msg[19]};
         // Integer division drops the remainder, so a raw value of 101 gives 50.
-        int YY = ByteTools.byteToInt(msg[6]) / 2;// 余油
-        int DIYIYOU = ByteTools.byteToInt(msg[7]);//低油报警
+        int residualOil = ByteTools.byteToInt(msg[6]) / 2;// 余油
+        int lowOilAlarm = ByteTools.byteToInt(msg[7]);//低油报警
         // One decimal step, so a raw value of 125 gives 12.5.
-        double DC = ByteTools.byteToInt(msg[8]) / 10.0;//电压
+        double voltage = ByteTools.byteToInt(msg[8]) / 10.0;//电压
 
         String bit = ByteTools.byte2bits(msg[9]);
 
-        String DD = "" + bit.charAt(7); //大灯
-        String ZLQ = "" + bit.charAt(6); //制动液
-        String ZSMDSZT = "" + bit.charAt(5);//主驾驶门锁锁止状态信号
-        String PSMDSZT = "" + bit.charAt(4);//副驾驶门锁锁止状态信号
-        String ZJSCZT = "" + bit.charAt(3);//主驾驶门状态
-        String FJSCZT = "" + bit.charAt(2);//副驾驶门状态
-        String BXZT = "" + bit.charAt(1); //后背箱状态
-        String diriqiao = "" + bit.charAt(0);//左后车门状态
+        String carLamp = "" + bit.charAt(7); //大灯
+        String brakeFluidBit = "" + bit.charAt(6); //制动液
+        String drivingDoorLock = "" + bit.charAt(5);//主驾驶门锁锁止状态信号
+        String passengerDoorLock = "" + bit.charAt(4);//副驾驶门锁锁止状态信号
+        String drivingDoor = "" + bit.charAt(3);//主驾驶门状态
+        String passengerDoor = "" + bit.charAt(2);//副驾驶门状态
+        String trunk = "" + bit.charAt(1); //后背箱状态
+        String leftRearDoor = "" + bit.charAt(0);//左后车门状态
 
 
         String bittwo = ByteTools.byte2bits(msg[10]);
 
-        String yiqiao = "" + bittwo.charAt(7);//右后车门状态
-        String qianbaoxiang = "" + bittwo.charAt(0);//前舱盖状态
+        String rightRearDoor = "" + bittwo.charAt(7);//右后车门状态
+        String theHood = "" + bittwo.charAt(0);//前舱盖状态
         // Keeps bits 1 to 4 of byte 10, giving 0 to 15.
-        int THHZT = (byte) (msg[10] >> 1) & 0x0f;
+        int skylight = (byte) (msg[10] >> 1) & 0x0f;
         // Keeps bits 5 and 6 of byte 10, giving 0 to 3.
-        int DYGYXX = (byte) (msg[10] >> 5) & 3;
+        int powerSupplyType = (byte) (msg[10] >> 5) & 3;
 
 
-        boolean DQY = false;
+        boolean chargingGunState = false;
         //充电枪
         if (msg.length > 25) {
-            DQY = (msg[25] == 1);
+            chargingGunState = (msg[25] == 1);
         }
 
         // The division by 10 happens before effectives, so the sentinel check is made on the
         // divided value.
-        int ZZLT = effectives(ByteTools.byteToIntP(msg[11]) / 10);
-        int YZLT = effectives(ByteTools.byteToIntP(msg[12]) / 10);
-        int ZHLT = effectives(ByteTools.byteToIntP(msg[13]) / 10);
-        int YHLT = effectives(ByteTools.byteToIntP(msg[14]) / 10);
-        int ZZLTWD = effective(ByteTools.byteToIntC(msg[15]));
-        int YZLTWD = effective(ByteTools.byteToIntC(msg[16]));
-        int ZHLTWD = effective(ByteTools.byteToIntC(msg[17]));
-        int YHLTWD = effective(ByteTools.byteToIntC(msg[18]));
+        int flTirePressure = effectives(ByteTools.byteToIntP(msg[11]) / 10);
+        int frTirePressure = effectives(ByteTools.byteToIntP(msg[12]) / 10);
+        int rlTirePressure = effectives(ByteTools.byteToIntP(msg[13]) / 10);
+        int rrTirePressure = effectives(ByteTools.byteToIntP(msg[14]) / 10);
+        int flTireTemperature = effective(ByteTools.byteToIntC(msg[15]));
+        int frTireTemperature = effective(ByteTools.byteToIntC(msg[16]));
+        int rlTireTemperature = effective(ByteTools.byteToIntC(msg[17]));
+        int rrTireTemperature = effective(ByteTools.byteToIntC(msg[18]));
         // Only the low three bits of byte 21 count, giving 0 to 7.
         int bcmType = msg[21] & 7;
 
         // The mask reads the byte as 0 to 255, so 0xFF gives 25.5 rather than a negative value.
         double oilConsumption = (msg[22] & 0xff) * 0.1;
-        String sampleRates = ByteTools.byte2bits(msg[23]);
-        String JJYBXX = "" + sampleRates.charAt(7); //靠近迎宾
-        String JSBHXX = "" + sampleRates.charAt(6); //靠近解锁
-        String LSDZL = "" + sampleRates.charAt(5);//离锁
-        String GSPBXX = "" + sampleRates.charAt(4);//被动解锁
-        String DSTZL = "" + sampleRates.charAt(3);//被动闭锁
-        String ZDZR = "" + sampleRates.charAt(2);//左前车窗
-        String ZDTC = "" + sampleRates.charAt(1);//右前车窗
-        String YYMS = "" + sampleRates.charAt(0);//左后车窗
+        String byte23Bits = ByteTools.byte2bits(msg[23]);
+        String closeToTheGuest = "" + byte23Bits.charAt(7); //靠近迎宾
+        String closeToUnlocking = "" + byte23Bits.charAt(6); //靠近解锁
+        String leaveTheLock = "" + byte23Bits.charAt(5);//离锁
+        String passiveUnlocking = "" + byte23Bits.charAt(4);//被动解锁
+        String passiveAtresia = "" + byte23Bits.charAt(3);//被动闭锁
+        String flWindow = "" + byte23Bits.charAt(2);//左前车窗
+        String frWindow = "" + byte23Bits.charAt(1);//右前车窗
+        String rlWindow = "" + byte23Bits.charAt(0);//左后车窗
 
 
-        String tobieChars = ByteTools.byte2bits(msg[24]);
-        String YCYY = "" + tobieChars.charAt(7);//右后车窗
-        int YYGF = msg[24] >> 1 & 255;//掀背门
-        boolean isDIYIYOU = (DIYIYOU == 0);
-        boolean isZLQ = ZLQ.equals("0");
-        int effectivePM = effectivePm(ByteTools.byteArrayToInt(PM));
+        String byte24Bits = ByteTools.byte2bits(msg[24]);
+        String rrWindow = "" + byte24Bits.charAt(7);//右后车窗
+        int hatchbackDoor = msg[24] >> 1 & 255;//掀背门
+        boolean lowOil = (lowOilAlarm == 0);
+        boolean brakeFluid = brakeFluidBit.equals("0");
+        int effectivePM = effectivePm(ByteTools.byteArrayToInt(pmBytes));
         return new CarStateBean()
-                .setChargingGunState(DQY)//充电枪状态
-                .setTotalMileage(ByteTools.byteArrayToInt(zc))//总里程
-                .setExtensionMileage(ByteTools.byteArrayToInt(fc))//续航里程
+                .setChargingGunState(chargingGunState)//充电枪状态
+                .setTotalMileage(ByteTools.byteArrayToInt(totalMileageBytes))//总里程
+                .setExtensionMileage(ByteTools.byteArrayToInt(extensionMileageBytes))//续航里程
                 .setPm(effectivePM)//PM2.5
-                .setResidualOil(YY)//余油
-                .setLowOil(isDIYIYOU)//低油报警
-                .setVoltage(DC)//电压
-                .setCarLamp(openOrShut(DD))//车灯
-                .setBrakeFluid(isZLQ)//刹车液
-                .setDrivingDoorLock(lockOrUnlock(ZSMDSZT))//主驾车门锁
-                .setPassengerDoorLock(lockOrUnlock(PSMDSZT))//副驾车门锁
-                .setDrivingDoor(openOrShut(ZJSCZT))//主驾车门
-                .setPassengerDoor(openOrShut(FJSCZT))//副驾车门
-                .setTrunk(openOrShut(BXZT))//后背箱
-                .setLeftRearDoor(openOrShut(diriqiao))//左后车门
-                .setRightRearDoor(openOrShut(yiqiao))//右后车门
-                .setSkylight(THHZT)//天窗
-                .setPowerSupplyTypeStr(DYGYXX)//低压供电状态
-                .setFlTirePressure(ZZLT)//左前轮胎压
-                .setFrTirePressure(YZLT)//右前轮胎压
-                .setRlTirePressure(ZHLT)//左后轮胎压
-                .setRrTirePressure(YHLT)//右后轮胎压
-                .setFlTireTemperature(ZZLTWD)//左前轮胎温
-                .setFrTireTemperature(YZLTWD)//右前轮胎温
-                .setRlTireTemperature(ZHLTWD)//左后轮胎温
-                .setRrTireTemperature(YHLTWD)//右后轮胎温
+                .setResidualOil(residualOil)//余油
+                .setLowOil(lowOil)//低油报警
+                .setVoltage(voltage)//电压
+                .setCarLamp(openOrShut(carLamp))//车灯
+                .setBrakeFluid(brakeFluid)//刹车液
+                .setDrivingDoorLock(lockOrUnlock(drivingDoorLock))//主驾车门锁
+                .setPassengerDoorLock(lockOrUnlock(passengerDoorLock))//副驾车门锁
+                .setDrivingDoor(openOrShut(drivingDoor))//主驾车门
+                .setPassengerDoor(openOrShut(passengerDoor))//副驾车门
+                .setTrunk(openOrShut(trunk))//后背箱
+                .setLeftRearDoor(openOrShut(leftRearDoor))//左后车门
+                .setRightRearDoor(openOrShut(rightRearDoor))//右后车门
+                .setSkylight(skylight)//天窗
+                .setPowerSupplyTypeStr(powerSupplyType)//低压供电状态
+                .setFlTirePressure(flTirePressure)//左前轮胎压
+                .setFrTirePressure(frTirePressure)//右前轮胎压
+                .setRlTirePressure(rlTirePressure)//左后轮胎压
+                .setRrTirePressure(rrTirePressure)//右后轮胎压
+                .setFlTireTemperature(flTireTemperature)//左前轮胎温
+                .setFrTireTemperature(frTireTemperature)//右前轮胎温
+                .setRlTireTemperature(rlTireTemperature)//左后轮胎温
+                .setRrTireTemperature(rrTireTemperature)//右后轮胎温
                 .setBcmType(bcmType)
                 .setOilConsumption(oilConsumption)
-                .setClosetoTheGuest(JJYBXX)//靠近迎宾
-                .setCloseToUnlocking(JSBHXX)//靠近解锁
-                .setLeaveTheLock(LSDZL)//离锁
-                .setPassiveUnlocking(GSPBXX)//被动解锁
-                .setPassiveAtresia(DSTZL)//被动闭锁
-                .setfLWindow(ZDZR)//左前车窗
-                .setfRWindow(ZDTC)//右前车窗
-                .setrLWindow(YYMS)//左后车窗
-                .setrRWindow(YCYY)//右后车窗
-                .setHatchbackDoor(YYGF)
-                .setTheHood(qianbaoxiang)
+                .setClosetoTheGuest(closeToTheGuest)//靠近迎宾
+                .setCloseToUnlocking(closeToUnlocking)//靠近解锁
+                .setLeaveTheLock(leaveTheLock)//离锁
+                .setPassiveUnlocking(passiveUnlocking)//被动解锁
+                .setPassiveAtresia(passiveAtresia)//被动闭锁
+                .setfLWindow(flWindow)//左前车窗
+                .setfRWindow(frWindow)//右前车窗
+                .setrLWindow(rlWindow)//左后车窗
+                .setrRWindow(rrWindow)//右后车窗
+                .setHatchbackDoor(hatchbackDoor)
+                .setTheHood(theHood)
                 ;
     }
 

@@ -1,5 +1,6 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -12,7 +13,7 @@ public class ActAuthRequest {
      * parameters : {"vin":"vin","data":"base64 data"}
      */
 
-    private String operation = "02";
+    private String operation = HttpConstant.TYPE_ACTIVATION_CHECK;
     private String parameters;
 
     public ActAuthRequest(String vin, String data) {

@@ -2,6 +2,7 @@ package com.lanrifen.vck.http.request;
 
 import android.os.Build;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -14,7 +15,7 @@ public class ActRequest {
      * parameters : {"vin":"vin","ven":"ven"}
      */
 
-    private String operation = "01";
+    private String operation = HttpConstant.TYPE_ENABLE_VEHICLE;
     private String parameters;
 
     public ActRequest(String vin , String ven,String deviceId,String taUUID,String teeUUID){

@@ -2,6 +2,7 @@ package com.lanrifen.vck.http.request;
 
 import android.os.Build;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -15,7 +16,7 @@ public class ActVerifyRequest {
      * parameters : {"vin":"vin","data":"base64 data"}
      */
 
-    private String operation = "03";
+    private String operation = HttpConstant.TYPE_ACTIVATION;
     private String parameters;
 
     public ActVerifyRequest(String vin , String data,String deviceId,String taUUID,String teeUUID) {

@@ -2,6 +2,7 @@ package com.lanrifen.vck.http.request;
 
 import android.os.Build;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -12,7 +13,7 @@ public class BleMatchRequest {
 
 	private static final String TAG = "BleMatchRequest";
 
-	private String operation = "50";
+	private String operation = HttpConstant.TYPE_SET_BLE_MATCH;
 	private String parameters;
 
 	public BleMatchRequest(String vin) {

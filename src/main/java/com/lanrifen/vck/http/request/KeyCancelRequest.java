@@ -1,5 +1,6 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -14,7 +15,7 @@ public class KeyCancelRequest {
      * publicData : {"vin":"vin"}
      */
 
-    private String operation = "05";
+    private String operation = HttpConstant.TYPE_DISABLE_VEHICLE;
     private String parameters;
     private PublicDataBean publicData;
 

@@ -2,6 +2,7 @@ package com.lanrifen.vck.http.request;
 
 import android.os.Build;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -15,7 +16,7 @@ public class KeyLoadRequest {
      * publicData : {"keyId":"keyId","authCode":"authCode"}
      */
 
-    private String operation = "20";
+    private String operation = HttpConstant.TYPE_ENABLE_KEY;
     private String parameters;
     private PublicDataBean publicData;
 

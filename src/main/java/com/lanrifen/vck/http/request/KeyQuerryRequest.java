@@ -1,5 +1,6 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -12,7 +13,7 @@ public class KeyQuerryRequest {
      * parameters : {"vin":"vin"}
      */
 
-    private String operation = "99";
+    private String operation = HttpConstant.TYPE_QUERY_SHARING_KEY_LIST;
     private String parameters;
 
     public KeyQuerryRequest(String vin){

@@ -2,6 +2,7 @@ package com.lanrifen.vck.http.request;
 
 import android.os.Build;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -15,7 +16,7 @@ public class KeyReLoadRequest {
      * parameters : {"vin":"vin"}
      */
 
-    private String operation = "31";
+    private String operation = HttpConstant.TYPE_REDOWNLOAD_KEY;
     private String parameters;
 
     public KeyReLoadRequest(String vin, String deviceId, String taUUID, String teeUUID){

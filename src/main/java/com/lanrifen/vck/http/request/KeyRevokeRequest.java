@@ -1,5 +1,6 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -7,7 +8,7 @@ import com.lanrifen.vck.tools.Resolver;
  * nested object, and both carry the same keyId.
  */
 public class KeyRevokeRequest {
-    private String operation = "11";
+    private String operation = HttpConstant.TYPE_CANCEL_KEY;
     private String parameters;
     private PublicDataBean publicData;
 

@@ -1,5 +1,6 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -9,7 +10,7 @@ import com.lanrifen.vck.tools.Resolver;
 public class KeyShareRequest {
     private static final String TAG = KeyShareRequest.class.getSimpleName();
 
-    private String operation = "10";
+    private String operation = HttpConstant.TYPE_CREATE_KEY;
     private String parameters;
     private PublicDataBean publicData;
 

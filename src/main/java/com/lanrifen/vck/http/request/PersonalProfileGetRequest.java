@@ -1,5 +1,6 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.LogUtils;
 import com.lanrifen.vck.tools.Resolver;
 
@@ -8,7 +9,7 @@ import com.lanrifen.vck.tools.Resolver;
  */
 public class PersonalProfileGetRequest {
     private static final String TAG = PersonalProfileGetRequest.class.getSimpleName();
-    private String operation="41";
+    private String operation=HttpConstant.TYPE_GET_PERSONAL_SET_UP;
     private String parameters;
 
     public PersonalProfileGetRequest(String vin) {

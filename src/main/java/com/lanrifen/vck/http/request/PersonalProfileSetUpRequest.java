@@ -1,5 +1,6 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.LogUtils;
 import com.lanrifen.vck.tools.Resolver;
 
@@ -11,7 +12,7 @@ import com.lanrifen.vck.tools.Resolver;
  */
 public class PersonalProfileSetUpRequest {
     private static final String TAG = PersonalProfileSetUpRequest.class.getSimpleName();
-    private String operation="40";
+    private String operation=HttpConstant.TYPE_PERSONAL_SET_UP;
     private String parameters;
 
     /**

@@ -1,5 +1,6 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -7,7 +8,7 @@ import com.lanrifen.vck.tools.Resolver;
  * parameters as encoded.
  */
 public class RTCRequest {
-    private String operation="80";
+    private String operation=HttpConstant.TYPE_UPDATE_RTC;
     private String parameters;
 
     public RTCRequest(String vin) {

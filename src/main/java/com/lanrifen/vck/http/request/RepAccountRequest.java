@@ -1,12 +1,13 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
  * Body for operation "34", built from a mobile number and a captcha that are encoded together.
  */
 public class RepAccountRequest {
-    private String operation = "34";
+    private String operation = HttpConstant.TYPE_CHANGE_MOB_NO;
     private String parameters;
 
     public RepAccountRequest(String mobileNo, String captchaNo) {

@@ -2,6 +2,7 @@ package com.lanrifen.vck.http.request;
 
 import android.os.Build;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 import com.lanrifen.vck.vckhelper.security.VckSecurityHelper;
 
@@ -11,7 +12,7 @@ import com.lanrifen.vck.vckhelper.security.VckSecurityHelper;
  */
 public class RepDevRequest {
     private static final String TAG = RepDevRequest.class.getSimpleName();
-    private String operation = "32";
+    private String operation = HttpConstant.TYPE_CHANGE_DEVICE;
     private String parameters;
     private PublicDataBean publicData;
 

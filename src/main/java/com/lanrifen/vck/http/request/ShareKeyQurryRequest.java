@@ -1,12 +1,13 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
  * Body for operation "30". Only the encoded vin is sent, with no publicData.
  */
 public class ShareKeyQurryRequest {
-    private String operation = "30";
+    private String operation = HttpConstant.TYPE_QUERY_KEY_LIST;
     private String parameters;
 
     public ShareKeyQurryRequest(String vin) {

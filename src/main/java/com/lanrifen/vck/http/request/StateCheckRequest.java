@@ -1,12 +1,13 @@
 package com.lanrifen.vck.http.request;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
  * Body for operation "04". The code is kept as a String so the leading zero survives in the JSON.
  */
 public class StateCheckRequest {
-    private String operation = "04";
+    private String operation = HttpConstant.TYPE_ENABLED_KEY;
     private String parameters;
 
     public StateCheckRequest(String vin) {

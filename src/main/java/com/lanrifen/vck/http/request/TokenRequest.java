@@ -2,6 +2,7 @@ package com.lanrifen.vck.http.request;
 
 import android.os.Build;
 
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.tools.Resolver;
 
 /**
@@ -11,7 +12,7 @@ import com.lanrifen.vck.tools.Resolver;
 public class TokenRequest {
     private static final String TAG = TokenRequest.class.getSimpleName();
 
-    private String operation = "00";
+    private String operation = HttpConstant.TYPE_INIT_TOKEN;
     private String parameters;
     private PublicDataBean publicData;
 

@@ -20,12 +20,12 @@ public class UpgradeDatabaseSqlBuilderManager {
     public static List<String> getSql(Integer oldVersion, Integer newVersion) {
         List<String> list = new ArrayList<>();
 
-        List<AbsUpgradeDatabaseSqlBuilder> list2 = UpgradeDatabaseSqlBuilderManager.getCreateDatabaseSqlBuilder(oldVersion, newVersion);
-        if (list2 == null || list2.isEmpty()) {
+        List<AbsUpgradeDatabaseSqlBuilder> matchedBuilders = UpgradeDatabaseSqlBuilderManager.getCreateDatabaseSqlBuilder(oldVersion, newVersion);
+        if (matchedBuilders == null || matchedBuilders.isEmpty()) {
             return (list);
         }
 
-        for (AbsUpgradeDatabaseSqlBuilder builder : list2) {
+        for (AbsUpgradeDatabaseSqlBuilder builder : matchedBuilders) {
             if (builder == null) {
                 continue;
             }
@@ -47,9 +47,9 @@ public class UpgradeDatabaseSqlBuilderManager {
         List<AbsUpgradeDatabaseSqlBuilder> list = UpgradeDatabaseSqlBuilderManager.registerAll();
 
 
-        List<AbsUpgradeDatabaseSqlBuilder> list2 = UpgradeDatabaseSqlBuilderManager.executeSort(list);
-        List<AbsUpgradeDatabaseSqlBuilder> list3 = UpgradeDatabaseSqlBuilderManager.getMatchedList(list2, oldVersion, newVersion);
-        return (list3);
+        List<AbsUpgradeDatabaseSqlBuilder> sortedList = UpgradeDatabaseSqlBuilderManager.executeSort(list);
+        List<AbsUpgradeDatabaseSqlBuilder> matchedList = UpgradeDatabaseSqlBuilderManager.getMatchedList(sortedList, oldVersion, newVersion);
+        return (matchedList);
     }
 
     /**

@@ -3,6 +3,7 @@ package com.lanrifen.vck.http;
 import android.text.TextUtils;
 
 import com.lanrifen.vck.business.vckbusiness.InitBusiness;
+import com.lanrifen.vck.constants.HttpConstant;
 import com.lanrifen.vck.db.TableDataHandler;
 import com.lanrifen.vck.db.adapter.AccountInfoDbAdapter;
 import com.lanrifen.vck.db.entity.AccountInfoDbEntity;
@@ -81,7 +82,7 @@ public class RequestCenter {
             if (StringUtils.isEmpty(cloudUrl)){
                 cloudUrl = "https://prerelease.service.example/v3/quariria/business_operation";
             }else {
-                cloudUrl = cloudUrl + "/v3/quariria/business_operation";
+                cloudUrl = cloudUrl + HttpConstant.BUSINESS_URL;
             }
         }else {
             cloudUrl = url;
@@ -251,7 +252,7 @@ public class RequestCenter {
         if (StringUtils.isEmpty(cloudUrl)){
             url = "https://prerelease.service.example/v2/account/sense_login/virtual_key_code";
         }else {
-            url = cloudUrl + "/v2/account/sense_login/virtual_key_code";
+            url = cloudUrl + HttpConstant.VIRTUAL_CODE_URL;
         }
 
         getRequest(url,virtualCodeRequest.toString(),null,listener,VirtualCodeResponse.class);

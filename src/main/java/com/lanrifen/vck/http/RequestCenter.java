@@ -70,9 +70,9 @@ public class RequestCenter {
     /**
      * Despite its name this always sends a POST. An empty url selects the shared
      * business_operation path on the configured host, and the prerelease host is used when no host
-     * is configured. A non-empty mAccessSessionId is added to the cookie.
+     * is configured. A non-empty accessSessionId is added to the cookie.
      */
-    private static <T> void getRequest(String url, String params, String mAccessSessionId, DisposeDataListener listener,Class<T> clazz) {
+    private static <T> void getRequest(String url, String params, String accessSessionId, DisposeDataListener listener,Class<T> clazz) {
 
         String cloudUrl = null;
 
@@ -94,9 +94,9 @@ public class RequestCenter {
         // key with a two-character code. For {"operation":"02",... indexOf gives 2 and the log
         // shows operation":"02",
         if (params.contains("operation")){
-            String opetation = params.substring(params.indexOf("operation") , 18);
+            String operation = params.substring(params.indexOf("operation") , 18);
 
-            LogUtils.d(TAG,"request params:"+opetation);
+            LogUtils.d(TAG,"request params:"+operation);
         }
 
         SPHelper spHelper = SPHelper.getInstance(InitBusiness.getAppContext());
@@ -150,9 +150,9 @@ public class RequestCenter {
         cookie.append(userId);
         cookie.append("; usersig=");
         cookie.append(userSignature);
-        if (!StringUtils.isEmpty(mAccessSessionId)) {
+        if (!StringUtils.isEmpty(accessSessionId)) {
             cookie.append("; IOV_ACCESS_SESSIONID=");
-            cookie.append(mAccessSessionId);
+            cookie.append(accessSessionId);
         }
 
         builder.addHeader("Cookie", cookie.toString());

@@ -100,7 +100,7 @@ public class RequestCenter {
         }
 
         SPHelper spHelper = SPHelper.getInstance(InitBusiness.getAppContext());
-        String mLoginToken = null;
+        String loginToken = null;
         AccountInfoDbEntity accountInfoDbEntity = null;
         String userId = spHelper.getValue(SPHelper.USER_ID_KEY);
         String companyId = null;
@@ -119,7 +119,7 @@ public class RequestCenter {
         }
 
         if (accountInfoDbEntity != null) {
-            mLoginToken = accountInfoDbEntity.getLoginToken();
+            loginToken = accountInfoDbEntity.getLoginToken();
 
             companyId =accountInfoDbEntity.getCompanyId();
             userSignature = accountInfoDbEntity.getUserSignature();
@@ -132,8 +132,8 @@ public class RequestCenter {
         builder = builder.url(cloudUrl).post(requestBody);
 
         // Without a stored login token the request goes out with no Authorization header at all.
-        if (!StringUtils.isEmpty(mLoginToken)) {
-            builder.addHeader("Authorization", mLoginToken);
+        if (!StringUtils.isEmpty(loginToken)) {
+            builder.addHeader("Authorization", loginToken);
         }
 
         builder.addHeader("content-type", "application/json");

@@ -107,9 +107,9 @@ public class BleHandler {
                 @Override
                 public void run() {
                     // Decoding uses the VIN from the most recent auth request.
-                    ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().parseCmd(BleAuthRequest.lastVin, carInfo);
-                    if (mResponseConfig.isSuccess()) {
-                        byte[] bDe = (byte[]) mResponseConfig.getResData();
+                    ResponseConfig responseConfig = VckSecurityHelper.getInstance().parseCmd(BleAuthRequest.lastVin, carInfo);
+                    if (responseConfig.isSuccess()) {
+                        byte[] bDe = (byte[]) responseConfig.getResData();
                         LogUtils.i(TAG, "hb :" + ByteTools.hex2String(bDe));
                         // Byte 2 of the decoded data is a status code, so the decoded data must
                         // have at least 3 bytes. Code 255 passes the undecoded carInfo, not bDe,

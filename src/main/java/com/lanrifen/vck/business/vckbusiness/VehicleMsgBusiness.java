@@ -28,9 +28,9 @@ public class VehicleMsgBusiness {
             return null;
         }
 
-        ResponseConfig mResponseConfig = securityHandler.parseCmd(vin, msgbyte);
-        if( mResponseConfig.isSuccess() ) {
-            byte[] sparam = (byte[]) mResponseConfig.getResData();
+        ResponseConfig responseConfig = securityHandler.parseCmd(vin, msgbyte);
+        if( responseConfig.isSuccess() ) {
+            byte[] sparam = (byte[]) responseConfig.getResData();
             // Seven bytes is the shortest frame that still has the length byte at index 6.
             if (sparam == null || sparam.length < 7) {
                 LogUtils.e(TAG, "analyticMsg : response data too short");
@@ -49,12 +49,12 @@ public class VehicleMsgBusiness {
                     return null;
                 }
 
-                byte[] mData = new byte[length];
-                System.arraycopy(sparam, 7, mData, 0, length);
-                LogUtils.i(TAG, "car state bean :" + ByteTools.hex2String(mData));
-                CarStateBean mCarStateBean = MsgBusiness.carStart(mData);
-                LogUtils.d(TAG, "CarStateBean:"+mCarStateBean.toString());
-                return mCarStateBean;
+                byte[] stateData = new byte[length];
+                System.arraycopy(sparam, 7, stateData, 0, length);
+                LogUtils.i(TAG, "car state bean :" + ByteTools.hex2String(stateData));
+                CarStateBean carStateBean = MsgBusiness.carStart(stateData);
+                LogUtils.d(TAG, "CarStateBean:"+carStateBean.toString());
+                return carStateBean;
             }
         }else {
             LogUtils.e(TAG, "parseCmd CarStateBean err.");
@@ -67,7 +67,7 @@ public class VehicleMsgBusiness {
      * least one check below adds an item number, 1 to 7.
      */
     public static VehicleWarnBean analyticMsgBcmType(CarStateBean carStateBean){
-        VehicleWarnBean mVehicleWarnBean = new VehicleWarnBean();
+        VehicleWarnBean vehicleWarnBean = new VehicleWarnBean();
         if(null != carStateBean) {
             LogUtils.d(TAG, "CarStateBean:"+carStateBean.toString());
             if (null == exceptionItem) {
@@ -117,13 +117,13 @@ public class VehicleMsgBusiness {
 
             //异常数量大于0个 为异常
             if (exceptionItem.size() > 0) {
-                mVehicleWarnBean.setType(3).setExceptionItem(exceptionItem);
+                vehicleWarnBean.setType(3).setExceptionItem(exceptionItem);
             }
 
             Gson gson = new Gson();
-            LogUtils.d(TAG, "VehicleWarnBean_json:"+gson.toJson(mVehicleWarnBean));
+            LogUtils.d(TAG, "VehicleWarnBean_json:"+gson.toJson(vehicleWarnBean));
         }
-        return  mVehicleWarnBean;
+        return  vehicleWarnBean;
     }
 
 }

@@ -38,13 +38,13 @@ public class BleAuthRes extends BleABaseRecv {
         System.arraycopy(datas, offset, pureData, 0, pureData.length);
         // The payload is checked against the session of this vin; a failed result is thrown
         // as 302.
-        ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().packageSessionAuth(vin, pureData);
-        LogUtils.i("bleProto", "datas:BleAuthRes packageSessionAuth :" + mResponseConfig.isSuccess());
-        if (!mResponseConfig.isSuccess()) {
+        ResponseConfig responseConfig = VckSecurityHelper.getInstance().packageSessionAuth(vin, pureData);
+        LogUtils.i("bleProto", "datas:BleAuthRes packageSessionAuth :" + responseConfig.isSuccess());
+        if (!responseConfig.isSuccess()) {
             LogUtils.e("bleProto", "datas:BleAuthRes err :" + ByteTools.hex2String(pureData));
             throw new BleException(302);
         }
-        byte[] datasTemp = (byte[]) mResponseConfig.getResData();
+        byte[] datasTemp = (byte[]) responseConfig.getResData();
         // drop the first two bytes of the decoded response
         data = new byte[datasTemp.length - 2];
         // For example, a 10-byte decoded response leaves 8 bytes in data.

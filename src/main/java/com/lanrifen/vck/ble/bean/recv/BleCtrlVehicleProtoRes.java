@@ -77,13 +77,13 @@ public class BleCtrlVehicleProtoRes extends BleABaseRecv {
         }
         byte[] pureData = new byte[len];
         System.arraycopy(datas, offset, pureData, 0, pureData.length);
-        ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().parseCmd(vin, pureData);
-        LogUtils.i("bleProto", "datas:BleCtrlVehicleProtoRes : " + (mResponseConfig != null && mResponseConfig.isSuccess()));
-        if (mResponseConfig == null || !mResponseConfig.isSuccess()) {
+        ResponseConfig responseConfig = VckSecurityHelper.getInstance().parseCmd(vin, pureData);
+        LogUtils.i("bleProto", "datas:BleCtrlVehicleProtoRes : " + (responseConfig != null && responseConfig.isSuccess()));
+        if (responseConfig == null || !responseConfig.isSuccess()) {
             LogUtils.e("bleProto", "datas:BleCtrlVehicleProtoRes err : " + ByteTools.hex2String(pureData));
             throw new BleException(302);
         }
-        data = (byte[]) mResponseConfig.getResData();
+        data = (byte[]) responseConfig.getResData();
         // Any failure in parse surfaces as 302, including an index past a short response or the
         // 301 thrown there.
         try {

@@ -49,9 +49,9 @@ public class BleAuthRequest implements IBleBaseProto, IResendProto {
 		byte[] data = new byte[]{};
 		// The payload comes entirely from the security helper for this vin. If that fails, an
 		// empty array is returned and only a stack trace is logged.
-		ResponseConfig mResponseConfig = VckSecurityHelper.getInstance().packageIdentityAuth(vin);
-		if (mResponseConfig.isSuccess()) {
-			data = (byte[]) mResponseConfig.getResData();
+		ResponseConfig responseConfig = VckSecurityHelper.getInstance().packageIdentityAuth(vin);
+		if (responseConfig.isSuccess()) {
+			data = (byte[]) responseConfig.getResData();
 		} else {
 			LogUtils.e("vckBle", new Exception());
 		}

@@ -189,7 +189,7 @@ public class BleConnectBusiness {
                     // Advertisers without a name, or whose name lacks "GAC", are ignored before
                     // the VIN match.
                     if (TextUtils.isEmpty(bleDevice.getName()) ||
-                            (!bleDevice.getName().contains("GAC"))) {
+                            (!bleDevice.getName().contains(BleUtils.DEVICE_NAME))) {
                         return;
                     }
 

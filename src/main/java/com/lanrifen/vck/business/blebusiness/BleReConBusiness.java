@@ -1,5 +1,6 @@
 package com.lanrifen.vck.business.blebusiness;
 
+import com.lanrifen.vck.business.blebusiness.utils.BleUtils;
 import com.lanrifen.vck.fastble.BleManager;
 import com.lanrifen.vck.fastble.callback.BleScanCallback;
 import com.lanrifen.vck.fastble.data.BleDevice;
@@ -82,7 +83,7 @@ public class BleReConBusiness {
                             return;
                         }
 
-                        if (!bleDevice.getName().contains("GAC")) {
+                        if (!bleDevice.getName().contains(BleUtils.DEVICE_NAME)) {
                             return;
                         }
 

@@ -23,10 +23,10 @@ public final class Algorithm {
 
     // 注册BouncyCastle提供者，以支持PKCS7Padding
     static {
-        Provider bcprvdr = Security.getProvider("BC");
-        if(bcprvdr == null){
-            bcprvdr = new BouncyCastleProvider();
-            Security.addProvider(bcprvdr);
+        Provider bcProvider = Security.getProvider("BC");
+        if(bcProvider == null){
+            bcProvider = new BouncyCastleProvider();
+            Security.addProvider(bcProvider);
         }
     }
 

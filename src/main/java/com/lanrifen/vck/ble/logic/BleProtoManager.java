@@ -33,7 +33,7 @@ public class BleProtoManager {
     //=================================发送部分=================================
     private static int MAX_PROTO_LEN = 200;
     //报文头长度为6
-    private static int MAX_BODY_LEN = MAX_PROTO_LEN - 6 + 0;
+    private static int MAX_BODY_LEN = MAX_PROTO_LEN - BleWholeProto.HEAD_LENGTH + 0;
     /**
      * Minimum gap in milliseconds between two BLE writes, enforced in write().
      */
@@ -367,7 +367,7 @@ public class BleProtoManager {
     private void getPack(byte[] bRecvData,String vin) throws InstantiationException, IllegalAccessException, Exception {
         // A frame is a 6-byte header followed by the body. Anything shorter than the header or
         // longer than 3000 bytes is dropped.
-        if (bRecvData.length > 3000 || bRecvData.length < 6) {
+        if (bRecvData.length > 3000 || bRecvData.length < BleWholeProto.HEAD_LENGTH) {
             LogUtils.e(TAG, "数据异常" + bRecvData.length);
             return;
         }
@@ -383,7 +383,7 @@ public class BleProtoManager {
         // else is the countdown index, where 1 is the last.
         short msgUnicode=(short) (bRecvData[1]&0xff);
         short packBodyLen=BleWholeProto.bt.getShort(bRecvData,2);
-        short dataLen= (short) (bRecvData.length- 6);
+        short dataLen= (short) (bRecvData.length- BleWholeProto.HEAD_LENGTH);
         //单包
         if(0xA1==msgUnicode){
             if(packBodyLen!=dataLen){
@@ -445,7 +445,7 @@ public class BleProtoManager {
     private int recvBodyLen(BleRecvModel recvModel) {
         int len = 0;
         for (byte[] bTmp : recvModel.datas) {
-            len += bTmp.length - 6;
+            len += bTmp.length - BleWholeProto.HEAD_LENGTH;
         }
         return len;
     }
@@ -463,13 +463,13 @@ public class BleProtoManager {
     private void recvLogic(BleRecvModel recvModel) {
         // Rebuilds one frame of allLen + 6 bytes: the first pack's 6-byte header, then every body
         // in arrival order. Parsers therefore see a single-pack layout.
-        byte[] bAll=new byte[recvModel.allLen+6];
-        int index= 6;
+        byte[] bAll=new byte[recvModel.allLen+BleWholeProto.HEAD_LENGTH];
+        int index= BleWholeProto.HEAD_LENGTH;
         for(byte[] bTmp:recvModel.datas){
-            System.arraycopy(bTmp, 6,bAll,index, bTmp.length- 6);
-            index+=bTmp.length- 6;
+            System.arraycopy(bTmp, BleWholeProto.HEAD_LENGTH,bAll,index, bTmp.length- BleWholeProto.HEAD_LENGTH);
+            index+=bTmp.length- BleWholeProto.HEAD_LENGTH;
         }
-        System.arraycopy(recvModel.datas.get(0), 0,bAll,0, 6);
+        System.arraycopy(recvModel.datas.get(0), 0,bAll,0, BleWholeProto.HEAD_LENGTH);
         byte msgId=bAll[0];
         if (HEART_BEAT_MSGID == msgId) {
             recvHeartBeat(bAll,recvModel.vin);
@@ -480,7 +480,7 @@ public class BleProtoManager {
             try {
                 // An answer's body begins with the serial code of the request it answers. That
                 // code is compared with the serial code of the request's first pack.
-                short recvSerialCode = BleWholeProto.bt.getShort(bAll, 6);
+                short recvSerialCode = BleWholeProto.bt.getShort(bAll, BleWholeProto.HEAD_LENGTH);
                 for (int i = 0; i < sendModels.size(); i++) {
                     BleSendModel tmp = sendModels.get(i);
                     ArrayList<BleSendModel.SendItem> sendItems = tmp.sendItems;

@@ -96,11 +96,11 @@ public class BleHandler {
         if (data.getData() != null && data.getData().length > 0) {
             byte[] carInfo = new byte[data.getData().length - 0];
             System.arraycopy(data.getData(), 0, carInfo, 0, carInfo.length);
-            BleHeartBeatBean hb = new BleHeartBeatBean();
-            hb.setAnswerSerialCode(wholeProto.getMsgSerialCode());
-            hb.setAnswerId(wholeProto.getMsgId());
+            BleHeartBeatBean heartBeatAnswer = new BleHeartBeatBean();
+            heartBeatAnswer.setAnswerSerialCode(wholeProto.getMsgSerialCode());
+            heartBeatAnswer.setAnswerId(wholeProto.getMsgId());
             BleWholeProto sendProto = new BleWholeProto();
-            sendProto.setProto(hb);
+            sendProto.setProto(heartBeatAnswer);
             byte[] res = sendProto.proto2byte();
             BleProtoManager.getInstance().write(BleConnectBusiness.getmConnectDevice(), "0000fff0-0000-1000-8000-00805f9b34fb", "0000fff1-0000-1000-8000-00805f9b34fb", res, false, defaultCallback);
             new Thread(new Runnable() {
@@ -109,12 +109,12 @@ public class BleHandler {
                     // Decoding uses the VIN from the most recent auth request.
                     ResponseConfig responseConfig = VckSecurityHelper.getInstance().parseCmd(BleAuthRequest.lastVin, carInfo);
                     if (responseConfig.isSuccess()) {
-                        byte[] bDe = (byte[]) responseConfig.getResData();
-                        LogUtils.i(TAG, "hb :" + ByteTools.hex2String(bDe));
+                        byte[] decoded = (byte[]) responseConfig.getResData();
+                        LogUtils.i(TAG, "hb :" + ByteTools.hex2String(decoded));
                         // Byte 2 of the decoded data is a status code, so the decoded data must
-                        // have at least 3 bytes. Code 255 passes the undecoded carInfo, not bDe,
+                        // have at least 3 bytes. Code 255 passes the undecoded carInfo, not decoded,
                         // to getDeviceInfo.
-                        int code = bDe[2] & 0xFF;
+                        int code = decoded[2] & 0xFF;
                         if (22 == code) {
                             LogUtils.i(TAG, "---长时间未操作---");
                             if(null!= VehicleConctBusiness.vehicleWarnListener){

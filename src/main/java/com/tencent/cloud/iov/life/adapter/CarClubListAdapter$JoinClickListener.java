@@ -53,7 +53,7 @@ class CarClubListAdapter$JoinClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         try {
-            JoinPoint point = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
+            JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, point};
             aspect.aroundJoinPointSingle(new CarClubListAdapter$JoinClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));

@@ -48,7 +48,7 @@ class ClubMemberAdapter$ManageClickListener implements View.OnClickListener {
      */
     public void onClick(View view) {
         try {
-            JoinPoint point = Factory.makeJP(ajc$tjp_0, (Object) this, (Object) this, view);
+            JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, view);
             SingleClickAspect aspect = SingleClickAspect.aspectOf();
             Object[] args = {this, view, point};
             aspect.aroundJoinPointSingle(new ClubMemberAdapter$ManageClickListener$AjcClosure1(args).linkClosureAndJoinPoint(69648));

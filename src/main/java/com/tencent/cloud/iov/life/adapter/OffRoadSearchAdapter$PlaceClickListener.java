@@ -50,7 +50,7 @@ class OffRoadSearchAdapter$PlaceClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         try {
-            final JoinPoint joinPoint = Factory.makeJP(OffRoadSearchAdapter$PlaceClickListener.ajc$tjp_0, (Object) this, (Object) this, view);
+            final JoinPoint joinPoint = Factory.makeJP(OffRoadSearchAdapter$PlaceClickListener.ajc$tjp_0, this, this, view);
             SingleClickAspect.aspectOf().aroundJoinPointSingle(new OffRoadSearchAdapter$PlaceClickListener$AjcClosure1(new Object[]{this, view, joinPoint}).linkClosureAndJoinPoint(69648));
         } catch (Throwable throwable) {
             // Rethrows whatever the advice throws, checked or not, unchanged.

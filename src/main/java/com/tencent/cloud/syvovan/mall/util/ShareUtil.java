@@ -50,13 +50,13 @@ public class ShareUtil {
                 });
                 break;
             case 3:
-                final Bundle bundle2 = new Bundle();
+                final Bundle qzoneBundle = new Bundle();
                 // The Qzone bundle uses plain string keys rather than QQShare constants.
-                bundle2.putString("imageUrl", imageUrl);
-                bundle2.putString("title", title);
-                bundle2.putString("targetUrl", jumpUrl);
-                bundle2.putString("summary", description);
-                QQManager.getInstance().getTencent(activity).shareToQzone(activity, bundle2, new IUiListener() {
+                qzoneBundle.putString("imageUrl", imageUrl);
+                qzoneBundle.putString("title", title);
+                qzoneBundle.putString("targetUrl", jumpUrl);
+                qzoneBundle.putString("summary", description);
+                QQManager.getInstance().getTencent(activity).shareToQzone(activity, qzoneBundle, new IUiListener() {
                     @Override
                     public void onComplete(Object o) {
                     }

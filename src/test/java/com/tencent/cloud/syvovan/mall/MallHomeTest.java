@@ -21,6 +21,7 @@ import com.syvovan.yueyequan.R;
 
 import com.tencent.cloud.syvovan.mall.model.SpecModel;
 import com.tencent.cloud.iov.common.WXManager;
+import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.syvovan.mall.model.MyEvaluate;
 import com.tencent.cloud.syvovan.mall.model.Order;
 import com.tencent.cloud.syvovan.mall.model.SubmitOrderIntegral;
@@ -179,6 +180,21 @@ public class MallHomeTest extends MallTest {
         list.performClick();
         idle();
         assertEquals("DetailGoodsActivity", next(similar).getClass().getSimpleName());
+    }
+
+    /** A goods detail still reloads when its presale ends after another action went by on the bus. */
+    @Test
+    public void goodsDetailReloadsWhenItsPresaleEndsAfterAnotherAction() {
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_detail").withString("key", "P200").navigation(main);
+        idle();
+        next(main);
+        int sent = backend.requests().size();
+        RxBus.getInstance().post("ACTION_ORDER_REFRESH");
+        RxBus.getInstance().post("ACTION_PRESELL_GOODS_END_ITEM");
+        idle();
+        assertTrue(backend.requests().subList(sent, backend.requests().size())
+                .contains("POST /mall-api/product/productInfo {\"productKey\":\"P200\",\"userId\":\"u1\"}"));
     }
 
     /** Nothing in the app opens these two pages: they are reached by their router paths. */

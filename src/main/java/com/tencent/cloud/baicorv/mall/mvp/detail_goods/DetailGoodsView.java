@@ -532,11 +532,10 @@ public class DetailGoodsView extends BaseIovView<DetailGoodsPresenter> implement
                             if (LoginManager.getInstance().isLogin()) {
                                 mPresenter.getUserIntegral(CommonData.getUserId());
                             }
+                            // Clearing here disposes the subscription after the presale-end
+                            // action; other String events leave it listening.
+                            mDisposable.clear();
                         }
-                        // Clearing here disposes the subscription after the first String event of
-                        // any value. Each registerRxBus call therefore reacts to at most one
-                        // posted action.
-                        mDisposable.clear();
                     }
                 }));
     }

@@ -185,6 +185,44 @@ public class CartOrderTest extends MallTest {
     }
 
     @Test
+    public void voucherChosenAgainTakesItsPointsOnce() {
+        // the fridge exchanges 5 points for 0.5 yuan; the user has 10 points (the stand-in counts the user's items)
+        for (com.google.gson.JsonObject p : backend.items("product")) {
+            if (p.has("productKey") && "P200".equals(p.get("productKey").getAsString())) {
+                p.add("activity", com.google.gson.JsonParser.parseString("{\"list\":[{\"id\":1,\"integral\":5,\"amount\":0.5,\"ratePrice\":0.1}]}"));
+            }
+        }
+        for (int i = 0; i < 10; i++) {
+            backend.put("user", com.google.gson.JsonParser.parseString("{\"userId\":\"u1\"}").getAsJsonObject());
+        }
+        Activity main = mallTab();
+        main.findViewById(R.id.btn_shopping_cart).performClick();
+        idle();
+        Activity cart = next(main);
+        item(cart.getWindow().getDecorView(), "越野拖车绳 5米").findViewById(R.id.cb_shop_cart).performClick();
+        idle();
+        cart.findViewById(R.id.tv_buy_shop_cart).performClick();
+        idle();
+        Activity submit = next(cart);
+        // an order of the fridge and the rope: the voucher is chosen, then confirmed again; its 5 points are taken once
+        List<String> shown = new java.util.ArrayList<>();
+        for (int pick = 0; pick < 3; pick++) {
+            item(submit.getWindow().getDecorView(), "车载冰箱 15L").findViewById(R.id.spec_integral).performClick();
+            idle();
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            shown.add(((TextView) dialog.findViewById(R.id.tv_integral_tips)).getText().toString());
+            if (pick == 0) {
+                item(dialog.getWindow().getDecorView(), "兑换需要消耗5积分").performClick();
+                idle();
+            }
+            assertTrue(dialog.findViewById(R.id.tv_submit).isEnabled());
+            dialog.findViewById(R.id.tv_submit).performClick();
+            idle();
+        }
+        assertEquals(Arrays.asList("您当前有10积分", "您当前有5积分", "您当前有5积分"), shown);
+    }
+
+    @Test
     public void shippedOrderShowsItsLogistics() {
         Activity orders = orders();
         item(orders.getWindow().getDecorView(), "¥1028").findViewById(R.id.order_left_btn).performClick();

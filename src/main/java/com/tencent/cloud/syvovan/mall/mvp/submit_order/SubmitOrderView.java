@@ -210,16 +210,15 @@ public class SubmitOrderView extends BaseIovView<SubmitOrderPresenter> implement
 
     @Override
     public void onIntegralCouponSelect(int position, ActivityIntegralVo ac) {
-        // mUsedIntegral tracks mTotalIntegral minus the points of applied vouchers. Choosing a
-        // voucher takes its points off. Clearing (null) adds back the points of the voucher
-        // currently on that item. Example: 1000 total with a 300-point voucher gives 700, and
-        // clearing it gives 1000 again.
+        // mUsedIntegral tracks mTotalIntegral minus the points of applied vouchers. The points of
+        // the voucher currently on that item are added back first, then a chosen voucher takes its
+        // points off. Example: 1000 total with a 300-point voucher gives 700, choosing a 200-point
+        // one instead gives 800, and clearing it (null) gives 1000 again.
+        if(((SubmitOrderBlockItem) mBlockItems.get(position)).getActivityIntegralVo() != null){
+            mUsedIntegral  += ((SubmitOrderBlockItem) mBlockItems.get(position)).getActivityIntegralVo().getIntegral();
+        }
         if(ac != null){
             mUsedIntegral -= ac.getIntegral();
-        }else{
-            if(((SubmitOrderBlockItem) mBlockItems.get(position)).getActivityIntegralVo() != null){
-                mUsedIntegral  += ((SubmitOrderBlockItem) mBlockItems.get(position)).getActivityIntegralVo().getIntegral();
-            }
         }
         ((SubmitOrderBlockItem) mBlockItems.get(position)).setActivityIntegralVo(ac);
         mBlockAdapter.notifyItemChanged(position);

@@ -89,6 +89,21 @@ public class CarTest extends MallTest {
     }
 
     @Test
+    public void contrastThatFailsToLoadSaysSo() {
+        // a configuration the app cannot read: the request fails
+        com.google.gson.JsonObject bad = new com.google.gson.JsonObject();
+        bad.addProperty("productKey", "P100");
+        bad.add("configInfos", new com.google.gson.JsonObject());
+        backend.put("carConfig", bad);
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_car_contrast").withString("productKey", "P100").navigation(main);
+        idle();
+        Activity contrast = next(main);
+        layOut(contrast.getWindow().getDecorView());
+        assertTrue(texts(contrast.getWindow().getDecorView()).toString(), texts(contrast.getWindow().getDecorView()).contains("网络异常"));
+    }
+
+    @Test
     public void refitGoodsAreBookedWithTheirDeposit() {
         Activity main = mallTab();
         ARouter.getInstance().build("/mall_path/mall_path_detail").withString("key", "P700").navigation(main);

@@ -4,6 +4,7 @@ import com.tencent.cloud.syvovan.mall.model.BaseResponse;
 import com.tencent.cloud.syvovan.mall.model.CarContrastModel;
 import com.tencent.cloud.syvovan.mall.mvp.BaseMallListPresenter;
 import com.tencent.cloud.syvovan.mall.repo.HomeRepository;
+import com.tencent.cloud.iov.kernel.util.ExceptionUtils;
 import com.tencent.cloud.iov.util.rx.SimpleLogTransformer;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -42,6 +43,7 @@ public class CarContrastPresenter extends BaseMallListPresenter<CarContrastView>
                         mBaselovView.hideLoading();
                         throwable.printStackTrace();
                         mBaselovView.hideLoading();
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
 

@@ -104,6 +104,14 @@ public class CarTest extends MallTest {
     }
 
     @Test
+    public void specRowShowsItsLitArrow() {
+        SpecView spec = new SpecView(org.robolectric.RuntimeEnvironment.getApplication());
+        spec.showInfo("积分兑换", "-50", true, true);
+        assertEquals(View.VISIBLE, spec.mSpecArrowLit.getVisibility());
+        assertEquals(View.GONE, spec.mSpecArrow.getVisibility());
+    }
+
+    @Test
     public void refitGoodsAreBookedWithTheirDeposit() {
         Activity main = mallTab();
         ARouter.getInstance().build("/mall_path/mall_path_detail").withString("key", "P700").navigation(main);

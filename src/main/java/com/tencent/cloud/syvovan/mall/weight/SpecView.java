@@ -103,6 +103,7 @@ public class SpecView extends ConstraintLayout {
         mSpecTitle = mView.findViewById(R.id.tv_spec_title);
         mSpecContent = mView.findViewById(R.id.tv_spec_content);
         mSpecArrow = mView.findViewById(R.id.iv_spec_arrow);
+        mSpecArrowLit = mView.findViewById(R.id.iv_spec_arrow_lit);
         mContentEd = mView.findViewById(R.id.ed_spec_content);
         if (mContentColor != -1) {
             mSpecContent.setTextColor(mContentColor);

@@ -89,31 +89,21 @@ public class CarSegment extends RouteSegment {
     }
 
     /**
-     * Every field read here must be non-null or this throws NullPointerException. tollStations,
-     * signBoards, laneInfos, nextRoadName and extraInfo have no default.
+     * Reads only the fields equals compares (the toll and sign-board lists are left out, as equals
+     * skips them when either side is null), so equal segments hash alike. The strings read here
+     * must be non-null.
      */
     @Override
     public int hashCode() {
         int hashCode = 0;
         hashCode += Integer.valueOf(distance).hashCode();
         hashCode += Integer.valueOf(tollType).hashCode();
-        hashCode += tollLabel.hashCode();
+        hashCode += Integer.valueOf(startNum).hashCode();
         hashCode += exitAction.hashCode();
-        hashCode += Boolean.valueOf(tollFlag).hashCode();
-        hashCode += tollStations.hashCode();
-        hashCode += signBoards.hashCode();
         hashCode += roadName.hashCode();
-        hashCode += nextRoadName.hashCode();
+        hashCode += info.hashCode();
         hashCode += direction.hashCode();
         hashCode += accessorialInfo.hashCode();
-        hashCode += laneInfos.hashCode();
-        hashCode += segRoadNames.hashCode();
-        hashCode += Integer.valueOf(tollRoadCount).hashCode();
-        hashCode += extraInfo.hashCode();
-        hashCode += Integer.valueOf(buildingLength).hashCode();
-        hashCode += Integer.valueOf(endLight).hashCode();
-        hashCode += signPoints.hashCode();
-        hashCode += viaPoints.hashCode();
         return hashCode;
     }
 

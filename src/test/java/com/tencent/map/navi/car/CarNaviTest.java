@@ -37,6 +37,7 @@ import com.tencent.map.navi.data.NaviPoi;
 import com.tencent.map.search.route.CarRouteRequestBuilder;
 import com.tencent.map.search.route.CarRouteResult;
 import com.tencent.map.search.route.CarRouteSearcher;
+import com.tencent.map.search.route.CarSegment;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
@@ -156,6 +157,17 @@ public class CarNaviTest extends AppTest {
         engine.release();
         assertEquals(route.distance / 2, states.get(0)[0], route.distance / 20);
         assertEquals(route.time / 2, states.get(0)[1], route.time / 20);
+    }
+
+    /** Segments equal but for fields equals does not compare hash alike. */
+    @Test
+    public void equalCarSegmentsHashAlike() {
+        CarSegment a = new CarSegment();
+        CarSegment b = new CarSegment();
+        b.nextRoadName = "长安街";
+        b.laneInfos = new ArrayList<>();
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
     }
 
     /** Sorting: by distance, by cost (distance, time and fee weighted), flagged routes last; no options, no sorting. */

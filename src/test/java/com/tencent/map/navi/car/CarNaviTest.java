@@ -32,6 +32,13 @@ import com.tencent.cloud.iov.map.activity.line.SearchNaviRouteActivity;
 import com.tencent.map.ama.protocol.routesearch.RenderSegment;
 import com.tencent.map.navi.TencentNaviCallback;
 import com.tencent.map.navi.TencentNaviListener;
+import com.tencent.map.navi.agent.TencentDataManager;
+import com.tencent.map.navi.agent.address.AddressModle;
+import com.tencent.map.navi.agent.address.AddressOptions;
+import com.tencent.map.navi.agent.address.beans.AddressBean;
+import com.tencent.map.navi.agent.address.interfaces.OnAddressListener;
+import com.tencent.map.navi.agent.config.SearchConfigHelper;
+import com.tencent.map.navi.agent.endpoints.ApiUrls;
 import com.tencent.map.navi.data.GpsLocation;
 import com.tencent.map.navi.data.NaviPoi;
 import com.tencent.map.search.route.CarRouteRequestBuilder;
@@ -39,8 +46,12 @@ import com.tencent.map.search.route.CarRouteResult;
 import com.tencent.map.search.route.CarRouteSearcher;
 import com.tencent.map.search.route.CarSegment;
 
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -157,6 +168,46 @@ public class CarNaviTest extends AppTest {
         engine.release();
         assertEquals(route.distance / 2, states.get(0)[0], route.distance / 20);
         assertEquals(route.time / 2, states.get(0)[1], route.time / 20);
+    }
+
+    /** Two address models asking at once each get their own answer, though both are still in flight when the second asks. */
+    @Test
+    public void twoAddressModelsEachGetAnswer() throws Exception {
+        final List<String> answers = new CopyOnWriteArrayList<>();
+        String url = ApiUrls.geocoderUrl;
+        TencentDataManager.appContext = RuntimeEnvironment.getApplication();
+        SearchConfigHelper.saveConfig("{\"result\":[]}");    // the key's config, as fetched at init
+        try (ServerSocket server = new ServerSocket(0)) {
+            ApiUrls.geocoderUrl = "http://127.0.0.1:" + server.getLocalPort() + "/ws/geocoder/v1/?";
+            for (final String name : new String[]{"a", "b"}) {
+                com.tencent.map.navi.agent.LocationBean at = new com.tencent.map.navi.agent.LocationBean();
+                at.setLat(39.9);
+                at.setLng(116.4);
+                new AddressModle(RuntimeEnvironment.getApplication(), new OnAddressListener() {
+                    @Override
+                    public void onError(int errorCode, String message) {
+                        answers.add(name);
+                    }
+
+                    @Override
+                    public void onSuccess(AddressBean addressBean) {
+                        answers.add(name);
+                    }
+                }).getUnAddress(new AddressOptions().setLocationBean(at));
+            }
+            for (int i = 0; i < 2; i++) {    // the server answers only now
+                try (Socket s = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+                    while (!in.readLine().isEmpty()) {
+                    }
+                    s.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\n{}".getBytes());
+                }
+            }
+            waitFor("both answers", () -> answers.size() == 2);
+        } finally {
+            ApiUrls.geocoderUrl = url;
+            TencentDataManager.appContext = null;
+        }
     }
 
     /** Segments equal but for fields equals does not compare hash alike. */

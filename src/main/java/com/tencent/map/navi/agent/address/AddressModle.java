@@ -16,6 +16,7 @@ import com.tencent.navi.surport.net.NetResult;
 
 import java.util.ArrayList;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -28,10 +29,13 @@ public class AddressModle {
     public Context context;
     public OnAddressListener onAddressListener;
     /**
-     * Static, so it is shared by all instances and holds the code of the most recent request from
-     * any of them.
+     * Codes are handed out in turn from 0 to 999, so no two of the last 1000 requests share one.
      */
-    public static int NET_CODE_ADDRESS;
+    private static final AtomicInteger NEXT_CODE = new AtomicInteger();
+    /**
+     * The code of this instance's most recent request; -1 until it makes one.
+     */
+    public int NET_CODE_ADDRESS = -1;
 
     public AddressModle(Context context, OnAddressListener onAddressListener) {
         this.context = context;
@@ -42,8 +46,8 @@ public class AddressModle {
      * 根据坐标点得到地址
      */
     public void getUnAddress(AddressOptions options) {
-        // Cancels the previous request before a new code is drawn, so only the latest request is
-        // still pending.
+        // Cancels this instance's previous request before a new code is drawn, so only its latest
+        // request is still pending.
         NetManager.getInstance().cancle(NET_CODE_ADDRESS);
         StringBuilder urlFront = new StringBuilder();
 
@@ -67,8 +71,8 @@ public class AddressModle {
         urlFront.append("sig").append("=").append(sig);
         NetBuilder builder = new NetBuilder();
         builder.setUrl(urlFront.toString());
-        // A code from 0 to 999; it can repeat an earlier one.
-        NET_CODE_ADDRESS = (int) (Math.random() * 1000);
+        // A code from 0 to 999, repeated only after 1000 later requests.
+        NET_CODE_ADDRESS = NEXT_CODE.getAndIncrement() % 1000;
         NetManager.getInstance().get(NET_CODE_ADDRESS, builder, new NetManager.OnNetCallback() {
             @Override
             public void onNetResult(int reqCode, NetResult netResult) {

@@ -151,7 +151,7 @@ public class WalkRouteSearcher extends BaseSearcher implements RouteTarget {
         destination.uid = to.getPoiId();
         // Accuracy and velocity are truncated to int here. Velocity is later formatted with one
         // decimal, so 1.8 is sent as "1.0".
-        WalkRouteRequest walkRouteRequest = new WalkRouteRequest(start, destination, 0, 40, "", 0.0f, searchRequest.fromName, searchRequest.toName, searchRequest.mode, false, (int) searchRequest.location.getAccuracy(), (int) searchRequest.location.getVelocity(), ApiKeys.getKey(this.mContext), 0);
+        WalkRouteRequest walkRouteRequest = new WalkRouteRequest(start, destination, 0, 40, "", 0.0f, searchRequest.fromName, searchRequest.toName, searchRequest.mode, false, (int) searchRequest.location.getAccuracy(), (int) searchRequest.location.getVelocity(), ApiKeys.getKey(this.mContext), searchRequest instanceof WalkSearchOptions ? ((WalkSearchOptions) searchRequest).getType() : 0);
         walkRouteRequest.setPackager(this.packager);
         return walkRouteRequest;
     }

@@ -3,7 +3,7 @@ package com.tencent.map.search.walk;
 import com.tencent.map.search.SearchRequest;
 
 /**
- * Request options with a type value; the type is written through setType.
+ * Request options with a type value; a replan's request keeps the travel type of its search.
  */
 public class WalkSearchOptions extends SearchRequest {
     private int mType = 0;
@@ -11,10 +11,11 @@ public class WalkSearchOptions extends SearchRequest {
     public WalkSearchOptions() {
     }
 
-    /**
-     * Stored only; nothing in this class reads the value back.
-     */
     public void setType(int type) {
         this.mType = type;
+    }
+
+    public int getType() {
+        return mType;
     }
 }

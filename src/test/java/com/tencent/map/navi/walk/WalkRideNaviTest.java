@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import app.navi.poi.PoiInfo;
+
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.map.navi.TencentRouteSearchCallback;
+import com.tencent.map.navi.beacon.GeoPoint;
+import com.tencent.map.navi.data.GpsLocation;
 import com.tencent.map.navi.data.NaviPoi;
 import com.tencent.map.navi.data.RouteData;
 import com.tencent.map.navi.ride.RideRouteSearchOptions;
 import com.tencent.map.navi.ride.TencentRideNaviManager;
 import com.tencent.map.search.route.CarRouteResult;
+import com.tencent.map.search.walk.WalkSearchOptions;
 
 import java.util.ArrayList;
 
@@ -57,5 +62,15 @@ public class WalkRideNaviTest extends AppTest {
         assertEquals(846, walk.routes.get(0).distance, 5);
         assertEquals(walk.routes.get(0).distance, ride.routes.get(0).distance);
         assertTrue(ride.routes.get(0).time < walk.routes.get(0).time);
+        // a ride's replan, made from the rider's position, is still a ride
+        WalkSearchOptions replan = new WalkSearchOptions();
+        replan.setType(1);
+        replan.location = new GpsLocation();
+        replan.location.setLatitude(from.getLatitude());
+        replan.location.setLongitude(from.getLongitude());
+        replan.destination = new PoiInfo();
+        replan.destination.point = new GeoPoint((int) (to.getLatitude() * 1E6), (int) (to.getLongitude() * 1E6));
+        CarRouteResult again = new com.tencent.map.search.walk.WalkRouteSearcher(app).searchWalk(replan, 1);
+        assertEquals(ride.routes.get(0).time, again.routes.get(0).time, 1);
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.tencent.cloud.iov.life.activity.activity.ActivityCreateSuccessActivity;
 import com.tencent.cloud.iov.life.model.ActivityDetailResponse;
+import com.tencent.cloud.iov.life.repo.ActivityRepository;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -105,6 +106,14 @@ public class ActivityTest extends LifeTest {
         Activity members = follow(detail);
         assertShows(members, "小赵");
         assertTrue(shown(members).contains("老王") && !shown(members).contains("阿强"));
+    }
+
+    @Test
+    public void memberListSendsThePageAsked() {
+        Map<String, Object> page = new HashMap<>();
+        page.put("pageNum", 2);
+        page.put("pageSize", 1);
+        assertEquals(1, ActivityRepository.getInstance().getActivityMemberList("a2", page).blockingFirst().getData().getRecords().size());
     }
 
     private static Map<String, Object> form(String signUpEnd) {

@@ -69,7 +69,7 @@ public class ActivityRepository {
     }
 
     public Observable<BaseResponse<BaseListResponse<ActivityMemberEntity>>> getActivityMemberList(String activityId, Map<String, Object> page) {
-        return mActivityService.getActivityMemberList(activityId);
+        return mActivityService.getActivityMemberList(activityId, page);
     }
     public Observable<BaseResponse<Boolean>> activitySignUp(String userId, String activityId, String signUpStr){
         return mActivityService.activitySignUp(userId,activityId,signUpStr);

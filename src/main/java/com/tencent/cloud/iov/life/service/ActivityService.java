@@ -98,7 +98,7 @@ public interface ActivityService {
      */
     @GET("/comu-core/v1.0/activity/memList")
     @Headers("Add-Cookie: true")
-    Observable<BaseResponse<BaseListResponse<ActivityMemberEntity>>> getActivityMemberList(@Query("activityId") String activityId);
+    Observable<BaseResponse<BaseListResponse<ActivityMemberEntity>>> getActivityMemberList(@Query("activityId") String activityId, @QueryMap Map<String, Object> parameter);
 
     /**
      * 活动成员（包括领队）

@@ -274,10 +274,10 @@ public class StringUtils {
                         // shift it. replace changes every occurrence of the path in the whole
                         // text.
                         htmlStr = htmlStr.replace(img, imgLst.get(i));
+                        // i counts only local images, so imgLst holds one entry per local src, in
+                        // the order getLocalImgStr lists them.
+                        i++;
                     }
-                    // i counts every tag with a quoted src, http or not, so imgLst needs an entry
-                    // at each such position. Otherwise get throws IndexOutOfBoundsException.
-                    i++;
                 }
                 result_img = m_image.find();
             }

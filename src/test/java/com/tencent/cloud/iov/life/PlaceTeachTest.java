@@ -26,6 +26,7 @@ import com.tencent.cloud.iov.life.activity.place.PlaceDetailActivity;
 import com.tencent.cloud.iov.life.activity.tech.TeachBackActivity;
 import com.tencent.cloud.iov.life.entity.PlaceCreateRequest;
 import com.tencent.cloud.iov.life.model.PlaceDraftBean;
+import com.tencent.cloud.iov.util.StringUtils;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 import com.tencent.cloud.syvovan.base.constant.ApiConst;
@@ -195,6 +196,13 @@ public class PlaceTeachTest extends LifeTest {
         Activity mine = open("/tech/teach_home_personal", null);
         assertShows(mine, "轮胎放气的技巧");
         assertShows(mine, "刚刚");
+    }
+
+    @Test
+    public void uploadedUrlsReplaceOnlyTheLocalImages() {
+        String html = "<img src=\"https://img.example.com/a.png\"><img src=\"/sdcard/b.jpg\">";
+        assertEquals("<img src=\"https://img.example.com/a.png\"><img src=\"https://cos.example.com/b.jpg\">",
+            StringUtils.replaceImgStr(html, Collections.singletonList("https://cos.example.com/b.jpg")));
     }
 
     /** Text typed into the rich-text editor reaches the app as its page script reports it. */

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.contrarywind.view.WheelView;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.base.widget.richeditor.RichEditor;
 import com.tencent.cloud.baicorv.base.util.DraftUtils;
@@ -196,6 +197,15 @@ public class PlaceTeachTest extends LifeTest {
         Activity mine = open("/tech/teach_home_personal", null);
         assertShows(mine, "轮胎放气的技巧");
         assertShows(mine, "刚刚");
+    }
+
+    @Test
+    public void teachingVideoAlbumKeepsToTheSizeLimit() throws Exception {
+        Activity create = open("/tech/create_teach", Collections.singletonMap("toDetail", "2"));   // a video teaching
+        pauseLikeAUser();
+        ((RecyclerView) create.findViewById(R.id.rvPic)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals(200f, PictureSelectionConfig.getInstance().filterFileSize, 0f);
     }
 
     @Test

@@ -256,6 +256,8 @@ public class PicSelectorHelper {
                 } else {
                     selectionModel.recordVideoSecond(30);
                 }
+                // The album lists only videos up to videoMaxSize MB.
+                selectionModel.queryMaxFileSize(videoMaxSize);
                 break;
             default:
                 Log.w(TAG, "PicSelectorHelper: 未匹配到 selector type");

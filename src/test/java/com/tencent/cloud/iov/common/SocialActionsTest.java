@@ -12,16 +12,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.testing.AppTest;
 import com.tencent.cloud.baicorv.base.kernel.util.CookieUtils;
 import com.tencent.cloud.baicorv.bean.account.AccountInfo;
 import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.recycler.item.IBlockItem;
 import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
 import com.tencent.cloud.syvovan.base.widget.followbutton.FollowButton;
+import com.tencent.cloud.syvovan.base.widget.share.ShareDialog;
+import com.tencent.cloud.syvovan.base.widget.share.block.BlockRecyclerAdapter;
+import com.tencent.cloud.syvovan.base.widget.share.item.ShareBlockItem;
 import com.tencent.cloud.syvovan.base.widget.social.SocialLayout;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -104,6 +112,25 @@ public class SocialActionsTest extends AppTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return start(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
     }
+    /** A share target put ahead of the shown ones is counted in: a tap on a shown one reports its place now. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void shareTapReportsThePlaceAfterTheListChanged() {
+        ShareDialog dialog = new ShareDialog(start(com.syvovan.yueyequan.activity.MainActivity.class, new Intent()));
+        int[] chosen = {-1};
+        dialog.setOnShareSelectListener(p -> chosen[0] = p);
+        dialog.show();
+        idle();
+        RecyclerView list = dialog.findViewById(com.syvovan.yueyequan.base.R.id.rv_share);
+        BlockRecyclerAdapter<IBlockItem> adapter = (BlockRecyclerAdapter<IBlockItem>) list.getAdapter();
+        List<IBlockItem> items = new ArrayList<>(adapter.getItems());
+        items.add(0, new ShareBlockItem(com.syvovan.yueyequan.base.R.mipmap.ic_sina, "短信"));
+        adapter.swapData(items);
+        idle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(1, chosen[0]);
+    }
+
     /** A like tapped before the counts have arrived is sent, and the screen stays up. */
     @Test
     public void likeBeforeCountsArriveIsSent() {

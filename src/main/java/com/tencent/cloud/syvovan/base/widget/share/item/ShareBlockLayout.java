@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.syvovan.yueyequan.base.R;
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.block.BaseBlockLayout;
@@ -41,9 +43,9 @@ public class ShareBlockLayout extends BaseBlockLayout<IShareBlockItem> {
             @UnSingleClick
             @Override
             public void onClick(View v) {
-                // Reports the position captured at bind time, not the holder's current adapter
-                // position.
-                actionListener.onAction("ACTION_SHARE_ITEM",position);
+                // Reports the holder's current adapter position, not the one captured at bind
+                // time, which swapData can shift without a rebind.
+                actionListener.onAction("ACTION_SHARE_ITEM",((RecyclerView) v.getParent()).getChildAdapterPosition(v));
             }
         });
     }

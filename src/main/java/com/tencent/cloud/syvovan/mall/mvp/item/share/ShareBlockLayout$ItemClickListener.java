@@ -2,6 +2,8 @@ package com.tencent.cloud.syvovan.mall.mvp.item.share;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.cloud.iov.action.IActionListener;
 import com.tencent.cloud.iov.click.SingleClickAspect;
 
@@ -41,10 +43,10 @@ class ShareBlockLayout$ItemClickListener implements View.OnClickListener {
 
     /**
      * The aspect runs this body only if it lets the click proceed. It sends ACTION_SHARE_ITEM with
-     * the captured position.
+     * the clicked view's current adapter position.
      */
     static final void onClick_aroundBody0(ShareBlockLayout$ItemClickListener listener, View v, JoinPoint point) {
-        listener.actionListener.onAction("ACTION_SHARE_ITEM", listener.position);
+        listener.actionListener.onAction("ACTION_SHARE_ITEM", ((RecyclerView) v.getParent()).getChildAdapterPosition(v));
     }
 
     @Override

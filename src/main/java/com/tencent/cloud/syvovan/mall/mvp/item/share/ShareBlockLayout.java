@@ -35,8 +35,8 @@ public class ShareBlockLayout extends BaseBlockLayout<IShareBlockItem> {
     @Override
     protected void bindAction(IShareBlockItem item, int position, IActionListener actionListener) {
         super.bindAction(item, position, actionListener);
-        // The position is captured at bind time. A click reports that position until the view is
-        // bound again.
+        // A click reports the holder's current adapter position, which swapData can shift without
+        // a rebind.
         root.setOnClickListener(new ShareBlockLayout$ItemClickListener(this, actionListener, position));
     }
 

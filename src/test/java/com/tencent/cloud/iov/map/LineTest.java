@@ -156,6 +156,31 @@ public class LineTest extends MapTesting {
         assertEquals("l1", follow(tracing).getIntent().getStringExtra("MAP_LINE_ID"));
     }
 
+    /** After the first tracing line is swiped away, tapping the last one reports its new position. */
+    @Test
+    public void tracingRowTappedAfterDeleteReportsItsPosition() {
+        Activity main = start(MainActivity.class, new Intent());
+        com.tencent.cloud.iov.map.adapter.LineTracingAdapter adapter = new com.tencent.cloud.iov.map.adapter.LineTracingAdapter(main);
+        java.util.List<com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean> lines = new java.util.ArrayList<>();
+        for (String name : new String[] {"甲线", "乙线", "丙线"}) {
+            lines.add(new com.tencent.cloud.baicorv.bean.line.LineTrackDetailBean());
+            lines.get(lines.size() - 1).setName(name);
+        }
+        adapter.setData(lines);
+        int[] tapped = {-1};
+        adapter.setOnItemClickListener((item, position) -> tapped[0] = position);
+        RecyclerView list = new RecyclerView(main);
+        list.setItemAnimator(null);
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(main));
+        list.setAdapter(adapter);
+        ((android.view.ViewGroup) main.findViewById(android.R.id.content)).addView(list);
+        idle();
+        adapter.remove(0);
+        idle();
+        row(list, "丙线").performClick();
+        assertEquals(1, tapped[0]);
+    }
+
     /** Following a line draws its track with start and end marks on the navigation map; the way to its start is
      *  planned by the navigation SDK, whose licence check refuses here. */
     @Test

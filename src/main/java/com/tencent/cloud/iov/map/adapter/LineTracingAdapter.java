@@ -63,12 +63,13 @@ public class LineTracingAdapter extends RecyclerView.Adapter<LineTracingAdapter.
     }
 
     /**
-     * pos must be a valid index. notifyItemRemoved lets RecyclerView animate just that row instead
-     * of rebinding all rows.
+     * pos must be a valid index. notifyItemRemoved lets RecyclerView animate just that row, and the
+     * rows below are rebound so their click listeners carry their new positions.
      */
     public void remove(int pos) {
         mData.remove(pos);
         notifyItemRemoved(pos);
+        notifyItemRangeChanged(pos, mData.size() - pos);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -165,6 +165,41 @@ public class TeamTest extends MapTesting {
         assertEquals("周末草原车队", ((EditText) manager.findViewById(R.id.edit_team_name)).getText().toString());   // the new fleet
     }
 
+    /** A video a fleet mate sent in the team chat (no local file on this phone) plays from its URL when tapped. */
+    @Test
+    public void receivedTeamVideoPlaysFromItsUrl() {
+        Activity main = start(MainActivity.class, new Intent());
+        com.tencent.imsdk.v2.V2TIMVideoElem video = new com.tencent.imsdk.v2.V2TIMVideoElem() {
+            @Override
+            public String getVideoPath() {
+                return "";
+            }
+
+            @Override
+            public void getVideoUrl(com.tencent.imsdk.v2.V2TIMValueCallback<String> callback) {
+                callback.onSuccess("https://im.example.com/trip.mp4");
+            }
+        };
+        com.tencent.qcloud.tim.uikit.modules.message.MessageInfo msg = new com.tencent.qcloud.tim.uikit.modules.message.MessageInfo();
+        msg.setMsgType(com.tencent.qcloud.tim.uikit.modules.message.MessageInfo.MSG_TYPE_VIDEO);
+        msg.setTimMessage(new com.tencent.imsdk.v2.V2TIMMessage() {
+            @Override
+            public com.tencent.imsdk.v2.V2TIMVideoElem getVideoElem() {
+                return video;
+            }
+        });
+        com.tencent.cloud.iov.map.adapter.MessageListAdapter adapter = new com.tencent.cloud.iov.map.adapter.MessageListAdapter(main);
+        org.robolectric.util.ReflectionHelpers.setField(adapter, "mDataSource", new java.util.ArrayList<>(java.util.Collections.singletonList(msg)));
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(main), msg.getMsgType());
+        adapter.onBindViewHolder(row, 1);
+        row.itemView.performClick();
+        idle();
+        View yes = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.tencent.cloud.uikit.R.id.tv_left_dialog_common);
+        assertTrue("no mobile-data question: the video does not play", yes != null);
+        yes.performClick();   // 是: play on mobile data
+        assertEquals("https://im.example.com/trip.mp4", shadowOf(main).getNextStartedActivity().getStringExtra(com.tencent.cloud.baicorv.base.activity.VideoActivity.VIDEO_PATH_KEY));
+    }
+
     /** The first view of the given type under v, depth first. */
     static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v)) {

@@ -28,6 +28,7 @@ import com.tencent.imsdk.v2.V2TIMElem;
 import com.tencent.imsdk.v2.V2TIMImageElem;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMSoundElem;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.imsdk.v2.V2TIMVideoElem;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
 import com.tencent.qcloud.tim.uikit.component.face.FaceManager;
@@ -141,7 +142,21 @@ public class MessageListAdapter extends BaseMessageListAdapter {
             ((TeamMapImVideo) holder).itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    VideoActivity.show(v.getContext(), videoElem.getVideoPath());
+                    // Only the sender has a local path; a received video plays from its URL.
+                    if (!TextUtils.isEmpty(videoElem.getVideoPath())) {
+                        VideoActivity.show(v.getContext(), videoElem.getVideoPath());
+                        return;
+                    }
+                    videoElem.getVideoUrl(new V2TIMValueCallback<String>() {
+                        @Override
+                        public void onSuccess(String url) {
+                            VideoActivity.show(v.getContext(), url);
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                        }
+                    });
                 }
             });
 

@@ -115,6 +115,24 @@ public class LineTest extends MapTesting {
         assertTrue(shown.toString(), shown.contains("雨后路滑，注意涉水"));
     }
 
+    /** The backend answers a line's place list with code 200 but no data: the detail takes it as no places, without an error. */
+    @Test
+    public void placeListAnsweredWithoutData() {
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            login();
+            Activity main = start(MainActivity.class, new Intent());
+            answerNext("/comu-line/line/v1.0/app/passPlaceList", "{\"code\": 200, \"msg\": \"success\"}");
+            RouterUtils.navigation("/map/path_line_detail", "line_id", "l1");
+            idle();
+            assertEquals("京郊长城穿越线", ((TextView) follow(main).findViewById(R.id.tv_line_detail_title)).getText().toString());
+            assertEquals("[]", errors.toString());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
     /** My lines list the signed-in user's own lines, with their distance. */
     @Test
     public void myLinesListTheUsersLines() {

@@ -29,9 +29,9 @@ public class LinePlaceListPresenter extends BaseIovPresenter<LinePlaceListView> 
                     public void onNext(BaseResponse<BaseListResponse<LinePlaceBean>> response) {
                         super.onNext(response);
                         // Only a non-null response with code 200 reaches the view; other codes
-                        // leave the view unchanged.
+                        // leave the view unchanged. A 200 without data reaches it as a null page.
                         if (null != response && response.getCode() == 200) {
-                            mBaselovView.updataDatas(response.getData().getRecords(), isRefresh);
+                            mBaselovView.updataDatas(response.getData() == null ? null : response.getData().getRecords(), isRefresh);
                         };
                     }
 

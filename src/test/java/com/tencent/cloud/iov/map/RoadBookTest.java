@@ -67,6 +67,22 @@ public class RoadBookTest extends MapTesting {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /comu-roadbook/v1/line/detail/rb1")));
     }
 
+    /** The first page of my road books fails (network down); a pull to refresh asks again and lists them. */
+    @Test
+    public void mineRefreshesAfterFailedPage() {
+        login();
+        Activity main = start(MainActivity.class, new Intent());
+        answerNext("/comu-roadbook/v1/line/user/list", null);
+        RouterUtils.navigation("/map/path_road_book_mine");
+        idle();
+        Activity mine = follow(main);
+        pull(mine.findViewById(R.id.prl_pull_refresh_layout), 600);
+        RecyclerView list = mine.findViewById(R.id.rv_mine_road_book);
+        list.layout(0, 0, 1080, 1920);
+        idle();
+        assertTrue(texts(list).toString(), texts(list).contains("坝上草原两日游"));
+    }
+
     /** At phone size (1080x1920) the detail's day list shows below the road book's facts. */
     @Test
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")

@@ -36,7 +36,8 @@ public class RoadBookMineView extends BaseIovView<RoadBookMinePresenter> impleme
     @BindView(R2.id.prl_pull_refresh_layout)
     PullRefreshLayout mRefreshLayout;
     /**
-     * True while a page request is outstanding. It is cleared only in getMineRoadBookListSuccess.
+     * True while a page request is outstanding. It is cleared in hideLoadingView, which the
+     * presenter calls when any page request ends, failed ones included.
      */
     private boolean isResRequest;
     /**
@@ -144,6 +145,14 @@ public class RoadBookMineView extends BaseIovView<RoadBookMinePresenter> impleme
         } else {
             adapterMine.appendList(records);
         }
+    }
+
+    @Override
+    public void hideLoadingView() {
+        super.hideLoadingView();
+        isResRequest = false;
+        mRefreshLayout.refreshComplete();
+        mRefreshLayout.loadMoreComplete();
     }
 
     @Override

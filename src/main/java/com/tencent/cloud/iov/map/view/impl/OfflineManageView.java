@@ -103,8 +103,8 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
 
         downloadAdapter.setNowCityName(nowCity);
         recommendAdapter.setNowCityName(nowCity);
-        // This runs again in onStart. Each call builds a new MapView and replaces
-        // offlineMapComponent.
+        // This runs again in onStart. Each call destroys the previous MapView, builds a new one
+        // and replaces offlineMapComponent.
         initOfflineMap();
 
         // Any OfflineItem posted on the bus rebuilds both lists from the component, and the posted
@@ -146,6 +146,10 @@ public class OfflineManageView extends BaseIovView<OfflineManagePresenter> imple
         showLoadingView();
         TencentMapOptions options = new TencentMapOptions();
         options.setOfflineMapEnable(true);
+        // The MapView of an earlier call is replaced, so it is destroyed first.
+        if (mMapView != null) {
+            mMapView.onDestroy();
+        }
         mMapView = new MapView(getActivity(), options);
         offlineMapComponent = mMapView.getMap().getMapComponent(OfflineMapComponent.class);
         offlineMapComponent.syncLatestData((bSuccess) -> {

@@ -20,6 +20,7 @@ import com.syvovan.yueyequan.R;
 import com.syvovan.yueyequan.activity.MainActivity;
 import com.tencent.cloud.iov.map.entity.PointCreateRequest;
 import com.tencent.qcloud.tim.uikit.component.AudioPlayer;
+import com.tencent.cloud.iov.map.entity.PointLineBlockItem;
 import com.tencent.cloud.iov.map.entity.PointLineItem;
 import com.tencent.cloud.iov.map.service.LineService;
 import com.tencent.cloud.iov.map.util.LineUtils;
@@ -171,6 +172,9 @@ public class LinePointTest extends MapTesting {
         assertTrue(points.size() >= 2);
         assertEquals(39.9086, points.get(points.size() - 1).getLatitude(), 1e-6);
         assertEquals(39.9083, points.get(points.size() - 2).getLatitude(), 1e-6);
+        PointLineBlockItem blocks = LineUtils.getInstance().readPointBolockInfo(uid);
+        assertEquals(points.size(), blocks.getPointLineBolockItems().get(0).size());
+        assertEquals(33, blocks.getDistance(), 3);
     }
 
     /** The view that listens for clicks and shows the given text. */

@@ -250,6 +250,9 @@ public class LineUtils {
                 }
                 distance += subMeter;
             }
+            pointLineBlockItem.setPointLineBolockItems(pointLineBolockItems);
+            pointLineBlockItem.setTotalTime(totalTime);
+            pointLineBlockItem.setDistance(distance);
             } finally {
             reader.close();
             br.close();

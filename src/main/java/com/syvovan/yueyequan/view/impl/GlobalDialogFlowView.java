@@ -176,10 +176,15 @@ public class GlobalDialogFlowView extends BaseLoadingFlowView<IGlobalDialogPrese
                 }, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // This button only dismisses and posts. Unlike the left button it does not
-                        // finish the activity.
+                        // Unlike the left button it does not finish the activity: the code screen
+                        // hands the entered code back as REQUEST_CODE_VERIFY_AUTH_CODE.
                         dialog.dismiss();
                         RxBus.getInstance().post(mAuthInfoBean);
+                        Intent intent = Router.fromPath("/authentication/captcha");
+                        intent.putExtra("from", 13);
+                        intent.putExtra("fetch_code_only", true);
+                        ActivityUtils.startActivityForResult(GlobalDialogFlowView.this.getActivity(), intent,
+                                REQUEST_CODE_VERIFY_AUTH_CODE);
                     }
                 });
     }

@@ -6,19 +6,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.syvovan.yueyequan.view.impl.GlobalDialogFlowView;
 import com.tencent.cloud.baicorv.routerpath.path.AuthPath;
+import com.tencent.cloud.iov.account.model.base.VehicleAuthInfoBean;
 import com.tencent.cloud.iov.account.AccountFlowTest;
 import com.tencent.cloud.iov.authentication.activity.PinSetupActivity;
+import com.tencent.cloud.iov.authentication.activity.SMSVerificationActivity;
 
 import com.tencent.cloud.iov.authentication.model.mgr.PinCodeManager;
+import com.tencent.cloud.iov.common.model.UserDefSubTypeEnum;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 /** Identity — SMS verification of the phone, then PIN setup; real-name authentication. */
@@ -75,5 +83,23 @@ public class IdentityTest extends AccountFlowTest {
         assertEquals("11010519491231002X", backend.items("profile").get(0).get("idNumber").getAsString());
         assertEquals(Activity.RESULT_OK, shadowOf(auth).getResultCode());
         assertTrue(auth.isFinishing());
+    }
+
+    @Test
+    public void authCodeDialogConfirmOpensCodeScreenThatHandsBackTheCode() {
+        // a user with real-name auth and a PIN reaches the auth-code dialog and confirms it
+        Activity host = start(AppCompatActivity.class, new Intent());
+        GlobalDialogFlowView flow = new GlobalDialogFlowView(host, new VehicleAuthInfoBean(), UserDefSubTypeEnum.ACCEPT_AUTH);
+        flow.onCreate();
+        flow.onPinExistResult(true);
+        confirmDialog();
+        ShadowActivity.IntentForResult next = shadowOf(host).getNextStartedActivityForResult();
+        assertTrue("no auth-code screen started", next != null);
+        assertEquals(1003, next.requestCode);
+        Activity sms = start(SMSVerificationActivity.class, next.intent);
+        type(sms, R.id.et_captcha, "654321");
+        assertEquals(Activity.RESULT_OK, shadowOf(sms).getResultCode());
+        assertEquals("654321", shadowOf(sms).getResultIntent().getStringExtra("auth_code"));
+        assertEquals(Arrays.asList(), paths());
     }
 }

@@ -3,6 +3,7 @@ package com.tencent.cloud.iov.im;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -10,12 +11,14 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -86,5 +89,21 @@ public class ChatTest extends ImTest {
         idle();
         assertTrue(backend.requests().toString(), backend.requests().stream().anyMatch(r -> r.startsWith("POST /comu-core/v1.0/club/dropOut")
                 && r.contains("userId=u1") && r.contains("clubId=c1")));
+    }
+
+    @Test
+    public void transferToHumanKeepsChattingWithTheServiceAccount() {
+        login();
+        ARouter.getInstance().build("/personal/online_service").navigation();
+        android.content.Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity chat = follow(start(com.tencent.cloud.iov.personal.center.activity.OnlineServiceActivity.class, open));
+        clickText(chat.getWindow().getDecorView(), "转人工");
+        idle();
+        find(chat.getWindow().getDecorView(), EditText.class).setText("我要找人工客服");
+        clickText(chat.getWindow().getDecorView(), "发送");
+        idle();
+        List<com.tencent.imsdk.v2.V2TIMMessage> sent = ImCloudStandIn.messages("c2c_robot_client");
+        assertEquals(1, sent.size());
+        assertEquals("我要找人工客服", sent.get(0).getTextElem().getText());
     }
 }

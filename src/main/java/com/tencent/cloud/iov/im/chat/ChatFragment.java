@@ -342,11 +342,13 @@ public class ChatFragment extends BaseFragment {
     }
 
     /**
-     * Replaces the conversation with a fresh C2C ChatInfo and rebuilds the view.
+     * Replaces the conversation with a fresh C2C ChatInfo with the same service account and
+     * rebuilds the view.
      */
     private void switch2OnlineService() {
         mChatInfo = new ChatInfo();
         mChatInfo.setType(V2TIMConversation.V2TIM_C2C);
+        mChatInfo.setId(chatId);
         // initView still sees the robot chatId, so its customer-service branch disables the inputs
         // and replaces the left view again. The three calls below must come after it to undo that.
         initView();

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcel;
 
 import com.syvovan.yueyequan.utils.JumpPageUtils;
 import com.syvovan.yueyequan.testing.AppTest;
@@ -18,6 +21,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 /** A pushed message becomes a notification; a message's page code opens its page. */
 public class PushTest extends AppTest {
@@ -60,5 +67,36 @@ public class PushTest extends AppTest {
         assertEquals(0, shown().size());
         push.resumePushState(true);
         assertEquals(1, shown().size());
+    }
+
+    /** As on a device, the system keeps its own copy of a channel when it is registered. */
+    @Implements(NotificationManager.class)
+    public static class ShadowCopyingNotificationManager extends ShadowNotificationManager {
+        @Implementation
+        @Override
+        protected void createNotificationChannel(NotificationChannel channel) {
+            Parcel p = Parcel.obtain();
+            channel.writeToParcel(p, 0);
+            p.setDataPosition(0);
+            super.createNotificationChannel(NotificationChannel.CREATOR.createFromParcel(p));
+            p.recycle();
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowCopyingNotificationManager.class)
+    public void noticeWithSoundRegistersItsChannelWithThatSound() {
+        // the utilities keep the first test's application; this test's has the copying manager
+        for (Class<?> utils : new Class<?>[] {com.tencent.cloud.iov.push.NotificationUtils.class, com.tencent.cloud.uikit.utils.NotificationUtils.class}) {
+            org.robolectric.util.ReflectionHelpers.setStaticField(utils, "sContext", RuntimeEnvironment.getApplication());
+        }
+        Uri sound = Uri.parse("android.resource://com.syvovan.yueyequan/raw/ding");
+        com.tencent.cloud.iov.push.NotificationUtils.showNotice("车队", "集合", 1,
+                new NotificationChannel("push_sound", "车队", NotificationManager.IMPORTANCE_HIGH), sound, null, R.mipmap.ic_launcher);
+        com.tencent.cloud.uikit.utils.NotificationUtils.showNotice("车队", "集合", 2,
+                new NotificationChannel("uikit_sound", "车队", NotificationManager.IMPORTANCE_HIGH), sound, null);
+        NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(sound, nm.getNotificationChannel("push_sound").getSound());
+        assertEquals(sound, nm.getNotificationChannel("uikit_sound").getSound());
     }
 }

@@ -134,17 +134,17 @@ public final class NotificationUtils {
             return builder.build();
         }
         final String curChannelId = getChannelId(theChannel);
-        NotificationChannel notificationChannel = manager.getNotificationChannel(curChannelId);
-        if (notificationChannel == null) {
-            manager.createNotificationChannel(theChannel);
-        }
-        builder.setChannelId(curChannelId);
         if (sound != null) {
             AudioAttributes attributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_NOTIFICATION)
                 .build();
             theChannel.setSound(sound, attributes);
         }
+        NotificationChannel notificationChannel = manager.getNotificationChannel(curChannelId);
+        if (notificationChannel == null) {
+            manager.createNotificationChannel(theChannel);
+        }
+        builder.setChannelId(curChannelId);
 
         return builder.build();
     }

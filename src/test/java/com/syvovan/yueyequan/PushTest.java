@@ -25,6 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /** A pushed message becomes a notification; a message's page code opens its page. */
 public class PushTest extends AppTest {
@@ -87,8 +88,9 @@ public class PushTest extends AppTest {
     @Config(shadows = ShadowCopyingNotificationManager.class)
     public void noticeWithSoundRegistersItsChannelWithThatSound() {
         // the utilities keep the first test's application; this test's has the copying manager
+        // (a later test's plain shadow still fits it, the copying one being a subclass)
         for (Class<?> utils : new Class<?>[] {com.tencent.cloud.iov.push.NotificationUtils.class, com.tencent.cloud.uikit.utils.NotificationUtils.class}) {
-            org.robolectric.util.ReflectionHelpers.setStaticField(utils, "sContext", RuntimeEnvironment.getApplication());
+            ReflectionHelpers.setStaticField(utils, "sContext", RuntimeEnvironment.getApplication());
         }
         Uri sound = Uri.parse("android.resource://com.syvovan.yueyequan/raw/ding");
         com.tencent.cloud.iov.push.NotificationUtils.showNotice("车队", "集合", 1,

@@ -134,6 +134,12 @@ public final class NotificationUtils {
         }
 
         String channelId = getChannelId(channel);
+        if (sound != null) {
+            AudioAttributes audioAttributes = new AudioAttributes.Builder()
+                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                    .build();
+            channel.setSound(sound, audioAttributes);
+        }
         NotificationChannel notificationChannel = notificationManager.getNotificationChannel(channelId);
         // The channel is registered only if no channel with that id exists yet. An existing
         // channel keeps the settings it was created with.
@@ -141,13 +147,6 @@ public final class NotificationUtils {
             notificationManager.createNotificationChannel(channel);
         }
         builder.setChannelId(channelId);
-
-        if (sound != null) {
-            AudioAttributes audioAttributes = new AudioAttributes.Builder()
-                    .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                    .build();
-            channel.setSound(sound, audioAttributes);
-        }
 
         return builder.build();
     }

@@ -607,14 +607,14 @@ public abstract class TencentNaviManager implements NavigationListener, GpsListe
     }
 
     /**
-     * Ignored while navigating. The value is stored as given into useDefaultLocation: false
-     * obtains the TNK singleton, and true drops it.
+     * Ignored while navigating. True obtains the TNK singleton as the external location source,
+     * and false drops it.
      */
     public void setUseExtraLocationData(boolean useExtraLocationData) {
         if (isNavigating()) {
             return;
         }
-        useDefaultLocation = useExtraLocationData;
+        useDefaultLocation = !useExtraLocationData;
         if (!useDefaultLocation) {
             if (tnkLocationManager == null) {
                 tnkLocationManager = TNKLocationManager.getInstance();

@@ -30,6 +30,7 @@ import com.tencent.cloud.baicorv.bean.map.PoiBean;
 import com.tencent.cloud.iov.map.R;
 import com.tencent.cloud.iov.map.activity.line.SearchNaviRouteActivity;
 import com.tencent.map.ama.protocol.routesearch.RenderSegment;
+import com.tencent.map.geolocation.TencentLocationListener;
 import com.tencent.map.navi.TencentNaviCallback;
 import com.tencent.map.navi.TencentNaviListener;
 import com.tencent.map.navi.agent.TencentDataManager;
@@ -41,6 +42,7 @@ import com.tencent.map.navi.agent.config.SearchConfigHelper;
 import com.tencent.map.navi.agent.endpoints.ApiUrls;
 import com.tencent.map.navi.data.GpsLocation;
 import com.tencent.map.navi.data.NaviPoi;
+import com.tencent.map.navi.tlocation.TNKLocationManager;
 import com.tencent.map.search.route.CarRouteRequestBuilder;
 import com.tencent.map.search.route.CarRouteResult;
 import com.tencent.map.search.route.CarRouteSearcher;
@@ -137,6 +139,32 @@ public class CarNaviTest extends AppTest {
                 new Class<?>[]{TencentNaviCallback.class}, record));
         manager.onGpsStatus(false);
         idle();
+        assertEquals("[false]", seen.toString());
+    }
+
+    /** With extra location data on, navigation listens to the external location source: its GPS status reaches the listeners. */
+    @Test
+    public void extraLocationSourceReachesNavigation() throws Exception {
+        final List<Object> seen = new ArrayList<>();
+        TencentCarNaviManager manager = new TencentCarNaviManager(RuntimeEnvironment.getApplication());
+        manager.naviListeners.add((TencentNaviListener) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{TencentNaviListener.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("onGpsStatusChanged")) {
+                        seen.add(args[0]);
+                    }
+                    return method.getReturnType() == int.class ? 0 : null;
+                }));
+        manager.setUseExtraLocationData(true);
+        manager.new RouteSearchTask().onPostExecute(new CarRouteSearcher(RuntimeEnvironment.getApplication())
+                .searchRoute(new NaviPoi(39.9, 116.3), new NaviPoi(40.1, 116.3), null, new CarRouteSearchOptions()));
+        manager.startNavi(0);
+        try {
+            TNKLocationManager.getInstance().onStatusUpdate(TencentLocationListener.GPS,
+                    TencentLocationListener.STATUS_DISABLED, "");
+            idle();
+        } finally {
+            manager.stopNavi();
+        }
         assertEquals("[false]", seen.toString());
     }
 

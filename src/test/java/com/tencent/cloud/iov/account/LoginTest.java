@@ -2,11 +2,13 @@ package com.tencent.cloud.iov.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.Spanned;
+import android.util.Base64;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -16,10 +18,20 @@ import com.tencent.cloud.iov.account.activity.LoginActivity;
 import com.tencent.cloud.iov.account.activity.PasswordActivity;
 import com.tencent.cloud.iov.account.activity.ProtocolActivity;
 import com.tencent.cloud.iov.account.service.LoginManager;
+import com.tencent.cloud.iov.util.storage.TXCacheManager;
+import com.tencent.cloud.iov.util.storage.TXSharedPreferencesUtils;
+
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 
 import java.util.Arrays;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 /** Login with phone and SMS code or password; password set and reset; change phone; user protocol. */
 public class LoginTest extends AccountFlowTest {
@@ -121,6 +133,30 @@ public class LoginTest extends AccountFlowTest {
         assertTrue(android.text.TextUtils.isEmpty(AccountInfoUtils.getAccountInfo().getId()));
         assertTrue(password.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void storedValuesNeedTheInstallKeyAndOldOnesStillRead() throws Exception {
+        TXSharedPreferencesUtils.setValue("probe", "secret");
+        byte[] raw = Base64.decode(TXSharedPreferencesUtils.getSharedPreferences().getString("probe", ""), Base64.NO_WRAP);
+        try {   // the key derived from the package name must not open it
+            assertNotEquals("secret", new String(packageKey(Cipher.DECRYPT_MODE, raw).doFinal(raw, 16, raw.length - 16), "UTF-8"));
+        } catch (GeneralSecurityException expected) {
+        }
+        byte[] old = new byte[16];   // a value written before the mend: zero IV + ciphertext under the package key
+        byte[] enc = packageKey(Cipher.ENCRYPT_MODE, old).doFinal("kept".getBytes("UTF-8"));
+        old = Arrays.copyOf(old, 16 + enc.length);
+        System.arraycopy(enc, 0, old, 16, enc.length);
+        TXSharedPreferencesUtils.getSharedPreferences().edit().putString("old", Base64.encodeToString(old, Base64.NO_WRAP)).commit();
+        TXCacheManager.getInstance().remove("old");
+        assertEquals("kept", TXSharedPreferencesUtils.getValue("old"));
+    }
+
+    private static Cipher packageKey(int mode, byte[] iv) throws Exception {
+        byte[] hash = MessageDigest.getInstance("SHA-256").digest(RuntimeEnvironment.getApplication().getPackageName().getBytes("UTF-8"));
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(mode, new SecretKeySpec(hash, 0, 16, "AES"), new IvParameterSpec(iv, 0, 16));
+        return cipher;
     }
 
     @Test

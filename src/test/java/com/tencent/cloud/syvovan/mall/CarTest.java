@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.syvovan.yueyequan.R;
+import com.tencent.cloud.syvovan.mall.weight.GoodsSpecView;
 import com.tencent.cloud.syvovan.mall.weight.SpecView;
 
 import java.util.Arrays;
@@ -109,6 +110,14 @@ public class CarTest extends MallTest {
         spec.showInfo("积分兑换", "-50", true, true);
         assertEquals(View.VISIBLE, spec.mSpecArrowLit.getVisibility());
         assertEquals(View.GONE, spec.mSpecArrow.getVisibility());
+    }
+
+    @Test
+    public void goodsSpecRowShownForInputGivesWhatIsTyped() {
+        GoodsSpecView spec = new GoodsSpecView(org.robolectric.RuntimeEnvironment.getApplication());
+        spec.showInputInfo("备注", "", false);
+        ((TextView) spec.findViewById(R.id.ed_spec_content)).setText("周末送货");
+        assertEquals("周末送货", spec.getSpecContent());
     }
 
     @Test

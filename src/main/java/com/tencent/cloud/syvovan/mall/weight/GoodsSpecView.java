@@ -112,8 +112,7 @@ public class GoodsSpecView extends ConstraintLayout {
             mSpecArrow.setVisibility(INVISIBLE);
         }
 
-        // isInput picks which view holds the content. getSpecContent reads from the same choice,
-        // so the two must stay in sync.
+        // isInput picks which view holds the content; getSpecContent reads whichever is shown.
         if (isInput) {
             mContentEd.setVisibility(VISIBLE);
             mSpecContent.setVisibility(GONE);
@@ -142,19 +141,18 @@ public class GoodsSpecView extends ConstraintLayout {
     }
 
     /**
-     * The source is chosen by the isInput attribute, not by current visibility. After
-     * showInputInfo on a non-input row, this still returns the TextView's text.
+     * Reads the edit field while it is shown (an input row, or after showInputInfo), else the
+     * TextView.
      */
     public String getSpecContent(){
-        if (isInput) {
+        if (mContentEd.getVisibility() == VISIBLE) {
             return mContentEd.getText().toString();
         }
         return mSpecContent.getText().toString();
     }
 
     /**
-     * The TextView is made INVISIBLE, not GONE, so it still takes layout space. isInput is left
-     * unchanged.
+     * The TextView is made INVISIBLE, not GONE, so it still takes layout space.
      */
     public void showInputInfo(String title, String content, boolean isShowArrow) {
         mContentEd.setVisibility(VISIBLE);

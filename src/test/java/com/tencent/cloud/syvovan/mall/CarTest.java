@@ -121,6 +121,23 @@ public class CarTest extends MallTest {
     }
 
     @Test
+    public void carOrderNameRowGivesWhatIsTyped() {
+        Activity main = mallTab();
+        item(main.getWindow().getDecorView(), "越野者 2.0T 四驱版").performClick();
+        idle();
+        Activity detail = next(main);
+        item(detail.getWindow().getDecorView(), "车辆配置").findViewById(R.id.car_detail_spec).performClick();
+        idle();
+        Activity config = next(detail);
+        config.findViewById(R.id.tv_reserve).performClick();
+        idle();
+        Activity order = next(config);
+        SpecView name = item(order.getWindow().getDecorView(), "姓名").findViewById(R.id.item_option_sv);
+        name.getEditText().setText("李四");
+        assertEquals("李四", name.getSpecContent());
+    }
+
+    @Test
     public void refitGoodsAreBookedWithTheirDeposit() {
         Activity main = mallTab();
         ARouter.getInstance().build("/mall_path/mall_path_detail").withString("key", "P700").navigation(main);

@@ -188,11 +188,11 @@ public class SpecView extends ConstraintLayout {
     }
 
     /**
-     * Chooses the view by the isInput value set at construction. showInputInfo does not change it,
-     * so after that call this still reads the TextView when isInput was false.
+     * Reads the edit field while it is shown (an input row, or after showInputInfo), else the
+     * TextView.
      */
     public String getSpecContent(){
-        if (isInput){
+        if (mContentEd.getVisibility() == VISIBLE){
             return mContentEd.getText().toString();
         }else {
             return mSpecContent.getText().toString();
@@ -201,7 +201,7 @@ public class SpecView extends ConstraintLayout {
 
 
     /**
-     * INVISIBLE keeps the TextView's layout space. isInput is left unchanged.
+     * INVISIBLE keeps the TextView's layout space.
      */
     public void showInputInfo(String title, String content, boolean isShowArrow) {
         mContentEd.setVisibility(VISIBLE);

@@ -81,4 +81,22 @@ public class InitAccountTest extends CarKeyBase {
         assertTrue(cloud.requests.isEmpty());
         assertFalse(VckBizProxy.getInitStatus("u1001"));
     }
+
+    /** The secure element's TA service fails when asked for the device's status. */
+    @org.robolectric.annotation.Implements(com.gemalto.virtualkey.taadmin.TaAdmin.class)
+    public static class FailingTa {
+        @org.robolectric.annotation.Implementation
+        protected byte[] getDeviceStatus() {
+            throw new IllegalStateException("TA service unavailable");
+        }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = FailingTa.class)
+    public void initAnswersAFailureWhenTheSecureElementFails() {
+        Answer a = new Answer();
+        VckBizProxy.initVirualkey(parameter(), a);
+        assertTrue(a.await("init") instanceof VckException);
+        assertFalse(VckBizProxy.getInitStatus("u1001"));
+    }
 }

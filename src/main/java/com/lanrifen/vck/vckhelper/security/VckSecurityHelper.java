@@ -144,8 +144,8 @@ public final class VckSecurityHelper implements IVirtualkeyAdminNotification{
     public void initTrustApplication(Context context, final String userId, BaseSecurityInitCallback securityInitCallback){
         // initBase must run before isRooted, which reads taAdmin. The callback is stored before
         // installTA because notifyEnd reports through it later. The checks run in a fixed order:
-        // root first, then TEE id change, then install. Exceptions are only printed, so the
-        // callback may never be called.
+        // root first, then TEE id change, then install. An exception is reported to the callback
+        // as OTHER.
         try {
             initBase(context);
             mUserId = userId;
@@ -168,6 +168,7 @@ public final class VckSecurityHelper implements IVirtualkeyAdminNotification{
             }
         } catch (Exception e) {
             e.printStackTrace();
+            securityInitCallback.onFailure(VckErrorCode.OTHER);
         }
     }
 

@@ -182,6 +182,41 @@ public class MallHomeTest extends MallTest {
         assertEquals("DetailGoodsActivity", next(similar).getClass().getSimpleName());
     }
 
+    /** The similar goods page whose label request fails on the network shows its empty page. */
+    @Test
+    public void similarGoodsShowEmptyPageWhenTheLabelsFailToLoad() {
+        Activity main = mallTab();
+        answerNext("/mall-api/index/oneLabelList", null);
+        ARouter.getInstance().build("/mall_path/mall_path_similarity").withInt("goods_type", 4).navigation(main);
+        idle();
+        Activity similar = next(main);
+        layOut(similar.getWindow().getDecorView());
+        List<String> shown = texts(similar.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("暂无商品"));
+    }
+
+    /**
+     * The next request to the given path gets this answer (null: the network fails) in place of the backend's;
+     * the mall's service is built anew on a client that does so.
+     */
+    private void answerNext(String path, String json) {
+        boolean[] done = {false};
+        com.tencent.cloud.iov.kernel.service.BaseKernelClient.setDefaultClient(backend.client(
+                com.tencent.cloud.baicorv.base.kernel.SyvovanKernel.getOkHttpClientBuilder().addInterceptor(chain -> {
+                    if (done[0] || !chain.request().url().encodedPath().equals(path)) {
+                        return chain.proceed(chain.request());
+                    }
+                    done[0] = true;
+                    if (json == null) {
+                        throw new java.io.IOException("network down");
+                    }
+                    return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200)
+                            .message("OK").body(okhttp3.ResponseBody.create(okhttp3.MediaType.get("application/json"), json)).build();
+                })));
+        ReflectionHelpers.setStaticField(com.tencent.cloud.iov.kernel.service.ServiceGenerator.class, "sUrlRetrofitMap", null);
+        ReflectionHelpers.setStaticField(com.tencent.cloud.syvovan.mall.repo.HomeRepository.class, "sInstance", null);
+    }
+
     /** A goods detail still reloads when its presale ends after another action went by on the bus. */
     @Test
     public void goodsDetailReloadsWhenItsPresaleEndsAfterAnotherAction() {
@@ -276,4 +311,5 @@ public class MallHomeTest extends MallTest {
         assertEquals("结实", lines.get(1).getContent());
         assertEquals("制冷很快", lines.get(0).getContent());
     }
+
 }

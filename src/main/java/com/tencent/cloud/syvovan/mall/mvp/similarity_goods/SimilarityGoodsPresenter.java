@@ -52,7 +52,7 @@ public class SimilarityGoodsPresenter extends BaseMallListPresenter<SimilarityGo
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                     }
                 }));
     }

@@ -15,7 +15,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.syvovan.yueyequan.R;
 
@@ -249,6 +252,36 @@ public class MallHomeTest extends MallTest {
         Activity coupons = next(main);
         assertTrue(texts(coupons.getWindow().getDecorView()).contains("优惠券"));
         assertEquals(sent, backend.requests().size());
+    }
+
+    /** A category page whose next page is answered with an error code shows the message and can load more again. */
+    @Test
+    public void categoryLoadMoreAnsweredWithAnErrorShowsItAndEndsTheFooter() {
+        SmartRefreshLayout refresh = categoryRefresh();
+        answerNext("/mall-api/product/productList", "{\"code\":500,\"msg\":\"服务繁忙\"}");
+        pullAtEnd(refresh);
+        assertEquals("服务繁忙", ShadowToast.getTextOfLatestToast());
+        int sent = backend.requests().size();
+        pullAtEnd(refresh);
+        assertTrue(backend.requests().subList(sent, backend.requests().size()).toString().contains("product/productList"));
+    }
+
+    /** The refresh layout of the category page of type 4, its first page shown. */
+    private SmartRefreshLayout categoryRefresh() {
+        Activity main = mallTab();
+        ARouter.getInstance().build("/mall_path/mall_path_category").withInt("type", 4).navigation(main);
+        idle();
+        Activity category = next(main);
+        assertNotNull(item(category.getWindow().getDecorView(), "车载冰箱 15L"));
+        return category.findViewById(R.id.refresh_layout);
+    }
+
+    /** The user scrolls the list of the refresh layout to its end and pulls up there. */
+    private void pullAtEnd(SmartRefreshLayout refresh) {
+        RecyclerView list = (RecyclerView) refresh.getChildAt(0);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layOut(refresh.getRootView());
+        pull(refresh, -600);
     }
 
     /** A parent for a list row, as its list would give it. */

@@ -160,6 +160,8 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                                 } else {
                                     mBaselovView.loadMoreNoDate();
                                 }
+                            } else {
+                                mBaselovView.showError(listBaseResponse.code, listBaseResponse.msg);
                             }
                         }
                     }, new Consumer<Throwable>() {

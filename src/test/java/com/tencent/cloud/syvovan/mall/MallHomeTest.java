@@ -266,6 +266,17 @@ public class MallHomeTest extends MallTest {
         assertTrue(backend.requests().subList(sent, backend.requests().size()).toString().contains("product/productList"));
     }
 
+    /** A category page whose next page fails on the network asks that same page again on the next pull. */
+    @Test
+    public void categoryLoadMoreAfterAFailureAsksTheSamePage() {
+        SmartRefreshLayout refresh = categoryRefresh();
+        answerNext("/mall-api/product/productList", null);
+        pullAtEnd(refresh);
+        int sent = backend.requests().size();
+        pullAtEnd(refresh);
+        assertTrue(backend.requests().subList(sent, backend.requests().size()).toString().contains("\"page\":2,"));
+    }
+
     /** The refresh layout of the category page of type 4, its first page shown. */
     private SmartRefreshLayout categoryRefresh() {
         Activity main = mallTab();

@@ -161,6 +161,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                                     mBaselovView.loadMoreNoDate();
                                 }
                             } else {
+                                page--;
                                 mBaselovView.showError(listBaseResponse.code, listBaseResponse.msg);
                             }
                         }
@@ -168,6 +169,7 @@ public class CategoryPresenter extends BaseMallListPresenter<CategoryView> imple
                         @Override
                         public void accept(Throwable throwable) throws Exception {
                             // A failed request reports code -1, like the other failure handlers.
+                            page--;
                             mBaselovView.showError(-1, ExceptionUtils.handleThrowable(throwable).second);
                         }
                     }));

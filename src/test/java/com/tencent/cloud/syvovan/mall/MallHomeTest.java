@@ -18,6 +18,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.syvovan.yueyequan.R;
@@ -26,6 +27,7 @@ import com.tencent.cloud.syvovan.mall.model.SpecModel;
 import com.tencent.cloud.iov.common.WXManager;
 import com.tencent.cloud.iov.util.rx.RxBus;
 import com.tencent.cloud.syvovan.mall.model.MyEvaluate;
+import com.tencent.cloud.syvovan.mall.model.MyEvaluation;
 import com.tencent.cloud.syvovan.mall.model.Order;
 import com.tencent.cloud.syvovan.mall.model.SubmitOrderIntegral;
 import com.tencent.cloud.syvovan.mall.mvp.item.detail_goods_price.DetailGoodsPriceBlockItem;
@@ -34,6 +36,8 @@ import com.tencent.cloud.syvovan.mall.mvp.item.evaluation_order.EvaluationOrderB
 import com.tencent.cloud.syvovan.mall.mvp.item.evaluation_order.EvaluationOrderBlockLayout;
 import com.tencent.cloud.syvovan.mall.mvp.item.integral.IntegralBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.integral.IntegralBlockLayout;
+import com.tencent.cloud.syvovan.mall.mvp.item.my_evalution.MyEvaluationItem;
+import com.tencent.cloud.syvovan.mall.mvp.item.my_evalution.MyEvaluationLayout;
 import com.tencent.cloud.syvovan.mall.mvp.item.order.OrderBlockItem;
 import com.tencent.cloud.syvovan.mall.mvp.item.order.OrderBlockLayout;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
@@ -356,4 +360,14 @@ public class MallHomeTest extends MallTest {
         assertEquals("制冷很快", lines.get(0).getContent());
     }
 
+    /** A row of my evaluations rebound to an evaluation without images shows none of the earlier one's. */
+    @Test
+    public void myEvaluationRowReboundToOneWithoutImagesShowsNone() {
+        MyEvaluationLayout row = new MyEvaluationLayout();
+        row.onCreateView(listParent());
+        row.onBindView(new MyEvaluationItem(new Gson().fromJson("{\"productName\":\"车载冰箱 15L\",\"type\":2,\"imgArr\":\"a.jpg,b.jpg\"}", MyEvaluation.class)), 0);
+        row.onBindView(new MyEvaluationItem(new Gson().fromJson("{\"productName\":\"车顶行李架\",\"type\":2}", MyEvaluation.class)), 1);
+        RecyclerView images = row.getView().findViewById(R.id.evaluation_img_list);
+        assertEquals(0, images.getAdapter().getItemCount());
+    }
 }

@@ -114,6 +114,9 @@ public class MyEvaluationLayout extends BaseBlockLayout<IMyEvaluationBlockItem> 
                 // The same list instance is handed to the adapter on every bind.
                 mBlockAdapter.swapData(mBlockItems);
 
+            } else {
+                mBlockItems.clear();
+                mBlockAdapter.swapData(mBlockItems);
             }
         }
     }

@@ -59,6 +59,30 @@ public abstract class AppTest {
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
+    /**
+     * The next request to the given path gets this answer (null: the network fails) in place of the backend's;
+     * the app's services and the given repositories (their sInstance) are built anew on a client that does so.
+     */
+    protected void answerNext(String path, String json, Class<?>... repositories) {
+        boolean[] done = {false};
+        BaseKernelClient.setDefaultClient(backend.client(
+                SyvovanKernel.getOkHttpClientBuilder().addInterceptor(chain -> {
+                    if (done[0] || !chain.request().url().encodedPath().equals(path)) {
+                        return chain.proceed(chain.request());
+                    }
+                    done[0] = true;
+                    if (json == null) {
+                        throw new java.io.IOException("network down");
+                    }
+                    return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200)
+                            .message("OK").body(okhttp3.ResponseBody.create(okhttp3.MediaType.get("application/json"), json)).build();
+                })));
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.tencent.cloud.iov.kernel.service.ServiceGenerator.class, "sUrlRetrofitMap", null);
+        for (Class<?> repository : repositories) {
+            org.robolectric.util.ReflectionHelpers.setStaticField(repository, "sInstance", null);
+        }
+    }
+
     /** Starts an activity through its whole visible lifecycle and lets queued work run. */
     protected <T extends Activity> T start(Class<T> type, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();

@@ -49,27 +49,9 @@ public abstract class MapTesting extends AppTest {
         throw new AssertionError("no row shows " + text + ": " + texts(list));
     }
 
-    /**
-     * The next request to the given path gets this answer (null: the network fails) in place of the backend's;
-     * the line and road book services are built anew on a client that does so.
-     */
+    /** As {@link AppTest#answerNext}, for the line and road book services. */
     protected void answerNext(String path, String json) {
-        boolean[] done = {false};
-        com.tencent.cloud.iov.kernel.service.BaseKernelClient.setDefaultClient(backend.client(
-                com.tencent.cloud.baicorv.base.kernel.SyvovanKernel.getOkHttpClientBuilder().addInterceptor(chain -> {
-                    if (done[0] || !chain.request().url().encodedPath().equals(path)) {
-                        return chain.proceed(chain.request());
-                    }
-                    done[0] = true;
-                    if (json == null) {
-                        throw new java.io.IOException("network down");
-                    }
-                    return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200)
-                            .message("OK").body(okhttp3.ResponseBody.create(okhttp3.MediaType.get("application/json"), json)).build();
-                })));
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.tencent.cloud.iov.kernel.service.ServiceGenerator.class, "sUrlRetrofitMap", null);
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.tencent.cloud.iov.map.repo.LineMainRepository.class, "sInstance", null);
-        org.robolectric.util.ReflectionHelpers.setStaticField(com.tencent.cloud.iov.map.repo.RoadBookRepository.class, "sInstance", null);
+        answerNext(path, json, com.tencent.cloud.iov.map.repo.LineMainRepository.class, com.tencent.cloud.iov.map.repo.RoadBookRepository.class);
     }
 
     /** Logs user u1 in the way the app does after a successful login. */

@@ -202,26 +202,9 @@ public class MallHomeTest extends MallTest {
         assertTrue(shown.toString(), shown.contains("暂无商品"));
     }
 
-    /**
-     * The next request to the given path gets this answer (null: the network fails) in place of the backend's;
-     * the mall's service is built anew on a client that does so.
-     */
+    /** As {@link com.syvovan.yueyequan.testing.AppTest#answerNext}, for the mall's service. */
     private void answerNext(String path, String json) {
-        boolean[] done = {false};
-        com.tencent.cloud.iov.kernel.service.BaseKernelClient.setDefaultClient(backend.client(
-                com.tencent.cloud.baicorv.base.kernel.SyvovanKernel.getOkHttpClientBuilder().addInterceptor(chain -> {
-                    if (done[0] || !chain.request().url().encodedPath().equals(path)) {
-                        return chain.proceed(chain.request());
-                    }
-                    done[0] = true;
-                    if (json == null) {
-                        throw new java.io.IOException("network down");
-                    }
-                    return new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200)
-                            .message("OK").body(okhttp3.ResponseBody.create(okhttp3.MediaType.get("application/json"), json)).build();
-                })));
-        ReflectionHelpers.setStaticField(com.tencent.cloud.iov.kernel.service.ServiceGenerator.class, "sUrlRetrofitMap", null);
-        ReflectionHelpers.setStaticField(com.tencent.cloud.syvovan.mall.repo.HomeRepository.class, "sInstance", null);
+        answerNext(path, json, com.tencent.cloud.syvovan.mall.repo.HomeRepository.class);
     }
 
     /** A goods detail still reloads when its presale ends after another action went by on the bus. */

@@ -74,13 +74,7 @@ public class CarTest extends MallTest {
 
         @Test
     public void carConfigurationOpensTheContrast() {
-        Activity main = mallTab();
-        item(main.getWindow().getDecorView(), "越野者 2.0T 四驱版").performClick();
-        idle();
-        Activity detail = next(main);
-        item(detail.getWindow().getDecorView(), "车辆配置").findViewById(R.id.car_detail_spec).performClick();
-        idle();
-        Activity config = next(detail);
+        Activity config = carConfig();
         config.findViewById(R.id.tv_reserve_driver).performClick();
         idle();
         Activity contrast = next(config);
@@ -122,13 +116,7 @@ public class CarTest extends MallTest {
 
     @Test
     public void carOrderNameRowGivesWhatIsTyped() {
-        Activity main = mallTab();
-        item(main.getWindow().getDecorView(), "越野者 2.0T 四驱版").performClick();
-        idle();
-        Activity detail = next(main);
-        item(detail.getWindow().getDecorView(), "车辆配置").findViewById(R.id.car_detail_spec).performClick();
-        idle();
-        Activity config = next(detail);
+        Activity config = carConfig();
         config.findViewById(R.id.tv_reserve).performClick();
         idle();
         Activity order = next(config);
@@ -281,6 +269,17 @@ public class CarTest extends MallTest {
         assertTrue(texts(verification.getWindow().getDecorView()).toString(), texts(verification.getWindow().getDecorView())
                 .containsAll(Arrays.asList("860215", "未核销", "北京越野汽车销售服务有限公司", "越野者 2.0T 四驱版", "2.0T 四驱")));
         assertTrue(backend.requests().contains("POST /mall-api/order/selectOrderCarByOrderId?{id=51}"));
+    }
+
+    /** From the mall tab, the first car's detail and then its configuration screen. */
+    private Activity carConfig() {
+        Activity main = mallTab();
+        item(main.getWindow().getDecorView(), "越野者 2.0T 四驱版").performClick();
+        idle();
+        Activity detail = next(main);
+        item(detail.getWindow().getDecorView(), "车辆配置").findViewById(R.id.car_detail_spec).performClick();
+        idle();
+        return next(detail);
     }
 
     /** On the dealer list: the city is chosen by hand, then a dealer of that city. */
